@@ -1,0 +1,124 @@
+package app.channels;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import actions.CategorySelectAction;
+
+import app.player.MovieScreenLambda;
+import app.player.PlaybackClickAction;
+import app.player.RecyclerScrollAction;
+import app.player.SearchTriggerAction;
+
+import com.example.ginoplayer.R;
+import com.example.ginoplayer.data.networking.dto.CategoryDto;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import handlers.CategoryHighlightAction;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+import util.ComposeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for category rows. It has the same selection and scaling rules as the channel list, but
+ * a row shows only the category name.
+ */
+public final class CategoryAdapter2 extends ItemAdapter {
+    public final LinearLayoutManager layoutManager;
+    public final List items;
+    public final Function2 onItemSelect;
+    public final Function1 onCategoryClick;
+    public final Function0 onItemFocus;
+    public final Function0 onScrollEnd;
+    public final Function0 onFreeFocus;
+    public long lastClickTime;
+    public int selectedPosition;
+    public boolean selectedFocused;
+    public final Function2 onLongClick;
+    public final Function2 onItemHighlight;
+
+    /**
+     * context is null-checked but not stored; nothing in this class reads it later.
+     */
+    public CategoryAdapter2(Context context, ArrayList items, CategorySelectAction onItemSelect, MovieScreenLambda onCategoryClick, SearchTriggerAction onItemFocus, RecyclerScrollAction onScrollEnd, Function2 onLongClick, PlaybackClickAction onFreeFocus, CategoryHighlightAction onItemHighlight, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
+        ComposeUtils.checkParameter("context", context);
+        ComposeUtils.checkParameter("onLongClick", onLongClick);
+        ComposeUtils.checkParameter("layoutManager", layoutManager);
+        this.items = items;
+        this.onItemSelect = onItemSelect;
+        this.onCategoryClick = onCategoryClick;
+        this.onItemFocus = onItemFocus;
+        this.onScrollEnd = onScrollEnd;
+        this.onLongClick = onLongClick;
+        this.onFreeFocus = onFreeFocus;
+        this.onItemHighlight = onItemHighlight;
+        this.selectedPosition = selectedPosition;
+        this.selectedFocused = selectedFocused;
+        this.layoutManager = layoutManager;
+        // Same diff setup as the channel list, with the list on both sides and null as the third
+        // argument.
+        com.bumptech.glide.d_2.b0(new ListDiffCallback(items, items, null)).a(this);
+    }
+
+    @Override // recycler.ItemAdapter
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override // recycler.ItemAdapter
+    public final void bind(ItemHolder itemHolder, int position) {
+        // Binding is done by the overload that takes payloads.
+    }
+
+    @Override // recycler.ItemAdapter
+    public final void bind(ItemHolder itemHolder, int position, List list) {
+        CategoryViewHolder2 categoryViewHolder2 = (CategoryViewHolder2) itemHolder;
+        ComposeUtils.checkParameter("payloads", list);
+        // Unpositioned holders (-1) are skipped before any list access.
+        if (categoryViewHolder2.position() == -1) {
+            return;
+        }
+        CategoryDto categoryDto = (CategoryDto) (this.items.get(categoryViewHolder2.position()));
+        ComposeUtils.checkParameter("item", categoryDto);
+        TextView textView = categoryViewHolder2.nameView;
+        if (textView != null) {
+            textView.setText(categoryDto.getCategory_name());
+        }
+        View view = categoryViewHolder2.itemView;
+        view.setTag(Integer.valueOf(categoryViewHolder2.position()));
+        CategoryAdapter2 adapter = categoryViewHolder2.adapter;
+        view.setActivated(adapter.selectedPosition == categoryViewHolder2.position());
+        // The selected row grows to a vertical scale of 1.5 only while selectedFocused is true.
+        // Other rows stay at 1.0.
+        view.setScaleY(adapter.selectedPosition != categoryViewHolder2.position() ? 1.0f : adapter.selectedFocused ? 1.5f : 1.0f);
+        // The shared listener classes take a mode number. Category rows use 2 for long click and
+        // key, and 1 for focus.
+        view.setOnClickListener(new CategoryClickListener2(adapter, categoryViewHolder2));
+        view.setOnLongClickListener(new CategoryLongClickListener(2, adapter, categoryViewHolder2, categoryDto));
+        view.setOnFocusChangeListener(new CategoryFocusListener(1, adapter, categoryViewHolder2, categoryDto));
+        view.setOnKeyListener(new CategoryKeyListener(adapter, categoryViewHolder2, 2));
+    }
+
+    @Override // recycler.ItemAdapter
+    public final ItemHolder createHolder(RecyclerView recyclerView) {
+        ComposeUtils.checkParameter("parent", recyclerView);
+        // Focusable in touch mode as well, so key navigation reaches each row.
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.my_item_layout, recyclerView, false);
+        inflate.setFocusable(true);
+        inflate.setFocusableInTouchMode(true);
+        return new CategoryViewHolder2(this, inflate);
+    }
+}

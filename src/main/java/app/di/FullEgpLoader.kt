@@ -1,0 +1,17 @@
+package app.di
+
+import com.example.ginoplayer.ui.MViewModel
+
+class FullEgpLoader(
+    private val viewModel: MViewModel,
+    private val streamId: String,
+    private val onDone: () -> Unit
+) {
+    suspend fun load() {
+        // When data is null, the selection stays unchanged and onDone does not run.
+        viewModel.mediaRepository.getFullEgpByStreamId(streamId).data?.let { response ->
+            viewModel.tvChannelSelection.value = response
+            onDone()
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.di;
+
+import com.example.ginoplayer.data.networking.dto.EpisodesDto;
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
+import com.example.ginoplayer.domain.states.AppOperationState;
+import com.example.ginoplayer.domain.states.UniversalError;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.focus.SeriesFocusState;
+
+public final class GroupEpisodesBySeason extends ga.h_2 implements ma.f_2 {
+    public SeriesDetailsDto series;
+    public List episodes;
+    public final AppOperationState state;
+    public GroupEpisodesBySeason(AppOperationState state, ea.d_2 continuation) {
+        super(3, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object seriesDetailsDto, Object list, Object continuation) {
+        GroupEpisodesBySeason grouper = new GroupEpisodesBySeason(state, (ea.d_2) continuation);
+        grouper.series = (SeriesDetailsDto) seriesDetailsDto;
+        grouper.episodes = (List) list;
+        return grouper.invokeSuspend(aa.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SeriesFocusState $this$onState_u24lambda_u241;
+        fa.a_2 coroutineSingletons = fa.a_2.COROUTINE_SUSPENDED;
+        xa.x_2.X1(result);
+        SeriesDetailsDto series = this.series;
+        Iterable $this$groupBy$iv$iv = this.episodes;
+        // LinkedHashMap keeps seasons in the order of their first episode, and episodes keep list
+        // order within a season. For example, seasons 1,2,1 give {1:[e1,e3], 2:[e2]}. A null
+        // season is grouped under a null key. A null episodes list throws NullPointerException.
+        LinkedHashMap destination$iv$iv = new LinkedHashMap();
+        for (Object t : $this$groupBy$iv$iv) {
+            EpisodesDto episodesDto = (EpisodesDto) t;
+            Object name$iv$iv = episodesDto.getSeason();
+            Object element$iv$iv = destination$iv$iv.get(name$iv$iv);
+            if (element$iv$iv == null) {
+                element$iv$iv = new ArrayList();
+                destination$iv$iv.put(name$iv$iv, element$iv$iv);
+            }
+            ((List) element$iv$iv).add(episodesDto);
+        }
+        AppOperationState $this$onState_u24lambda_u243 = this.state;
+        AppOperationState.DataStatus status = $this$onState_u24lambda_u243.getStatus();
+        int i = status.ordinal();
+        ba.s_2 emptyMap = ba.s_2.y;
+        // The switch uses raw ordinals 3 and 2, not constants, so reordering DataStatus changes
+        // which branch runs. Ordinal 3 sets the first flag true. Ordinals 3 and 2 pass ba.s_2.y
+        // instead of the grouping, which only the default branch uses.
+        switch (i) {
+            case 3:
+                $this$onState_u24lambda_u241 = new SeriesFocusState(true, series, emptyMap, 2);
+                break;
+            case 2: {
+                UniversalError error = $this$onState_u24lambda_u243.getError();
+                // message is null when the state carries no error.
+                String message = error != null ? error.getMessage() : null;
+                $this$onState_u24lambda_u241 = new SeriesFocusState(false, message, series, emptyMap);
+                break;
+            }
+            default:
+                $this$onState_u24lambda_u241 = new SeriesFocusState(false, series, destination$iv$iv, 2);
+                break;
+        }
+        return $this$onState_u24lambda_u241;
+    }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.flow.first
+
+class VideoSettingsCollector(
+    private val viewModel: MViewModel
+) {
+
+    suspend fun collect() {
+        // Reads the current settings once. Later changes are not followed.
+        viewModel.deviceRepository.videoPlayerSettingsFlow.first().let { settings ->
+            viewModel.playerSettingsState.value = settings
+        }
+    }
+
+
+}

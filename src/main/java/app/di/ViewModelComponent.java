@@ -1,0 +1,25 @@
+package app.di;
+
+public final class ViewModelComponent
+         implements u9.e_2,
+        x9.a_2 {
+    public final androidx.lifecycle.t0_2 lifecycleOwner;
+
+
+    public ViewModelSupplier authViewModelProvider;
+    public ViewModelSupplier mainViewModelProvider;
+
+    /**
+     * containers is not stored. Each supplier reads lifecycleOwner only in get(), after this
+     * constructor has finished.
+     */
+    public ViewModelComponent(AppComponent appComponent, ViewModelModule containers, androidx.lifecycle.t0_2 lifecycleOwner) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.authViewModelProvider = new ViewModelSupplier(appComponent, this, 0 /*authViewModel*/);
+        this.mainViewModelProvider = new ViewModelSupplier(appComponent, this, 1 /*mainViewModel*/);
+
+    }
+
+
+
+}

@@ -1,0 +1,22 @@
+package app.movies.ui;
+
+import ma.Function0;
+import na.Lambda;
+
+/**
+ * Shared instance; each call passes Boolean.FALSE to J0 and returns the result.
+ */
+public final class FalseSupplierG1 extends Lambda implements Function0 {
+
+    public static final FalseSupplierG1 INSTANCE = new FalseSupplierG1();
+
+    public FalseSupplierG1() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.J0(Boolean.FALSE);
+    }
+
+}

@@ -1,0 +1,73 @@
+package app.movies.ui;
+
+import app.focus.SeriesState;
+import j0.MutableIntState;
+import j0.State;
+import j0.t2_2;
+import na.Lambda;
+import ma.Function0;
+
+/**
+ * Kind 0 measures the movies list of MoviesScreenState, and any other kind the seriesItems of
+ * SeriesState. The focused index comes from listState.
+ */
+public final class LoadMoreCheck extends Lambda implements Function0 {
+    public final int kind;
+    public final MutableIntState listState;
+    public final State moviesState;
+
+    public LoadMoreCheck(MutableIntState mutableIntState, State state, int n2) {
+        super(0);
+        this.kind = n2;
+        this.listState = mutableIntState;
+        this.moviesState = state;
+    }
+
+    // True when there are at most six items or the focused index lies in the last, incomplete row of six.
+    public final Boolean shouldLoadMore() {
+        boolean bl = false;
+        switch (this.kind) {
+            default: {
+                // Six or fewer items always report true.
+                if (com.bumptech.glide.d_2.Q(this.moviesState).seriesItems.size() > 6) {
+                    int n10 = ((SeriesState)this.moviesState.getValue()).seriesItems.size() % 6;
+                    int n11 = ((SeriesState)this.moviesState.getValue()).seriesItems.size() - n10;
+                    int size = ((SeriesState)this.moviesState.getValue()).seriesItems.size();
+                    int focused = ((t2_2)this.listState).j();
+                    // Example: 20 items give 20 % 6 = 2 and a row start of 18, so focused indexes
+                    // 18 to 20 report true. The upper bound includes size itself.
+                    if (n11 <= focused && focused <= size) {
+                        bl = true;
+                    }
+                } else {
+                    bl = true;
+                }
+                return bl;
+            }
+            case 0: 
+        }
+        if (MovieComposablesKt.asUiState(this.moviesState).movies.size() > 6) {
+            int n4 = ((MoviesScreenState)this.moviesState.getValue()).movies.size() % 6;
+            int n5 = ((MoviesScreenState)this.moviesState.getValue()).movies.size() - n4;
+            int size = ((MoviesScreenState)this.moviesState.getValue()).movies.size();
+            int focused = ((t2_2)this.listState).j();
+            if (n5 <= focused && focused <= size) {
+                bl = true;
+            }
+        } else {
+            bl = true;
+        }
+        return bl;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                return this.shouldLoadMore();
+            }
+            case 0: 
+        }
+        return this.shouldLoadMore();
+    }
+}

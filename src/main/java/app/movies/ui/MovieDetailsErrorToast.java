@@ -1,0 +1,51 @@
+package app.movies.ui;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.common.IconButtonHelper;
+import j0.State;
+import xa.CoroutineScope;
+import ea.Continuation;
+import ga.SuspendLambda;
+import ma.Function2;
+import aa.Unit;
+
+/**
+ * Coroutine step that logs the current error message and shows it as a long toast (duration 1),
+ * once per run.
+ */
+public final class MovieDetailsErrorToast extends SuspendLambda implements Function2 {
+    public final State errorState;
+    public final Context context;
+
+    public MovieDetailsErrorToast(State state, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.errorState = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MovieDetailsErrorToast(this.errorState, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MovieDetailsErrorToast)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        xa.x_2.X1(object);
+        String string = IconButtonHelper.errorStateOf(this.errorState).msg;
+        // A null message means nothing is logged or shown.
+        if (string != null) {
+            Log.d((String)"GFGF", (String)("MovieDetailsScreen: " + string));
+            Toast.makeText((Context)this.context, (CharSequence)string, (int)1).show();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.movies.ui;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import j0.MutableState;
+import j0.k3_2;
+import ma.Function1;
+import na.Lambda;
+import xa.CoroutineScope;
+
+/**
+ * Runs a refresh-start step only when the argument's a() returns true. Action 0 calls
+ * MovieHelper.onRefreshStarted; other values call d_2.O with the same ten arguments.
+ */
+public final class PlayerLayoutAction extends Lambda implements Function1 {
+
+    public final LinearLayoutManager layoutManager;
+    public final CoroutineScope scope;
+    public final int actionType;
+    public final RecyclerView recyclerView;
+    public final MutableState stateA;
+    public final k3_2 viewModel;
+    public final MutableState stateC;
+    public final MutableState stateB;
+    public final MutableState stateE;
+    public final k3_2 state;
+    public final MutableState stateD;
+
+    public PlayerLayoutAction(MutableState stateA, MutableState stateB,
+                              MutableState stateC, MutableState stateD,
+                              MutableState stateE, CoroutineScope coroutineScope,
+                              k3_2 state, LinearLayoutManager linearLayoutManager,
+                              RecyclerView recyclerView, k3_2 viewModel, int i) {
+        super(1);
+        this.actionType = i;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.scope = coroutineScope;
+        this.state = state;
+        this.layoutManager = linearLayoutManager;
+        this.recyclerView = recyclerView;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches are identical; the actionType split matters only in handleResult.
+        switch (actionType) {
+            case 0:
+                handleResult((z0.m_2) obj);
+                break;
+            default:
+                handleResult((z0.m_2) obj);
+                break;
+        }
+        return aa.Unit.INSTANCE;
+    }
+
+    public final void handleResult(z0.m_2 it) {
+        switch (actionType) {
+            case 0:
+                g9.t0_2.Z("it", it);
+                // The argument is cast to z0.n_2, so any other z0.m_2 type throws
+                // ClassCastException.
+                if (((z0.n_2) it).a()) {
+                    MovieHelper.onRefreshStarted(stateA, stateB, stateC, stateD, stateE, scope, state, layoutManager, recyclerView, viewModel);
+                }
+                break;
+            default:
+                g9.t0_2.Z("it", it);
+                if (((z0.n_2) it).a()) {
+                    com.bumptech.glide.d_2.O(stateA, stateB, stateC, stateD, stateE, scope, state, layoutManager, recyclerView, viewModel);
+                }
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,97 @@
+package app.movies.ui;
+
+import java.util.Map;
+
+import j0.MutableState;
+import j0.b1_2;
+import j0.k3_2;
+import ma.Function1;
+import na.Lambda;
+import xa.CoroutineScope;
+
+/**
+ * Runs a refresh-finished step only when the argument's a() returns true. Action 0 calls
+ * MovieHelper.onRefreshFinished; other values call d_2.P with the same nine arguments.
+ */
+public final class PlayerStateAction extends Lambda implements Function1 {
+
+    public final MutableState stateA;
+    public final Map players;
+    public final CoroutineScope scope;
+    public final k3_2 state;
+    public final int actionType;
+    public final MutableState stateD;
+    public final MutableState stateB;
+    public final MutableState stateE;
+    public final MutableState stateC;
+    public final b1_2 player;
+
+    /**
+     * mutableState1 to mutableState5 become stateA to stateE in that order, and they are passed on
+     * in that same order.
+     */
+    public PlayerStateAction(MutableState mutableState1, MutableState mutableState2,
+                             MutableState mutableState3, MutableState mutableState4,
+                             MutableState mutableState5, CoroutineScope coroutineScope,
+                             Map map, b1_2 playerState,
+                             k3_2 uiState, int i) {
+        super(1);
+        this.actionType = i;
+        this.stateA = mutableState1;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+        this.stateE = mutableState5;
+        this.scope = coroutineScope;
+        this.players = map;
+        this.player = playerState;
+        this.state = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        aa.Unit unit;
+
+        // Both branches are identical and always return Unit.
+        switch (actionType) {
+            case 0:
+                handleResult((z0.m_2) obj);
+                unit = aa.Unit.INSTANCE;
+                break;
+            default:
+                handleResult((z0.m_2) obj);
+                unit = aa.Unit.INSTANCE;
+                break;
+        }
+
+        return unit;
+    }
+
+    public final void handleResult(z0.m_2 it) {
+        switch (actionType) {
+            case 0:
+                g9.t0_2.Z("it", it);
+                // The argument must be a z0.n_2; when a() is false, nothing runs.
+                if (((z0.n_2) it).a()) {
+                    MovieHelper.onRefreshFinished(
+                            stateA,
+                            stateB,
+                            stateC,
+                            stateD,
+                            stateE,
+                            scope,
+                            players,
+                            player,
+                            state
+                    );
+                }
+                break;
+            default:
+                g9.t0_2.Z("it", it);
+                if (((z0.n_2) it).a()) {
+                    com.bumptech.glide.d_2.P(stateA, stateB, stateC, stateD, stateE, scope, players, player, state);
+                }
+                break;
+        }
+    }
+}

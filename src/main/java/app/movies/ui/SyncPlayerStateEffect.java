@@ -1,0 +1,52 @@
+package app.movies.ui;
+
+import app.channels.CategoryAdapter;
+import ea.Continuation;
+import fa.CoroutineSingletons;
+import ga.SuspendLambda;
+import j0.MutableState;
+import ma.Function2;
+import xa.CoroutineScope;
+
+/**
+ * Copies isPlayingState into the adapter's moving flag, then refreshes the current selection.
+ */
+public final class SyncPlayerStateEffect extends SuspendLambda implements Function2 {
+
+    public final CategoryAdapter repo;
+
+    public final MutableState isPlayingState;
+
+    public SyncPlayerStateEffect(CategoryAdapter adapter, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.repo = adapter;
+        this.isPlayingState = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SyncPlayerStateEffect(this.repo, this.isPlayingState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SyncPlayerStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(aa.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        xa.x_2.X1(obj);
+
+        // Unboxing throws if the state holds null, so it must always contain a Boolean.
+        boolean announce = (Boolean) isPlayingState.getValue();
+        repo.moving = announce;
+
+        // The position passed back is unchanged, so the refresh runs with the new moving value.
+        int currentPos = repo.selectedPosition;
+        repo.refreshSelection(currentPos);
+
+        return aa.Unit.INSTANCE;
+    }
+
+}

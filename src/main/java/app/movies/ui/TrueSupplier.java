@@ -1,0 +1,22 @@
+package app.movies.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Creates a state holding {@code true}. */
+public final class TrueSupplier extends Lambda implements Function0 {
+
+    /**
+     * Shared instance that holds no state. Each invoke returns a new value starting at true.
+     */
+    public static final TrueSupplier INSTANCE = new TrueSupplier();
+
+    public TrueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.J0(Boolean.TRUE);
+    }
+}

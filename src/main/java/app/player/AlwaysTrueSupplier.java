@@ -1,0 +1,20 @@
+package app.player;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so the single shared INSTANCE can be reused. Each call passes Boolean.TRUE to J0.
+ */
+public final class AlwaysTrueSupplier extends Lambda implements Function0<Object> {
+    public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier();
+
+    public AlwaysTrueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.J0(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,91 @@
+package app.player;
+
+import android.content.Context;
+
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+import com.example.ginoplayer.ui.MViewModel;
+
+import j0.State;
+
+/**
+ * Coroutine body run when a channel is picked. The already-selected case only rewrites three
+ * flags; any other channel goes through the full selection helper.
+ */
+public final class ChannelSelectSuspendLambda extends ga.SuspendLambda implements ma.Function2 {
+    public final j0.MutableState selectedState;
+    public final ChannelDto channel;
+    public final j0.MutableState firstState;
+    public final j0.MutableState secondState;
+    public final j0.MutableState favoriteState;
+    public final xa.CoroutineScope scope;
+    public final MViewModel viewModel;
+    public final CustomPlayerView playerView;
+    public final j0.b1_2 firstFlagState;
+    public final j0.b1_2 secondFlagState;
+    public final j0.MutableState loadingState;
+    public final w8.ChannelStore channelStore;
+    public final State indexState;
+    public final State countState;
+    public final State pageState;
+    public final Context context;
+    public final b4.r_2 navigator;
+
+    /**
+     * The argument order must match create(), which rebuilds the lambda from these fields.
+     */
+    public ChannelSelectSuspendLambda(j0.MutableState selectedState, ChannelDto channel, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState favoriteState, xa.CoroutineScope scope, MViewModel viewModel, CustomPlayerView playerView, j0.b1_2 firstFlagState, j0.b1_2 secondFlagState, j0.MutableState loadingState, w8.ChannelStore channelStore, State indexState, State countState, State pageState, Context context, b4.r_2 navigator, ea.Continuation completion) {
+        super(2, completion);
+        this.selectedState = selectedState;
+        this.channel = channel;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.favoriteState = favoriteState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.playerView = playerView;
+        this.firstFlagState = firstFlagState;
+        this.secondFlagState = secondFlagState;
+        this.loadingState = loadingState;
+        this.channelStore = channelStore;
+        this.indexState = indexState;
+        this.countState = countState;
+        this.pageState = pageState;
+        this.context = context;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final ea.Continuation create(Object value, ea.Continuation completion) {
+        return new ChannelSelectSuspendLambda(this.selectedState, this.channel, this.firstState, this.secondState, this.favoriteState, this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.navigator, completion);
+    }
+
+    @Override // ma.Function2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // A new instance is built per call, so runs never share continuation state.
+        ChannelSelectSuspendLambda lambda = (ChannelSelectSuspendLambda) create((xa.CoroutineScope) coroutineScope, (ea.Continuation) continuation);
+        aa.Unit unit = aa.Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        fa.CoroutineSingletons suspended = fa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        xa.x_2.X1(result);
+        // This branch runs when the check on the selected value against this channel's id passes.
+        // It clears firstState and secondState and sets favoriteState to true without reloading
+        // anything.
+        if (g9.t0_2.H(this.selectedState.getValue(), this.channel.getId())) {
+            Boolean falseValue = Boolean.FALSE;
+            this.firstState.setValue(falseValue);
+            this.secondState.setValue(falseValue);
+            this.favoriteState.setValue(Boolean.TRUE);
+        } else {
+            // Every other case passes the whole captured context, including navigator and context,
+            // to the helper in one call.
+            i9.IconButtonHelper.selectChannel(this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.selectedState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.navigator, this.channel);
+        }
+        return aa.Unit.INSTANCE;
+    }
+}

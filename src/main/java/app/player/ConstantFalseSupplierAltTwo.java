@@ -1,0 +1,17 @@
+package app.player;
+
+/**
+ * Single shared instance. Every invoke returns J0 applied to Boolean.FALSE.
+ */
+public final class ConstantFalseSupplierAltTwo extends na.j_2 implements ma.a_2 {
+    public static final ConstantFalseSupplierAltTwo INSTANCE = new ConstantFalseSupplierAltTwo();
+
+    public ConstantFalseSupplierAltTwo() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return com.bumptech.glide.c_2.J0(Boolean.FALSE);
+    }
+}

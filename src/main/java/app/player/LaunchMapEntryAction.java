@@ -1,0 +1,50 @@
+package app.player;
+
+import java.util.Map;
+
+/**
+ * Branch 0 launches MapEntryInvokeCoroutine and any other value launches the Alt variant. Both
+ * read the same map and state.
+ */
+public final class LaunchMapEntryAction extends na.j_2 implements ma.a_2 {
+    public final int branch;
+    public final xa.w_2 scope;
+    public final Map channelMap;
+    public final j0.b1_2 portalState;
+
+    public LaunchMapEntryAction(xa.w_2 coroutineScope, Map map, j0.b1_2 portalState, int i) {
+        super(0);
+        this.branch = i;
+        this.scope = coroutineScope;
+        this.channelMap = map;
+        this.portalState = portalState;
+    }
+
+    /**
+     * Returns the xa.n1_2 handle from H0 so the caller of invoke can keep it. Both switch arms in
+     * invoke reach this method.
+     */
+    public final xa.n1_2 launchInScope() {
+        int i = this.branch;
+        j0.b1_2 portalState = this.portalState;
+        Map map = this.channelMap;
+        xa.w_2 coroutineScope = this.scope;
+        switch (i) {
+            case 0:
+                return na.i_2.H0(coroutineScope, null, 0, new MapEntryInvokeCoroutine(map, portalState, null), 3);
+            default:
+                return na.i_2.H0(coroutineScope, null, 0, new MapEntryInvokeCoroutineAlt(map, portalState, null), 3);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.branch;
+        switch (i) {
+            case 0:
+                return launchInScope();
+            default:
+                return launchInScope();
+        }
+    }
+}

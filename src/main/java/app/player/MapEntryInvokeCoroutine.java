@@ -1,0 +1,52 @@
+package app.player;
+
+import j0.t2_2;
+
+import java.util.Map;
+
+public final class MapEntryInvokeCoroutine extends ga.h_2 implements ma.e_2 {
+    public final Map $channelMap;
+    public final j0.b1_2 $portalState;
+
+    public MapEntryInvokeCoroutine(Map map, j0.b1_2 portalState, ea.d_2 continuation) {
+        super(2, continuation);
+        this.$channelMap = map;
+        this.$portalState = portalState;
+    }
+
+    @Override
+    public final ea.d_2 create(Object value, ea.d_2 continuation) {
+        return new MapEntryInvokeCoroutine(this.$channelMap, this.$portalState, continuation);
+    }
+
+    /**
+     * Runs invokeSuspend straight away and always returns unit, never the suspension marker.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        MapEntryInvokeCoroutine coroutine = (MapEntryInvokeCoroutine) create((xa.w_2) scope, (ea.d_2) continuation);
+        aa.m_2 unit = aa.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The key is the boxed Integer from j(), so a map keyed by Long or another type never matches.
+     * A missing entry does nothing, and any Exception from the cast or a() is swallowed.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        fa.a_2 suspended = fa.a_2.COROUTINE_SUSPENDED;
+        xa.x_2.X1(result);
+        try {
+            z0.j_2 lazyListState = (z0.j_2) this.$channelMap.get(new Integer(((t2_2) this.$portalState).j()));
+            if (lazyListState == null) {
+                return aa.m_2.a;
+            }
+            lazyListState.a();
+            return aa.m_2.a;
+        } catch (Exception ignored) {
+            return aa.m_2.a;
+        }
+    }
+}

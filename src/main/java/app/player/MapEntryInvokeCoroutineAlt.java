@@ -1,0 +1,52 @@
+package app.player;
+
+import j0.t2_2;
+
+import java.util.Map;
+
+public final class MapEntryInvokeCoroutineAlt extends ga.h_2 implements ma.e_2 {
+    public final Map $channelMap;
+    public final j0.b1_2 $portalState;
+
+    public MapEntryInvokeCoroutineAlt(Map map, j0.b1_2 portalState, ea.d_2 continuation) {
+        super(2, continuation);
+        this.$channelMap = map;
+        this.$portalState = portalState;
+    }
+
+    @Override
+    public final ea.d_2 create(Object value, ea.d_2 continuation) {
+        return new MapEntryInvokeCoroutineAlt(this.$channelMap, this.$portalState, continuation);
+    }
+
+    /**
+     * Runs invokeSuspend directly and always returns unit, never the suspension marker.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        MapEntryInvokeCoroutineAlt coroutine = (MapEntryInvokeCoroutineAlt) create((xa.w_2) scope, (ea.d_2) continuation);
+        aa.m_2 unit = aa.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Looks up the entry for the Integer from j(). Keys of other boxed types never match. A
+     * missing entry returns unit, and any Exception from the cast or a() is dropped.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        fa.a_2 suspended = fa.a_2.COROUTINE_SUSPENDED;
+        xa.x_2.X1(result);
+        try {
+            z0.j_2 lazyListState = (z0.j_2) this.$channelMap.get(new Integer(((t2_2) this.$portalState).j()));
+            if (lazyListState == null) {
+                return aa.m_2.a;
+            }
+            lazyListState.a();
+            return aa.m_2.a;
+        } catch (Exception ignored) {
+            return aa.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.player;
+
+import aa.Unit;
+import ma.Function0;
+import na.Lambda;
+
+/**
+ * Shared singleton callback that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

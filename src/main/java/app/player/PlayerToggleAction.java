@@ -1,0 +1,66 @@
+package app.player;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
+
+import j0.State;
+
+/**
+ * Runs when the playback toggle is pressed. While playing it hands every captured state to the
+ * helper; otherwise it calls the controller and then the fallback callback.
+ */
+public final class PlayerToggleAction extends na.Lambda implements ma.Function0 {
+    public final j0.MutableState playingState;
+    public final b4.r_2 controller;
+    public final ma.Function0 fallback;
+    public final xa.CoroutineScope scope;
+    public final CustomPlayerView playerView;
+    public final j0.MutableState firstState;
+    public final j0.MutableState secondState;
+    public final j0.MutableState thirdState;
+    public final j0.MutableState fourthState;
+    public final j0.MutableState fifthState;
+    public final j0.MutableState sixthState;
+    public final LinearLayoutManager layoutManager;
+    public final RecyclerView recyclerView;
+    public final State indexState;
+    public final State countState;
+
+    /**
+     * The controller parameter is declared as b4.e0_2, which is why the cast in invoke cannot
+     * fail.
+     */
+    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, ma.Function0 fallback, xa.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState indexState, j0.MutableState countState) {
+        super(0);
+        this.playingState = playingState;
+        this.controller = controller;
+        this.fallback = fallback;
+        this.scope = scope;
+        this.playerView = playerView;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.layoutManager = layoutManager;
+        this.recyclerView = recyclerView;
+        this.indexState = indexState;
+        this.countState = countState;
+    }
+
+    @Override // ma.Function0
+    public final Object invoke() {
+        // playingState must always hold a Boolean. A null value would throw NullPointerException
+        // when unboxed here.
+        if (((Boolean) this.playingState.getValue()).booleanValue()) {
+            i9.IconButtonHelper.togglePlayback(this.scope, this.playingState, this.playerView, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.layoutManager, this.recyclerView, this.indexState, this.countState);
+        } else {
+            ((b4.e0_2) this.controller).N();
+            this.fallback.invoke();
+        }
+        return aa.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.player;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Branch 0 launches ListScrollTopFocusCoroutine and every other value launches
+ * ScrollToFirstFocusCoroutine. Both get the same layout manager and recycler view.
+ */
+public final class RecyclerScrollAction extends na.j_2 implements ma.a_2 {
+    public final int branch;
+    public final xa.w_2 scope;
+    public final LinearLayoutManager layoutManager;
+    public final RecyclerView recyclerView;
+
+    public RecyclerScrollAction(xa.w_2 coroutineScope, LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, int i) {
+        super(0);
+        this.branch = i;
+        this.scope = coroutineScope;
+        this.layoutManager = linearLayoutManager;
+        this.recyclerView = recyclerView;
+    }
+
+    public final void launchScroll() {
+        switch (this.branch) {
+            case 0:
+                na.i_2.H0(this.scope, null, 0, new ListScrollTopFocusCoroutine(this.layoutManager, this.recyclerView, null), 3);
+                break;
+            default:
+                na.i_2.H0(this.scope, null, 0, new ScrollToFirstFocusCoroutine(this.layoutManager, this.recyclerView, null), 3);
+                break;
+        }
+    }
+
+    /**
+     * The handle from H0 is not kept, so callers only get unit back and cannot cancel the launch.
+     */
+    @Override
+    public final Object invoke() {
+        launchScroll();
+        return aa.m_2.a;
+    }
+}

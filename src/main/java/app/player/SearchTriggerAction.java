@@ -1,0 +1,63 @@
+package app.player;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.Unit;
+import runtime.MutableIntState;
+import jvm.Builders;
+import jvm.Lambda;
+import functions.Function0;
+import coroutines.CoroutineScope;
+
+/**
+ * Starts a scroll-and-focus coroutine on the given list. $id 0 picks the plain variant, and any
+ * other value picks the bottom variant.
+ */
+public final class SearchTriggerAction extends Lambda implements Function0 {
+  // Selects which scroll coroutine is launched.
+  public final int $id;
+
+  public final CoroutineScope scope;
+
+  public final LinearLayoutManager layoutManager;
+
+  public final RecyclerView recyclerView;
+
+  public final MutableIntState listState;
+
+  public SearchTriggerAction(CoroutineScope coroutineScope, LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, MutableIntState mutableIntState, int i) {
+    super(0);
+    this.$id = i;
+    this.scope = coroutineScope;
+    this.layoutManager = linearLayoutManager;
+    this.recyclerView = recyclerView;
+    this.listState = mutableIntState;
+  }
+
+  @Override
+  public final Object invoke() {
+    Object obj = Unit.INSTANCE;
+    switch (this.$id) {
+      case 0:
+        launchScrollFocus();
+        break;
+      default:
+        launchBottomScrollFocus();
+        break;
+    }
+    return obj;
+  }
+
+  /**
+   * Each call launches a new coroutine in scope. Nothing here cancels earlier ones, so repeated
+   * calls can run side by side.
+   */
+  private final void launchScrollFocus() {
+    Builders.launch((CoroutineScope) this.scope, null, 0, new ListScrollFocusCoroutine((LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.listState, null), 3);
+  }
+
+  private final void launchBottomScrollFocus() {
+    Builders.launch((CoroutineScope) this.scope, null, 0, new ListScrollBottomFocusCoroutine((LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.listState, null), 3);
+  }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+import app.channels.ChannelAdapter;
+
+public final class SyncFlagCoroutine extends ga.h_2 implements ma.e_2 {
+    public final ChannelAdapter $flagHolder;
+    public final j0.c1_2 $sourceState;
+
+    public SyncFlagCoroutine(ChannelAdapter channelAdapter, j0.c1_2 sourceState, ea.d_2 continuation) {
+        super(2, continuation);
+        this.$flagHolder = channelAdapter;
+        this.$sourceState = sourceState;
+    }
+
+    @Override
+    public final ea.d_2 create(Object value, ea.d_2 continuation) {
+        return new SyncFlagCoroutine(this.$flagHolder, this.$sourceState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SyncFlagCoroutine coroutine = (SyncFlagCoroutine) create((xa.w_2) scope, (ea.d_2) continuation);
+        aa.m_2 unit = aa.m_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * The flag must be stored before b(selectedPosition) runs, so b sees the new value. A null
+     * state value throws when unboxed to boolean.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        fa.a_2 suspended = fa.a_2.COROUTINE_SUSPENDED;
+        xa.x_2.X1(result);
+        this.$flagHolder.selectedFocused = ((Boolean) this.$sourceState.getValue()).booleanValue();
+        ChannelAdapter channelAdapter = this.$flagHolder;
+        channelAdapter.b(channelAdapter.selectedPosition);
+        return aa.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.security.ui;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import app.di.VideoSettingsCollector;
+
+/**
+ * Coroutine body that starts VideoSettingsCollector on the view model's secondaryOperationState.
+ */
+public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
+
+    public final MViewModel viewModel;
+
+    public RefreshViewModelJob(MViewModel mainViewModel, ea.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final ea.d_2 create(Object obj, ea.d_2 continuation) {
+        return new RefreshViewModelJob(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh job and returns unit whatever invokeSuspend returns.
+        RefreshViewModelJob job = (RefreshViewModelJob) create((xa.w_2) obj, (ea.d_2) obj2);
+        aa.m_2 unit = aa.m_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fa.a_2 coroutineSingletons = fa.a_2.COROUTINE_SUSPENDED;
+        xa.x_2.X1(obj);
+        MViewModel vm = this.viewModel;
+        // This throws NullPointerException when viewModel is null, before any work starts.
+        vm.getClass();
+        xa.w_2 scope = xa.x_2.X0(vm);
+        VideoSettingsCollector collector = new VideoSettingsCollector(vm, null);
+        // The work runs in the scope taken from vm, not in this job. This body returns at once
+        // without waiting for it.
+        com.bumptech.glide.d_2.A1(scope, vm.secondaryOperationState, collector);
+        return aa.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.security.ui;
+
+import com.example.ginoplayer.ui.MViewModel;
+
+import app.di.PlayerIntSettingUpdate;
+import app.di.PlayerOptionOneUpdater;
+import app.di.PlayerOptionTwoUpdater;
+import app.di.UpdateVideoPlayerSetting;
+import app.di.UpdateVideoPlayerOption;
+
+/**
+ * Click handler for one player setting. action 0 to 3 picks a specific updater, and any other
+ * value falls through to PlayerIntSettingUpdate.
+ */
+public final class ViewModelAction extends na.j_2 implements ma.a_2 {
+    public final int action;
+    public final MViewModel viewModel;
+    public final int value;
+
+    /**
+     * The arguments come in the order (vm, value, action), which differs from the field order.
+     */
+    public ViewModelAction(MViewModel vm, int newValue, int actionId) {
+        super(0);
+        this.action = actionId;
+        this.viewModel = vm;
+        this.value = newValue;
+    }
+
+    public final void runAction() {
+        int i = this.action;
+        int i2 = this.value;
+        MViewModel vm = this.viewModel;
+        // Every branch passes secondaryOperationState to A1, which is the state SettingsScreen
+        // checks for LOADING.
+        switch (i) {
+            case 0:
+                vm.getClass();
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new UpdateVideoPlayerOption(i2, vm, null));
+                break;
+            case 1:
+                vm.getClass();
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new UpdateVideoPlayerSetting(i2, vm, null));
+                break;
+            case 2:
+                vm.getClass();
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new PlayerOptionTwoUpdater(i2, vm, null));
+                break;
+            case 3:
+                vm.getClass();
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new PlayerOptionOneUpdater(i2, vm, null));
+                break;
+            default:
+                vm.getClass();
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new PlayerIntSettingUpdate(i2, vm, null));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        this.runAction();
+        return aa.m_2.a;
+    }
+}

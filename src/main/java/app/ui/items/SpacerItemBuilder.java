@@ -1,0 +1,28 @@
+package app.ui.items;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import tvgrid.ItemScope;
+import tvgrid.ItemSpec;
+
+import utils.ComposeUtils;
+
+/**
+ * Returns a fresh ItemSpec(2) on each call, unlike SpacerItemOne and SpacerItemTwo, which return
+ * ItemSpec(1).
+ */
+public final class SpacerItemBuilder extends Lambda implements Function1 {
+    public static final SpacerItemBuilder INSTANCE = new SpacerItemBuilder();
+
+    public SpacerItemBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ComposeUtils.checkParameter("$this$item", (ItemScope) obj);
+        return new ItemSpec(2);
+    }
+}

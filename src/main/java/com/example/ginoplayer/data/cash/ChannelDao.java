@@ -1,0 +1,38 @@
+package com.example.ginoplayer.data.cash;
+
+import com.example.ginoplayer.data.networking.dto.ChannelDto;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Channel cache access. Write methods take a Continuation and are Kotlin suspend functions. The
+ * Flow queries return streams, while getByCategoryIdSuspend returns its list directly.
+ */
+public interface ChannelDao {
+
+    Object insert(ChannelDto[] data, Continuation<? super Unit> continuation);
+
+    Object updateList(List<ChannelDto> data, Continuation<? super Unit> continuation);
+
+    Object update(ChannelDto[] data, Continuation<? super Unit> continuation);
+
+    Object delete(ChannelDto data, Continuation<? super Unit> continuation);
+
+    Object deleteAll(Continuation<? super Unit> continuation);
+
+    Flow searchChannels(String query, String stream_type);
+
+    Flow getByCategoryId(String id, String stream_type);
+
+    List<ChannelDto> getByCategoryIdSuspend(String id, String stream_type);
+
+    Flow getFavoured(String stream_type);
+
+    Flow getRecentViewed(String stream_type);
+
+    Flow getInitChannels();
+}

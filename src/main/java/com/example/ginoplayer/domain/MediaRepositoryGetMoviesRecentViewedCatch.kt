@@ -1,0 +1,14 @@
+package com.example.ginoplayer.domain
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Обработчик ошибок потока недавно просмотренных фильмов: исключение игнорируется.
+ */
+internal class MediaRepositoryGetMoviesRecentViewedCatch {
+    /**
+     * Emits nothing and does not rethrow, so the error ends this flow silently.
+     */
+    suspend operator fun invoke(collector: FlowCollector<*>, cause: Throwable) {
+    }
+}

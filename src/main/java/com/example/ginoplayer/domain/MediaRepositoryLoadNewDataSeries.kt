@@ -1,0 +1,36 @@
+package com.example.ginoplayer.domain
+
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.data.networking.wrappers.unwrapGeneralResponse
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Загружает категории сериалов из API (get_series_categories), помечает как SERIES.
+ */
+internal class MediaRepositoryLoadNewDataSeries(private val repository: MediaRepository, private val playList: PlayListDto) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A null host, username or password is sent as an empty string instead of failing here.
+        val response = repository.appServices.getMoviesCategory(
+            playList.host ?: "",
+            playList.username ?: "",
+            playList.password ?: "",
+            "get_series_categories"
+        )
+        val list: List<CategoryDto> = unwrapGeneralResponse(response)
+
+        // sigh keeps the API order from 0 up. The key joins both ids: category_id "12" with
+        // playlist 3 gives "123". An empty list inserts nothing.
+        list.forEachIndexed { index, category ->
+            repository.categoriesDao.insert(
+                category.copy(
+                    category_type = "SERIES",
+                    sigh = index,
+                    isVisible = true,
+                    playListId = playList.id,
+                    categoryAndPlayListId = "${category.category_id}${playList.id}"
+                )
+            )
+        }
+    }
+}

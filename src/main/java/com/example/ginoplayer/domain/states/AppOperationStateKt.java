@@ -1,0 +1,31 @@
+package com.example.ginoplayer.domain.states;
+
+import android.content.res.Resources;
+
+import com.example.ginoplayer.R;
+
+import g9.t0_2;
+
+import na.i_2;
+
+public final class AppOperationStateKt {
+    /**
+     * i_2.c_3 must be set before the first call. Otherwise t0_2.s1 runs, and if it returns, throw
+     * null raises a NullPointerException.
+     */
+    public static final AppOperationState unknownError() {
+        Resources resources = i_2.c_3;
+        if (resources == null) {
+            t0_2.s1("resources");
+            throw null;
+        }
+        String string2 = resources.getString(R.string.unknown_error);
+        t0_2.X("resources.getString(stringId)", string2);
+        return new AppOperationState(new UniversalError(string2, null, null, 6, null), null, 2, null);
+    }
+
+    public static final AppOperationState universalError(UniversalError universalError) {
+        t0_2.Z("error", universalError);
+        return new AppOperationState(universalError, AppOperationState.DataStatus.ERROR);
+    }
+}

@@ -1,0 +1,55 @@
+package com.example.ginoplayer.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import auth.AuthStatusState
+import com.example.ginoplayer.data.networking.dto.PlayListDto
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+import device.MacAddressState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import status.OperationStatusState
+
+class AuthViewModel(savedStateHandle: SavedStateHandle,private val authRepository: AuthRepository,private val deviceRepository: DeviceRepository):ViewModel(){
+
+    private val operationState = MutableStateFlow(AppOperationState())
+    private val macAddressState = MacAddressState(savedStateHandle,deviceRepository.macAddress)
+    val subscriptionInfoFlow = deviceRepository.subscriptionInfoFlow
+    private val processingState = MutableStateFlow(false)
+
+    /**
+     * Both lookups always run, because each result is stored before the check. The result is true
+     * only when the subscription is active and a main channel exists.
+     */
+    suspend fun hasActiveMainChannel(): Boolean {
+        val isSubscriptionActive = deviceRepository.isActive()
+        val hasPlaylist = authRepository.getMainChannel() != null
+        return isSubscriptionActive && hasPlaylist
+    }
+
+    /**
+     * Each operationState emission replaces the value with a fresh default OperationStatusState.
+     * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
+     * brief resubscription does not restart it.
+     */
+    val operationStatusFlow = operationState.flatMapLatest { flowOf(OperationStatusState()) }.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), OperationStatusState())
+
+
+    /**
+     * Holds an empty list until the repository emits.
+     */
+    val playlistFlow = authRepository.getPlayListFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000),  emptyList())
+
+    val authStatusFlow = operationState.flatMapLatest { flowOf(AuthStatusState()) }.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), AuthStatusState())
+
+    val pendingPlaylistState = MutableStateFlow<PlayListDto?>(null)
+}

@@ -1,0 +1,453 @@
+package com.example.ginoplayer.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.room.b_2
+import com.bumptech.glide.d_2
+import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.data.networking.dto.EpisodesDto
+import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
+import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.domain.AuthRepository
+import com.example.ginoplayer.domain.DeviceRepository
+import com.example.ginoplayer.domain.DeviceSubscriptionInfo
+import com.example.ginoplayer.domain.MediaRepository
+import com.example.ginoplayer.domain.states.AppOperationState
+import home.MovieScreenContent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import app.player.EpgScreenState
+import app.player.LiveTvScreenState
+import app.movies.ui.MoviesDetailsScreenState
+import app.movies.ui.MoviesScreenState
+import request.RequestType
+import series.MovieState
+import app.focus.SeriesState
+import uistate.ContentType
+import app.di.DefaultCategoryHolder
+
+class MViewModel (
+    private val authRepository: AuthRepository,
+    private val deviceRepository: DeviceRepository,
+    private val mediaRepository: MediaRepository,
+    private val userPreferencesRepository: UserDataStorePreferencesRepository
+    ):ViewModel(){
+
+    /**
+     * DeviceSubscriptionInfo() stands in until the repository emits. It also lets combine over
+     * this flow start at once.
+     */
+    val subscriptionInfoState = deviceRepository.subscriptionInfoFlow.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), DeviceSubscriptionInfo())
+
+    /**
+     * Starts as an empty string until the first time value arrives.
+     */
+    private val timeState = deviceRepository.getTimeFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000),"")
+
+    private val moviesRequestState = MutableStateFlow(AppOperationState())
+
+    private val seriesRequestState = MutableStateFlow(AppOperationState())
+
+    // Category list with the default category in front
+    val moviesCategoriesState = mediaRepository.getMoviesCategoriesFlow()
+        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories }
+        .stateIn(viewModelScope,SharingStarted.WhileSubscribed(5000), emptyList())
+    /**
+     * Raw repository list without the default category, shared separately from
+     * moviesCategoriesState.
+     */
+    val moviesCategoriesFlow = mediaRepository.getMoviesCategoriesFlow().stateIn(
+        viewModelScope,SharingStarted.WhileSubscribed(5000), emptyList())
+
+
+
+    /**
+     * These var flows are read only when a load*RecentFavourite call builds its combine. Assigning
+     * a new instance, as resetState does, takes effect only when the matching trigger state next
+     * emits.
+     */
+    var selectedMoviesCategory: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+    val movieDetailsState = MutableStateFlow<MovieDetailsDto?>(null)
+    private val movieDetailsSelection = MutableStateFlow<Any?>(null)
+
+
+
+    var selectedSeriesCategory: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+    val movieCategoryState = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
+    val selectedCategoryIndex = MutableStateFlow<Int>(0)
+
+    /**
+     * Each moviesRequestState emission cancels the previous inner combine and builds a new one.
+     * MoviesScreenState is only the initial value. Later values are Triple(state, four-item list,
+     * subscription/time pair), so collectors must handle both shapes.
+     */
+    val moviesListState = moviesRequestState
+        .flatMapLatest { combineMoviesRecent(it) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            MoviesScreenState()
+        )
+    /**
+     * Each seriesRequestState emission replaces the value with a fresh default
+     * MoviesDetailsScreenState.
+     */
+    val seriesListState  = seriesRequestState.flatMapLatest { flowOf(MoviesDetailsScreenState()) }.stateIn(
+        viewModelScope,SharingStarted.WhileSubscribed(5000),
+        MoviesDetailsScreenState()
+    )
+
+    val moviesStatusState = MutableStateFlow(AppOperationState())
+    val seriesStatusState = MutableStateFlow(AppOperationState())
+
+    // Category list with the default category in front
+    val seriesCategoriesState = mediaRepository.getSeriesCategoriesFlow()
+        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories }
+    val seriesCategoriesFlow = mediaRepository.getSeriesCategoriesFlow()
+
+    var seriesSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+
+    private val seriesDetailsSelection = MutableStateFlow<Any?>(null)
+
+
+    val seriesCategoryState = MutableStateFlow<List<Any>>(emptyList())
+
+    val seriesCategory = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
+    val seriesIndex = MutableStateFlow<Int>(0)
+
+    val seriesEpisodeState = MutableStateFlow<Any?>(null)
+
+    val seriesItemsState = seriesStatusState.flatMapLatest { flowOf(SeriesState()) }.stateIn(
+        viewModelScope,SharingStarted.WhileSubscribed(5000),SeriesState())
+
+    /**
+     * Rebuilt whenever moviesStatusState emits, but its values come from the series sources
+     * through combineSeriesRecent.
+     */
+    val movieItemsState = moviesStatusState.flatMapLatest { combineSeriesRecent(it) }.stateIn(
+        viewModelScope,SharingStarted.WhileSubscribed(5000),MovieState())
+
+
+
+
+
+
+
+    val tvOperationState = MutableStateFlow(AppOperationState())
+
+    // Category list with the default category in front
+    val tvCategoriesState = mediaRepository.getTvCategoriesFlow()
+        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories }
+    val tvCategoriesFlow = mediaRepository.getTvCategoriesFlow().stateIn(
+        viewModelScope,SharingStarted.WhileSubscribed(5000), emptyList())
+
+    var tvSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+    val tvCategoryState = MutableStateFlow<List<Any>>(emptyList())
+    private val tvChannelSelection = MutableStateFlow<List<Any>>(emptyList())
+
+    private val channelDtoState = MutableStateFlow<ChannelDto?>(null)
+    val categoryDtoState = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
+    private val channelSelection = MutableStateFlow<Any?>(null)
+
+    /**
+     * Rebuilt on every tvOperationState emission. Values are Triples holding the state captured at
+     * rebuild time.
+     */
+    val favouriteItemsState = tvOperationState.flatMapLatest { combineRecentItems(it) }.stateIn(
+        viewModelScope,SharingStarted.WhileSubscribed(5000),LiveTvScreenState())
+
+    /**
+     * Each tvOperationState emission resets this to an empty EpgScreenState.
+     */
+    val operationStatusState = tvOperationState.flatMapLatest { flowOf(EpgScreenState(false, null, null, emptyList())) }.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), EpgScreenState(false, null, null, emptyList()))
+
+    val operationState = MutableStateFlow(AppOperationState())
+
+    val mediaTypeState = MutableStateFlow<ContentType>(ContentType.NONE)
+
+    private val movieDetailsSelected = MutableStateFlow<MovieDetailsDto?>(null)
+    private val seriesDetailsSelected = MutableStateFlow<SeriesDetailsDto?>(null)
+    private val episodeSelected= MutableStateFlow<EpisodesDto?>(null)
+
+
+    private val searchQueryState = mutableStateOf("")
+    private val filterQueryState = mutableStateOf("")
+    private val trueFlagState = mutableStateOf(true)
+
+
+
+    val secondaryOperationState = MutableStateFlow(AppOperationState())
+    val channelSelected = MutableStateFlow<ChannelDto?>(null)
+
+    private val retryTrigger = MutableStateFlow(AppOperationState())
+
+    private val loadingFlag = MutableStateFlow(false)
+
+    private val combinedLoadingInput = MutableStateFlow<Any?>(null)
+
+
+    /**
+     * MovieScreenContent takes input before loading, unlike the order of the combine sources.
+     * Every source already holds a value, so the first value comes as soon as a collector
+     * subscribes.
+     */
+    val combinedUiState = combine(
+        subscriptionInfoState,
+        timeState,
+        loadingFlag,
+        combinedLoadingInput
+    ) { subscriptionInfo, time, loading, input ->
+        MovieScreenContent(subscriptionInfo, time, input, loading)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5_000),
+        initialValue = MovieScreenContent(null, null, null, false)
+    )
+
+
+
+
+
+
+
+
+
+    val autoBootStatusState = deviceRepository.autoBootStatusFlow.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+
+
+    /**
+     * combine emits only after both flows have emitted. Each later change in any source emits a
+     * new Triple carrying the flag captured here, not the current tvOperationState.
+     */
+    private suspend fun combineRecentItems(flag: AppOperationState): Flow<Any?> {
+        val secondaryState:AppOperationState = flag
+        val combinedFlowFirst = loadRecentFavourite()
+        val combinedFlowItems = createSubscriptionTimeFlow()
+        val movieUiStateFlow:Flow<Any?> = combine(
+            combinedFlowFirst,
+            combinedFlowItems) { items, subscriptionTime -> Triple(secondaryState, items, subscriptionTime) }
+        return movieUiStateFlow
+    }
+
+    private suspend fun combineMoviesRecent(flag: AppOperationState): Flow<Any?> {
+        val secondaryState:AppOperationState = flag
+        val combinedFlowFirst = loadMoviesRecentFavourite()
+        val combinedFlowItems = createSubscriptionTimeFlow()
+        val moviesUiStateFlow:Flow<Any?> =combine(
+            combinedFlowFirst,
+            combinedFlowItems) { items, subscriptionTime -> Triple(secondaryState, items, subscriptionTime) }
+
+
+        return moviesUiStateFlow
+    }
+
+    private suspend fun combineSeriesRecent(flag: AppOperationState): Flow<Any?> {
+        val secondaryState:AppOperationState = flag
+
+        val seriesUiStateFlow:Flow<Any?> = combine(
+            loadSeriesRecentFavourite(),
+            createSubscriptionTimeFlow()) { items, subscriptionTime -> Triple(secondaryState, items, subscriptionTime) }
+        return seriesUiStateFlow
+
+    }
+
+    fun startMoviesObservation() {
+        d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.loadMovies() }
+    }
+
+
+
+    val categoryState: StateFlow<CategoryDto?> get() = categoryDtoState.asStateFlow()
+
+
+    /**
+     * Default player settings. playerSettings exposes this same mutable instance, so writes
+     * through either name are shared.
+     */
+    val playerSettingsState = MutableStateFlow(
+        VideoPlayerSettings(
+        3000,
+        8000,
+        1500,
+        500,
+        true,
+        true,
+        3000,
+        "16/9"
+    )
+    )
+
+
+    val playerSettings: MutableStateFlow<VideoPlayerSettings> get() = playerSettingsState
+
+
+    /**
+     * List order is fixed: categories, selection, recent, favourites. Consumers read these items
+     * by index.
+     */
+    suspend fun loadMoviesRecentFavourite(): Flow<Any?> {
+        val selectedMoviesFlow = selectedMoviesCategory
+        val recentKeyMoviesFlow = mediaRepository.getMoviesRecentViewed()
+        val favouriteMoviesItemsFlow = mediaRepository.getMoviesFavourite()
+        val moviesUiStateFlow: Flow<Any?> = combine(
+            moviesCategoriesState,
+            selectedMoviesFlow,
+            recentKeyMoviesFlow,
+            favouriteMoviesItemsFlow) { categories, selected, recent, favourites ->
+            listOf(categories, selected, recent, favourites)
+        }
+        return moviesUiStateFlow
+    }
+
+    suspend fun loadSeriesRecentFavourite(): Flow<Any?> {
+        val selectedSeriesFlow = seriesSelection
+        val recentKeyMoviesFlow = mediaRepository.getSeriesRecentViewed()
+        val favouriteMoviesItemsFlow = mediaRepository.getSeriesFavourite()
+        val moviesUiStateFlow: Flow<Any?> = combine(
+            seriesCategoriesState,
+            selectedSeriesFlow,
+            recentKeyMoviesFlow,
+            favouriteMoviesItemsFlow) { categories, selected, recent, favourites ->
+            listOf(categories, selected, recent, favourites)
+        }
+        return moviesUiStateFlow
+    }
+
+
+    /**
+     * Selections are cleared before the loads start. This way no new load result arrives while old
+     * selections are still in place.
+     */
+    fun resetState(){
+
+        movieDetailsState.value = null
+        seriesEpisodeState.value=null
+        channelDtoState.value = null
+        movieCategoryState.value= DefaultCategoryHolder.DEFAULT_CATEGORY
+        selectedCategoryIndex.value= 0
+        seriesCategory.value=DefaultCategoryHolder.DEFAULT_CATEGORY
+        seriesIndex.value=0
+        categoryDtoState.value =DefaultCategoryHolder.DEFAULT_CATEGORY
+        // Resets to 0, while the initial value is -1.
+        selectedIndex.value = 0
+        // The new empty flows are picked up only after the matching trigger states emit again. See
+        // the note on the selection vars.
+        selectedMoviesCategory = MutableStateFlow<List<Any>>(emptyList())
+        seriesSelection = MutableStateFlow<List<Any>>(emptyList())
+        tvSelection = MutableStateFlow<List<Any>>(emptyList())
+
+        channelSelected.value= null
+        // The three category loads share retryTrigger. Live channels report through
+        // tvOperationState, which rebuilds favouriteItemsState.
+        d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.LIVE) }
+        d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.MOVIES) }
+        d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.SERIES) }
+        d_2.A1(viewModelScope, tvOperationState) { mediaRepository.loadChannels(b_2.I) }
+    }
+
+    /**
+     * Five-source combine. The list order is categories, selection, category items, recent,
+     * favourites.
+     */
+    suspend fun loadRecentFavourite(): Flow<Any?> {
+        val categorySelectionStateFlow = tvSelection
+        val categoryStateFlow = tvCategoriesState
+        val categoryTvState = tvCategoryState
+        val recentKeyTvFlow = mediaRepository.getRecentViewed()
+        val favouriteTvItemsFlow = mediaRepository.getFavourite()
+        val tvUiStateFlow: Flow<Any?> = combine(
+            categoryStateFlow,
+            categorySelectionStateFlow,
+            categoryTvState,
+            recentKeyTvFlow,
+            favouriteTvItemsFlow) { categories, selection, categoryItems, recent, favourites ->
+            listOf(categories, selection, categoryItems, recent, favourites)
+        }
+        return tvUiStateFlow
+    }
+
+
+
+    /**
+     * A null movieDetails is accepted and still marks the content type as MOVIE.
+     */
+    fun setMovieDetails(movieDetails: MovieDetailsDto?){
+        mediaTypeState.value = ContentType.MOVIE
+        movieDetailsSelected.value = movieDetails
+
+    }
+
+    fun setSeriesDetails(seriesDetails: SeriesDetailsDto){
+        mediaTypeState.value = ContentType.SERIES
+        seriesDetailsSelected.value = seriesDetails
+
+    }
+
+    /**
+     * Episodes count as SERIES content, the same as setSeriesDetails.
+     */
+    fun setEpisode(episode: EpisodesDto){
+        mediaTypeState.value = ContentType.SERIES
+        episodeSelected.value = episode
+
+    }
+
+
+    val selectedIndex = MutableStateFlow<Int>(-1)
+
+
+    fun setChannel(channel: ChannelDto){
+        channelDtoState.value = channel
+
+    }
+
+    fun setMovieCategory(movieCategory: CategoryDto){
+        movieCategoryState.value = movieCategory
+
+    }
+
+    fun setSeriesCategory(seriesCategory: CategoryDto){
+
+        this@MViewModel.seriesCategory.value = seriesCategory
+
+
+    }
+
+    /**
+     * Emits (subscriptionInfo, time) pairs. Because both sources start with
+     * DeviceSubscriptionInfo() and "", a first pair is available at once.
+     */
+    fun createSubscriptionTimeFlow(): Flow<Any?> {
+        val time = timeState
+        val subscriptionState = subscriptionInfoState
+        val combinedTimeSubInfoFlow = combine(subscriptionState, time) { subscriptionInfo, currentTime ->
+            subscriptionInfo to currentTime
+        }
+        return combinedTimeSubInfoFlow
+    }
+
+    /**
+     * Uses the same moviesRequestState as startMoviesObservation, which feeds moviesListState.
+     */
+    fun setCategories(categories: List<CategoryDto>){
+        d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.saveCategories(categories) }
+    }
+
+}
