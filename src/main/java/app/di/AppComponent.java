@@ -3,7 +3,7 @@ package app.di;
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 
 public final class AppComponent
-        implements AppInjector, a9.b_2, v9.c_2, x9.a_2 {
+        implements AppInjector, a9.b_2, v9.c_2, x9.a_2, MainActivityInjector, SplashActivityInjector {
     public final AppComponent self = this;
 
     public final w9.a_2 container;
@@ -48,9 +48,14 @@ public final class AppComponent
 
     /**
      * A new repository is built on every call. Only the datastore passed to it comes from
-     * dataStoreProvider, cast to h3.i_2.
+     * dataStoreProvider, cast to DataStore.
      */
     public final UserDataStorePreferencesRepository createUserDataStoreRepository() {
-        return new UserDataStorePreferencesRepository((h3.i_2) dataStoreProvider.get());
+        return new UserDataStorePreferencesRepository((androidx.datastore.core.DataStore) dataStoreProvider.get());
+    }
+
+    @Override
+    public u9.e_2 b(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return new ViewModelComponent(this, new ViewModelModule(), savedStateHandle);
     }
 }

@@ -60,7 +60,7 @@ public abstract class BaseActivity extends c.n_2 implements x9.b_2 {
 
   // Lets xa.x_2 wrap the default view model factory.
   @Override
-  public final androidx.lifecycle.d1_2 d() {
+  public final androidx.lifecycle.ViewModelProvider.Factory d() {
     return xa.x_2.G0(this, super.d());
   }
 

@@ -16,7 +16,7 @@ public abstract class BaseApplication extends Application
    */
   public final v9.f_2 componentManager = new v9.f_2(new p6.c_2(15, this));
 
-  public final void attachContext(Context base) {
+  protected final void attachBaseContext(Context base) {
     super.attachBaseContext(base);
     a6.a_2.d(this);
   }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.util.resources
+import app.AppContext.resources
 import com.example.ginoplayer.R
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.ui.MViewModel

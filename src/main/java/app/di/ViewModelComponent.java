@@ -3,7 +3,7 @@ package app.di;
 public final class ViewModelComponent
          implements u9.e_2,
         x9.a_2 {
-    public final androidx.lifecycle.t0_2 lifecycleOwner;
+    public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
 
 
     public ViewModelSupplier authViewModelProvider;
@@ -13,7 +13,7 @@ public final class ViewModelComponent
      * containers is not stored. Each supplier reads lifecycleOwner only in get(), after this
      * constructor has finished.
      */
-    public ViewModelComponent(AppComponent appComponent, ViewModelModule containers, androidx.lifecycle.t0_2 lifecycleOwner) {
+    public ViewModelComponent(AppComponent appComponent, ViewModelModule containers, androidx.lifecycle.SavedStateHandle lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         this.authViewModelProvider = new ViewModelSupplier(appComponent, this, 0 /*authViewModel*/);
         this.mainViewModelProvider = new ViewModelSupplier(appComponent, this, 1 /*mainViewModel*/);
@@ -22,4 +22,11 @@ public final class ViewModelComponent
 
 
 
+    @Override
+    public java.util.Map<String, z9.a_2> a() {
+        java.util.Map<String, z9.a_2> providers = new java.util.HashMap<>();
+        providers.put(com.example.ginoplayer.ui.AuthViewModel.class.getName(), authViewModelProvider);
+        providers.put(com.example.ginoplayer.ui.MViewModel.class.getName(), mainViewModelProvider);
+        return providers;
+    }
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import com.example.ginoplayer.R
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.UniversalError
-import com.example.ginoplayer.domain.states.universalError
+import com.example.ginoplayer.domain.states.AppOperationStateKt.universalError
 import java.net.UnknownHostException
-import app.context.AppContextHolder
+import app.AppContext as AppContextHolder
 
 suspend fun MutableStateFlow<AppOperationState?>.emitNoInternetError(error: Throwable) {
     // Throws ClassCastException unless error is an UnknownHostException.

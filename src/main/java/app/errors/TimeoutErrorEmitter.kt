@@ -3,7 +3,7 @@ package app.errors
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.UniversalError
-import com.example.ginoplayer.domain.states.universalError
+import com.example.ginoplayer.domain.states.AppOperationStateKt.universalError
 import java.net.SocketTimeoutException
 
 /**

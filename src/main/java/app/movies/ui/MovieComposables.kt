@@ -52,7 +52,7 @@ import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.ui.MViewModel
-import common.resources
+import app.AppContext.resources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

@@ -13,6 +13,7 @@ import com.example.ginoplayer.data.networking.wrappers.unwrapResponsePlayList
 import com.example.ginoplayer.domain.model.MacPayload
 import com.example.ginoplayer.domain.model.PlaylistPayload
 import com.example.ginoplayer.domain.states.StateData
+import app.AppContext as AppResources
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first

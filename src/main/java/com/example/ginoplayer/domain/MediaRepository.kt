@@ -20,7 +20,7 @@ import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.data.networking.wrappers.noPlayListSelectedException
 import com.example.ginoplayer.data.networking.wrappers.unwrapGeneralResponse
 import com.example.ginoplayer.domain.states.StateData
-import com.example.ginoplayer.resources
+import app.AppContext.resources
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -35,8 +35,8 @@ import kotlinx.coroutines.withContext
  * keyed by the main playlist id, and data is fetched from the API when the cache is empty.
  */
 class MediaRepository(
-    private val appServices: AppServices,
-    private val categoriesDao: CategoriesDao,
+    val appServices: AppServices,
+    val categoriesDao: CategoriesDao,
     private val channelDao: ChannelDao,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val playListDao: PlayListDao,

@@ -16,12 +16,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import status.OperationStatusState
 
-class AuthViewModel(savedStateHandle: SavedStateHandle,private val authRepository: AuthRepository,private val deviceRepository: DeviceRepository):ViewModel(){
+class AuthViewModel(savedStateHandle: SavedStateHandle,val authRepository: AuthRepository,private val deviceRepository: DeviceRepository):ViewModel(){
 
     private val operationState = MutableStateFlow(AppOperationState())
-    private val macAddressState = MacAddressState(savedStateHandle,deviceRepository.macAddress)
+    val macAddressState = MacAddressState(savedStateHandle,deviceRepository.macAddress)
     val subscriptionInfoFlow = deviceRepository.subscriptionInfoFlow
-    private val processingState = MutableStateFlow(false)
+    val processingState = MutableStateFlow(false)
 
     /**
      * Both lookups always run, because each result is stored before the check. The result is true

@@ -39,10 +39,10 @@ import uistate.ContentType
 import app.di.DefaultCategoryHolder
 
 class MViewModel (
-    private val authRepository: AuthRepository,
-    private val deviceRepository: DeviceRepository,
-    private val mediaRepository: MediaRepository,
-    private val userPreferencesRepository: UserDataStorePreferencesRepository
+    val authRepository: AuthRepository,
+    val deviceRepository: DeviceRepository,
+    val mediaRepository: MediaRepository,
+    val userPreferencesRepository: UserDataStorePreferencesRepository
     ):ViewModel(){
 
     /**
@@ -82,7 +82,7 @@ class MViewModel (
      */
     var selectedMoviesCategory: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
     val movieDetailsState = MutableStateFlow<MovieDetailsDto?>(null)
-    private val movieDetailsSelection = MutableStateFlow<Any?>(null)
+    val movieDetailsSelection = MutableStateFlow<Any?>(null)
 
 
 
@@ -121,7 +121,7 @@ class MViewModel (
 
     var seriesSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
 
-    private val seriesDetailsSelection = MutableStateFlow<Any?>(null)
+    val seriesDetailsSelection = MutableStateFlow<Any?>(null)
 
 
     val seriesCategoryState = MutableStateFlow<List<Any>>(emptyList())
@@ -157,9 +157,9 @@ class MViewModel (
 
     var tvSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
     val tvCategoryState = MutableStateFlow<List<Any>>(emptyList())
-    private val tvChannelSelection = MutableStateFlow<List<Any>>(emptyList())
+    val tvChannelSelection = MutableStateFlow<List<Any>>(emptyList())
 
-    private val channelDtoState = MutableStateFlow<ChannelDto?>(null)
+    val channelDtoState = MutableStateFlow<ChannelDto?>(null)
     val categoryDtoState = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
     private val channelSelection = MutableStateFlow<Any?>(null)
 
@@ -180,14 +180,14 @@ class MViewModel (
 
     val mediaTypeState = MutableStateFlow<ContentType>(ContentType.NONE)
 
-    private val movieDetailsSelected = MutableStateFlow<MovieDetailsDto?>(null)
+    val movieDetailsSelected = MutableStateFlow<MovieDetailsDto?>(null)
     private val seriesDetailsSelected = MutableStateFlow<SeriesDetailsDto?>(null)
-    private val episodeSelected= MutableStateFlow<EpisodesDto?>(null)
+    val episodeSelected= MutableStateFlow<EpisodesDto?>(null)
 
 
-    private val searchQueryState = mutableStateOf("")
-    private val filterQueryState = mutableStateOf("")
-    private val trueFlagState = mutableStateOf(true)
+    val searchQueryState = mutableStateOf("")
+    val filterQueryState = mutableStateOf("")
+    val trueFlagState = mutableStateOf(true)
 
 
 
@@ -196,9 +196,9 @@ class MViewModel (
 
     private val retryTrigger = MutableStateFlow(AppOperationState())
 
-    private val loadingFlag = MutableStateFlow(false)
+    val loadingFlag = MutableStateFlow(false)
 
-    private val combinedLoadingInput = MutableStateFlow<Any?>(null)
+    val combinedLoadingInput = MutableStateFlow<Any?>(null)
 
 
     /**
@@ -236,7 +236,7 @@ class MViewModel (
      * combine emits only after both flows have emitted. Each later change in any source emits a
      * new Triple carrying the flag captured here, not the current tvOperationState.
      */
-    private suspend fun combineRecentItems(flag: AppOperationState): Flow<Any?> {
+    suspend fun combineRecentItems(flag: AppOperationState): Flow<Any?> {
         val secondaryState:AppOperationState = flag
         val combinedFlowFirst = loadRecentFavourite()
         val combinedFlowItems = createSubscriptionTimeFlow()
@@ -246,7 +246,7 @@ class MViewModel (
         return movieUiStateFlow
     }
 
-    private suspend fun combineMoviesRecent(flag: AppOperationState): Flow<Any?> {
+    suspend fun combineMoviesRecent(flag: AppOperationState): Flow<Any?> {
         val secondaryState:AppOperationState = flag
         val combinedFlowFirst = loadMoviesRecentFavourite()
         val combinedFlowItems = createSubscriptionTimeFlow()
@@ -258,7 +258,7 @@ class MViewModel (
         return moviesUiStateFlow
     }
 
-    private suspend fun combineSeriesRecent(flag: AppOperationState): Flow<Any?> {
+    suspend fun combineSeriesRecent(flag: AppOperationState): Flow<Any?> {
         val secondaryState:AppOperationState = flag
 
         val seriesUiStateFlow:Flow<Any?> = combine(

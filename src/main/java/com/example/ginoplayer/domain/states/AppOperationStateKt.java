@@ -10,11 +10,11 @@ import na.i_2;
 
 public final class AppOperationStateKt {
     /**
-     * i_2.c_3 must be set before the first call. Otherwise t0_2.s1 runs, and if it returns, throw
+     * AppContext must hold the application before the first call. Otherwise t0_2.s1 runs, and if it returns, throw
      * null raises a NullPointerException.
      */
     public static final AppOperationState unknownError() {
-        Resources resources = i_2.c_3;
+        Resources resources = app.AppContext.INSTANCE.getResources();
         if (resources == null) {
             t0_2.s1("resources");
             throw null;

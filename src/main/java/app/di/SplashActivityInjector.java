@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injects SplashActivity, which has no injected fields. */
+public interface SplashActivityInjector {
+}

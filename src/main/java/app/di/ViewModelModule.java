@@ -1,0 +1,5 @@
+package app.di;
+
+/** The view-model component's module; it holds nothing. */
+public final class ViewModelModule {
+}

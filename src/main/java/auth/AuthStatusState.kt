@@ -1,0 +1,4 @@
+package auth
+
+/** The activation screen's status. */
+class AuthStatusState

@@ -1,0 +1,4 @@
+package status
+
+/** The playlist screen's status. */
+class OperationStatusState
