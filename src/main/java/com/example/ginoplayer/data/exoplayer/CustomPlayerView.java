@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.exoplayer;
 
-import aa.j_2;
+import kotlin.Triple;
 
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -192,16 +192,16 @@ public final class CustomPlayerView extends h0_2 {
         Calendar calendar = Calendar.getInstance();
         String currentTime = new SimpleDateFormat("hh:mm:ss", Locale.getDefault())
                 .format(calendar.getTimeInMillis() - behindMs);
-        j_2 timeParts = convertMillisecondsToTime(behindMs);
+        Triple timeParts = convertMillisecondsToTime(behindMs);
         // Parts are not zero-padded, so 3,725,000 ms shows as "1:2:5".
-        String passed = ((Number) timeParts.y).intValue() + ":" + ((Number) timeParts.z).intValue() + ":"
-                + ((Number) timeParts.A).intValue();
+        String passed = ((Number) timeParts.getFirst()).intValue() + ":" + ((Number) timeParts.getSecond()).intValue() + ":"
+                + ((Number) timeParts.getThird()).intValue();
         tvCurrentTime.setText(currentTime);
         tvPassed.setText(passed);
     }
 
     // Splits milliseconds into hours, minutes and seconds.
-    private final j_2 convertMillisecondsToTime(long milliseconds) {
+    private final Triple convertMillisecondsToTime(long milliseconds) {
         // Partial seconds are truncated. Example: 3,725,999 ms is 3725 s, giving 1 h, 2 min, 5 s.
         // A negative input yields negative parts.
         long totalSeconds = milliseconds / 1000;
@@ -211,7 +211,7 @@ public final class CustomPlayerView extends h0_2 {
         long secondsPerMinute = 60;
         int minutes = (int) (remainder / secondsPerMinute);
         int seconds = (int) (totalSeconds % secondsPerMinute);
-        return new j_2(hours, minutes, seconds);
+        return new Triple(hours, minutes, seconds);
     }
 
     public final void disableTvController() {

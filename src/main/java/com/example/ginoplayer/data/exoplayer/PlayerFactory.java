@@ -24,16 +24,16 @@ import g9.t0_2;
 
 import i8.b_2;
 
-import j0.j1_2;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 
 import java.util.HashMap;
 import java.util.HashSet;
 
 import m4.j0_2;
 
-import na.i_2;
-import na.q_2;
-import na.t_2;
+import app.AppContext;
+import kotlin.jvm.internal.Ref;
+import androidx.media3.common.util.Assertions;
 
 import p4.j_2;
 
@@ -44,10 +44,6 @@ import t4.n_2;
 import u3.a0_2;
 import u3.g_2;
 import u3.z0_2;
-
-import vb.c_2;
-
-import xa.x_2;
 
 import z3.l_2;
 
@@ -68,12 +64,12 @@ public final class PlayerFactory {
      * leave the time bar. Returning false lets the view handle keys normally while the bar is not
      * focused.
      */
-    private static final boolean handleProgressKeyEvent(r_2 exoPlayer, q_2 isProgressbarFocused, t_2 lastClickTime, long fastSeekMs, long seekMs, View view, int keyCode, KeyEvent keyEvent) {
+    public static final boolean handleProgressKeyEvent(r_2 exoPlayer, Ref.BooleanRef isProgressbarFocused, Ref.LongRef lastClickTime, long fastSeekMs, long seekMs, View view, int keyCode, KeyEvent keyEvent) {
         t0_2.Z("$exoPlayer", exoPlayer);
         t0_2.Z("$isProgressbarFocused", isProgressbarFocused);
         t0_2.Z("$lstClickTime", lastClickTime);
         long x = ((e0_2) exoPlayer).x();
-        if (!isProgressbarFocused.y) {
+        if (!isProgressbarFocused.element) {
             return false;
         }
         int code = keyEvent.getKeyCode();
@@ -82,11 +78,11 @@ public final class PlayerFactory {
             if (x > 0L) {
                 // Backward fast seek needs both a repeat within 100 ms and x above 6000. With
                 // seekMs 10000 and x 4000, the target is -6000 and is clamped to 0.
-                long position = x - (keyEvent.getEventTime() - lastClickTime.y < 100L && x > 6000L ? fastSeekMs : seekMs);
+                long position = x - (keyEvent.getEventTime() - lastClickTime.element < 100L && x > 6000L ? fastSeekMs : seekMs);
                 ((g_2) exoPlayer).i(position >= 0L ? position : 0L, 5);
                 // The timestamp is stored only after a seek, so presses at position 0 never start
                 // a fast run.
-                lastClickTime.y = keyEvent.getEventTime();
+                lastClickTime.element = keyEvent.getEventTime();
             }
             return true;
         }
@@ -96,14 +92,14 @@ public final class PlayerFactory {
         if (x < ((e0_2) exoPlayer).C()) {
             // Forward timing uses the down time rather than the event time, and has no minimum
             // position.
-            long position = x + (keyEvent.getDownTime() - lastClickTime.y < 100L ? fastSeekMs : seekMs);
+            long position = x + (keyEvent.getDownTime() - lastClickTime.element < 100L ? fastSeekMs : seekMs);
             // Clamp to C() so a step past the end lands on it. With x 95000, C() 100000 and step
             // 10000, the target is 100000.
             if (position > ((e0_2) exoPlayer).C()) {
                 position = ((e0_2) exoPlayer).C();
             }
             ((g_2) exoPlayer).i(position, 5);
-            lastClickTime.y = keyEvent.getDownTime();
+            lastClickTime.element = keyEvent.getDownTime();
         }
         return true;
     }
@@ -112,26 +108,26 @@ public final class PlayerFactory {
      * Sets the flag that handleProgressKeyEvent checks, so seeking works only while the bar is
      * focused. Needs the app context set, otherwise it throws.
      */
-    private static final void applyProgressFocus(e_2 timeBar, q_2 isProgressbarFocused, View view, boolean hasFocus) {
+    public static final void applyProgressFocus(e_2 timeBar, Ref.BooleanRef isProgressbarFocused, View view, boolean hasFocus) {
         t0_2.Z("$isProgressbarFocused", isProgressbarFocused);
         if (view.isFocused() && hasFocus) {
-            Context context = i_2.b;
+            Context context = AppContext.appApplicationContext;
             if (context == null) {
                 t0_2.s1("appApplicationContext");
                 throw null;
             }
             timeBar.setPlayedColor(context.getColor(R.color.primaryColor));
-            isProgressbarFocused.y = true;
+            isProgressbarFocused.element = true;
             timeBar.setScaleY(1.2f);
             return;
         }
-        Context context2 = i_2.b;
+        Context context2 = AppContext.appApplicationContext;
         if (context2 == null) {
             t0_2.s1("appApplicationContext");
             throw null;
         }
         timeBar.setPlayedColor(context2.getColor(R.color.white));
-        isProgressbarFocused.y = false;
+        isProgressbarFocused.element = false;
         timeBar.setScaleY(0.6f);
     }
 
@@ -141,19 +137,19 @@ public final class PlayerFactory {
         t0_2.Z("url", url);
         // These holders are new for each view, so the key and focus listeners of one view share
         // state only with each other.
-        q_2 isProgressbarFocused = new q_2();
-        t_2 lastClickTime = new t_2();
+        Ref.BooleanRef isProgressbarFocused = new Ref.BooleanRef();
+        Ref.LongRef lastClickTime = new Ref.LongRef();
         h0_2 playerView = new h0_2(context);
         l_2 baseDataSourceFactory = new l_2(context);
         l_2 dataSourceFactory = new l_2(context, baseDataSourceFactory);
         n_2 extractorsFactory = new n_2();
         b4.n_2 extractorsSupplier = new b4.n_2(11, extractorsFactory);
         p_2 drmSessionManagerProvider = new p_2();
-        j1_2 loadErrorHandlingPolicy = new j1_2();
+        DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy = new DefaultLoadErrorHandlingPolicy();
         a0_2 mediaItem = a0_2.a(url);
         mediaItem.b.getClass();
         drmSessionManagerProvider.i(mediaItem);
-        c_2 drmSessionManager = k_2.d;
+        k_2 drmSessionManager = k_2.d;
         j0_2 mediaSource = new j0_2(mediaItem, dataSourceFactory, extractorsSupplier, drmSessionManager, loadErrorHandlingPolicy, 1048576);
         e0_2 player = (e0_2) exoPlayer;
         player.R(mediaSource);
@@ -177,7 +173,7 @@ public final class PlayerFactory {
         if (progressBar != null) {
             Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
             if (indeterminateDrawable != null) {
-                Context context2 = i_2.b;
+                Context context2 = AppContext.appApplicationContext;
                 if (context2 == null) {
                     t0_2.s1("appApplicationContext");
                     throw null;
@@ -210,7 +206,7 @@ public final class PlayerFactory {
         b4.i_2.a(minBufferDuration, minPlaybackResumeBuffer, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
         b4.i_2.a(maxBufferDuration, minBufferDuration, "maxBufferMs", "minBufferMs");
         b4.i_2 loadControl = new b4.i_2(allocator, minBufferDuration, maxBufferDuration, minPlaybackStartBuffer, minPlaybackResumeBuffer, -1, true);
-        j1_2 trackSelectionFactory = new j1_2();
+        androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory trackSelectionFactory = new androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory();
         p4.p_2 trackSelector = new p4.p_2(context, trackSelectionFactory);
         i0_2 defaultValues = k0_2.z;
         e1_2 defaultEntries = e1_2.C;
@@ -232,17 +228,17 @@ public final class PlayerFactory {
         b4.q_2 builder = new b4.q_2(context);
         // Every builder write is guarded by v, which is set only at the end. Any further setting
         // must come before builder.v = true.
-        x_2.V(!builder.v);
+        Assertions.checkState(!builder.v);
         builder.f = new b4.n_2(0, loadControl);
-        x_2.V(!builder.v);
+        Assertions.checkState(!builder.v);
         builder.e = new b4.n_2(1, trackSelector);
-        x_2.V(!builder.v);
+        Assertions.checkState(!builder.v);
         builder.k = true;
-        x_2.V(!builder.v);
+        Assertions.checkState(!builder.v);
         builder.m = 0;
-        x_2.V(!builder.v);
+        Assertions.checkState(!builder.v);
         builder.l = 1;
-        x_2.V(!builder.v);
+        Assertions.checkState(!builder.v);
         builder.v = true;
         return new e0_2(builder);
     }

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.exoplayer.state;
 
-import na.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each state is a single shared instance, so states can be compared with == or instanceof.
@@ -76,7 +76,7 @@ public abstract class PlayerState {
      * The marker argument is ignored, and subclasses pass null. It only gives them a constructor
      * they can call.
      */
-    public PlayerState(f_2 marker) {
+    public PlayerState(DefaultConstructorMarker marker) {
         this();
     }
 }

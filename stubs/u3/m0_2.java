@@ -1,0 +1,6 @@
+// Stand-in for a media3 type under its R8 name (stubs/): the argument of Player.Listener's
+// onEvents, which the stand-in player never calls.
+package u3;
+
+public final class m0_2 {
+}
