@@ -40,6 +40,7 @@ public class PlayerFactoryTest {
     private e0_2 play(VideoPlayerSettings settings, long startPositionMs) {
         e0_2 player = (e0_2) PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings);
         View view = PlayerFactory.INSTANCE.createMoviesPlayerView(context, player, URL, 3000, startPositionMs);
+        // The stand-in loads no stream, so the test gives the length a real player would learn.
         player.setDuration(600_000L);
         timeBar = view.findViewById(R.id.exo_progress);
         return player;
