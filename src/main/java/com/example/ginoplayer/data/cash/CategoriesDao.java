@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface CategoriesDao {
 
-    Flow getAllCategoriesByType(String type);
+    Flow<List<CategoryDto>> getAllCategoriesByType(String type);
 
     List<CategoryDto> getAllCategoriesByTypeSuspend(String type);
 
-    Object insert(CategoryDto[] data, Continuation<? super Unit> continuation);
+    Object insert(CategoryDto data, Continuation<? super Unit> continuation);
 
     Object updateList(List<CategoryDto> data, Continuation<? super Unit> continuation);
 

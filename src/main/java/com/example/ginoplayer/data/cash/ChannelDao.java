@@ -14,25 +14,25 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface ChannelDao {
 
-    Object insert(ChannelDto[] data, Continuation<? super Unit> continuation);
+    Object insert(ChannelDto data, Continuation<? super Unit> continuation);
 
     Object updateList(List<ChannelDto> data, Continuation<? super Unit> continuation);
 
-    Object update(ChannelDto[] data, Continuation<? super Unit> continuation);
+    Object update(ChannelDto data, Continuation<? super Unit> continuation);
 
     Object delete(ChannelDto data, Continuation<? super Unit> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
-    Flow searchChannels(String query, String stream_type);
+    Flow<List<ChannelDto>> searchChannels(String query, String stream_type);
 
-    Flow getByCategoryId(String id, String stream_type);
+    Flow<List<ChannelDto>> getByCategoryId(String id, String stream_type);
 
     List<ChannelDto> getByCategoryIdSuspend(String id, String stream_type);
 
-    Flow getFavoured(String stream_type);
+    Flow<List<ChannelDto>> getFavoured(String stream_type);
 
-    Flow getRecentViewed(String stream_type);
+    Flow<List<ChannelDto>> getRecentViewed(String stream_type);
 
     Flow getInitChannels();
 }

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.cash;
 
-import ab.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
-import ea.d_2;
+import kotlin.coroutines.Continuation;
 
 import g9.t0_2;
 
@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 /**
  * Room DAO implementation for ChannelDto. Every write runs in its own transaction. Every read maps
@@ -376,10 +378,10 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object insert(final ChannelDto[] item, final d_2<? super aa.m_2> $completion) {
-    return com.bumptech.glide.d_2.J0(__db, new Callable<aa.m_2>() {
+  public Object insert(final ChannelDto item, final Continuation<? super Unit> $completion) {
+    return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
-      public aa.m_2 call() throws Exception {
+      public Unit call() throws Exception {
         // All items of the array are written under one transaction. If any insert throws,
         // setTransactionSuccessful is skipped and endTransaction rolls back the rows already
         // written. An empty array still opens and ends a transaction and writes nothing.
@@ -389,7 +391,7 @@ public final class ChannelDao_Impl implements ChannelDao {
           // Must come after every write and before endTransaction. Without it, endTransaction
           // discards the changes.
           __db.setTransactionSuccessful();
-          return aa.m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -398,15 +400,15 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object delete(final ChannelDto user, final d_2<? super aa.m_2> $completion) {
-    return com.bumptech.glide.d_2.J0(__db, new Callable<aa.m_2>() {
+  public Object delete(final ChannelDto user, final Continuation<? super Unit> $completion) {
+    return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
-      public aa.m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfChannelDto.handle(user);
           __db.setTransactionSuccessful();
-          return aa.m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -415,10 +417,10 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object deleteAll(final d_2<? super aa.m_2> $completion) {
-    return com.bumptech.glide.d_2.J0(__db, new Callable<aa.m_2>() {
+  public Object deleteAll(final Continuation<? super Unit> $completion) {
+    return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
-      public aa.m_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired before the transaction and released in the outer
         // finally. It goes back even if beginning, running or ending the transaction throws.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -427,7 +429,7 @@ public final class ChannelDao_Impl implements ChannelDao {
           try {
             _stmt.r();
             __db.setTransactionSuccessful();
-            return aa.m_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -439,17 +441,17 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object update(final ChannelDto[] item, final d_2<? super aa.m_2> $completion) {
-    return com.bumptech.glide.d_2.J0(__db, new Callable<aa.m_2>() {
+  public Object update(final ChannelDto item, final Continuation<? super Unit> $completion) {
+    return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
-      public aa.m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole array goes through the upsertion adapter inside this transaction. A failure
           // on any item rolls back every item written before it.
           __upsertionAdapterOfChannelDto.c(item);
           __db.setTransactionSuccessful();
-          return aa.m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -458,16 +460,16 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object updateList(final List<ChannelDto> item, final d_2<? super aa.m_2> $completion) {
-    return com.bumptech.glide.d_2.J0(__db, new Callable<aa.m_2>() {
+  public Object updateList(final List<ChannelDto> item, final Continuation<? super Unit> $completion) {
+    return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
-      public aa.m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Same as update but takes a List. An empty list writes nothing.
           __upsertionAdapterOfChannelDto.b(item);
           __db.setTransactionSuccessful();
-          return aa.m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -476,7 +478,7 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public f_2 getInitChannels() {
+  public Flow getInitChannels() {
     // Returns the channels of a single category. The inner query picks the first visible 'TV'
     // category, by `index`, that belongs to a playlist with isMainPlayList = 1. The outer filter
     // then keeps channels of that category within such a playlist. With no main playlist or no
@@ -641,7 +643,7 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public f_2 getByCategoryId(final String categoryId, final String playListId) {
+  public Flow getByCategoryId(final String categoryId, final String playListId) {
     // Both tests use `=`, so a null categoryId or playListId binds NULL and matches no row. SQLite
     // sorts NULL before any value ascending, so channels with no num come first.
     final String _sql = "SELECT * FROM ChannelDto WHERE category_id = ? AND playListId = ?  ORDER BY num asc";
@@ -960,7 +962,7 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public f_2 getFavoured(final String playListId) {
+  public Flow getFavoured(final String playListId) {
     // The same playListId is bound to both placeholders: the first limits the categories, the
     // second limits the channels. A null playListId makes both `= ?` tests false, so the result is
     // empty. The `order by` inside the IN subquery does not affect the result order; only the
@@ -1126,7 +1128,7 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public f_2 getRecentViewed(final String playListId) {
+  public Flow getRecentViewed(final String playListId) {
     // Favourite flags play no part here; only isRecentViewed = 1 is tested. recentViewedDate is
     // stored as text, so DESC compares strings. Newest-first holds only if the text sorts in time
     // order: a zero-padded year-month-day form does, a day-first form does not. SQLite treats NULL
@@ -1292,7 +1294,7 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public f_2 searchChannels(final String query, final String playListId) {
+  public Flow searchChannels(final String query, final String playListId) {
     // Placeholders bind in the order they appear in the SQL, not the parameter order: 1 is
     // playListId, 2 is query. For query "News" the pattern becomes '%news%', and it is matched
     // against the lowercased name. With no ESCAPE clause, any % or _ typed in the query acts as a

@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation;
 public interface EpisodeDao {
     Object getEpisodesBySeriesId(String seriesId, String playListId, Continuation<? super List<EpisodesDto>> continuation);
 
-    Object insert(EpisodesDto[] data, Continuation<? super Unit> continuation);
+    Object insert(EpisodesDto data, Continuation<? super Unit> continuation);
 
-    Object update(EpisodesDto[] data, Continuation<? super Unit> continuation);
+    Object update(EpisodesDto data, Continuation<? super Unit> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.cash;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,13 +15,13 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.example.ginoplayer.data.networking.dto.EpisodesDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import db.ComposeUtils;
 
 import cursor.IconButtonHelper;
 
-import sqlite.SupportStatement;
+import sqlite.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +57,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       }
 
       @Override
-      public void bind(@NonNull final SupportStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final EpisodesDto entity) {
         // A null string is bound as SQL NULL rather than as text.
         if (entity.getId() == null) {
@@ -133,7 +133,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       }
 
       @Override
-      public void bind(@NonNull final SupportStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final EpisodesDto entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
@@ -196,7 +196,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       }
 
       @Override
-      public void bind(@NonNull final SupportStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           final EpisodesDto entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
@@ -268,7 +268,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally. It
         // goes back to the shared pool even when beginning or running the transaction throws.
-        final SupportStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -409,7 +409,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
   }
 
   @Override
-  public Object insert(final EpisodesDto[] item, final Continuation<? super Unit> $completion) {
+  public Object insert(final EpisodesDto item, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -429,7 +429,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
   }
 
   @Override
-  public Object update(final EpisodesDto[] item, final Continuation<? super Unit> $completion) {
+  public Object update(final EpisodesDto item, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       @NonNull

@@ -1,33 +1,35 @@
 package com.example.ginoplayer.data.cash;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import flow.SeriesList;
+import kotlinx.coroutines.flow.Flow;
 
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 /**
  * Write methods take a Continuation and return Object, the suspend shape. getInitMovies alone
  * takes no playListId.
  */
 public interface MovieDao {
-    Object insert(MovieDto[] movie, Continuation<? super Unit> continuation);
+    Object insert(MovieDto movie, Continuation<? super Unit> continuation);
 
-    Object update(MovieDto[] movie, Continuation<? super Unit> continuation);
+    Object update(MovieDto movie, Continuation<? super Unit> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
-    SeriesList getByCategoryId(String categoryId,String playListId);
+    Flow<List<MovieDto>> getByCategoryId(String categoryId,String playListId);
 
-    SeriesList searchMovies(String query,String playListId);
+    Flow<List<MovieDto>> searchMovies(String query,String playListId);
 
-    SeriesList getFavoured(String playListId);
+    Flow<List<MovieDto>> getFavoured(String playListId);
 
-    SeriesList getRecentViewed(String playListId);
+    Flow<List<MovieDto>> getRecentViewed(String playListId);
 
-    SeriesList getInitMovies();
+    Flow<List<MovieDto>> getInitMovies();
 
 
 }

@@ -1,25 +1,27 @@
 package com.example.ginoplayer.data.cash;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import flow.SeriesList;
+import kotlinx.coroutines.flow.Flow;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 /**
  * Only getMainPlayList and the write methods take a Continuation. getAll returns its result
  * directly.
  */
 public interface PlayListDao {
-    Object insertAll(PlayListDto[] playList, Continuation<? super Unit> continuation);
+    Object insertAll(PlayListDto playList, Continuation<? super Unit> continuation);
 
-    Object update(PlayListDto[] playList, Continuation<? super Unit> continuation);
+    Object update(PlayListDto playList, Continuation<? super Unit> continuation);
 
     Object delete(PlayListDto playList, Continuation<? super Unit> continuation);
 
-    SeriesList getAll();
+    Flow<List<PlayListDto>> getAll();
 
     Object getMainPlayList(Continuation<? super PlayListDto> continuation);
 

@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.cash;
 
-import flow.SeriesList;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -12,17 +12,17 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import compose.ComposeUtils;
+import db.ComposeUtils;
 
-import ui.IconButtonHelper;
+import cursor.IconButtonHelper;
 
-import sqlite.SqlStatement;
+import sqlite.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +55,7 @@ public final class PlayListDao_Impl implements PlayListDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final PlayListDto entity) {
+      public void bind(final SupportSQLiteStatement statement, final PlayListDto entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -122,7 +122,7 @@ public final class PlayListDao_Impl implements PlayListDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final PlayListDto entity) {
+      public void bind(final SupportSQLiteStatement statement, final PlayListDto entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -151,7 +151,7 @@ public final class PlayListDao_Impl implements PlayListDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final PlayListDto entity) {
+      public void bind(final SupportSQLiteStatement statement, final PlayListDto entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -216,7 +216,7 @@ public final class PlayListDao_Impl implements PlayListDao {
       }
 
       @Override
-      public void bind(final SqlStatement statement, final PlayListDto entity) {
+      public void bind(final SupportSQLiteStatement statement, final PlayListDto entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -290,7 +290,7 @@ public final class PlayListDao_Impl implements PlayListDao {
       public Unit call() {
         // The shared statement is acquired outside the transaction and released in the outer
         // finally. It goes back even when beginTransaction or the update throws.
-        final SqlStatement _stmt = __preparedStmtOfClearMain.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearMain.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -327,7 +327,7 @@ public final class PlayListDao_Impl implements PlayListDao {
   }
 
   @Override
-  public SeriesList getAll() {
+  public Flow getAll() {
     final String _sql = "SELECT * FROM PlayListDto";
     // The 0 means the query has no bind arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -560,7 +560,7 @@ public final class PlayListDao_Impl implements PlayListDao {
   }
 
   @Override
-  public Object insertAll(final PlayListDto[] item, final Continuation<? super Unit> continuation) {
+  public Object insertAll(final PlayListDto item, final Continuation<? super Unit> continuation) {
     return com.bumptech.glide.d_2 .J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -579,7 +579,7 @@ public final class PlayListDao_Impl implements PlayListDao {
   }
 
   @Override
-  public Object update(final PlayListDto[] item, final Continuation<? super Unit> continuation) {
+  public Object update(final PlayListDto item, final Continuation<? super Unit> continuation) {
     return com.bumptech.glide.d_2 .J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {

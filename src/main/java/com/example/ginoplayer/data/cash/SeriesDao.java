@@ -1,32 +1,34 @@
 package com.example.ginoplayer.data.cash;
 
-import base.Unit;
+import kotlin.Unit;
 
-import flow.SeriesList;
+import kotlinx.coroutines.flow.Flow;
 
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 /**
- * Writes take a continuation and complete through it. Reads return SeriesList directly, without
+ * Writes take a continuation and complete through it. Reads return a Flow directly, without
  * one.
  */
 public interface SeriesDao {
-    Object insert(SeriesDto[] series, Continuation<? super Unit> continuation);
+    Object insert(SeriesDto series, Continuation<? super Unit> continuation);
 
-    Object update(SeriesDto[] seriesList, Continuation<? super Unit> continuation);
+    Object update(SeriesDto series, Continuation<? super Unit> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
-    SeriesList getByCategoryId(String categoryId,String playListId);
+    Flow<List<SeriesDto>> getByCategoryId(String categoryId,String playListId);
 
-    SeriesList searchSeries(String categoryId, String query);
+    Flow<List<SeriesDto>> searchSeries(String categoryId, String query);
 
-    SeriesList getFavoured(String playListId);
+    Flow<List<SeriesDto>> getFavoured(String playListId);
 
-    SeriesList getRecentViewed(String playlistId);
+    Flow<List<SeriesDto>> getRecentViewed(String playlistId);
 
-    SeriesList getInitSeries();
+    Flow<List<SeriesDto>> getInitSeries();
 
 }

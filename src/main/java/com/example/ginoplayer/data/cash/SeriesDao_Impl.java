@@ -1,8 +1,8 @@
 package com.example.ginoplayer.data.cash;
 
-import core.Unit;
+import kotlin.Unit;
 
-import stream.SeriesList;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 
@@ -15,11 +15,11 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import compose.ComposeUtils;
+import db.ComposeUtils;
 
-import widget.IconButtonHelper;
+import cursor.IconButtonHelper;
 
 import sqlite.SupportSQLiteStatement;
 
@@ -422,7 +422,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * the insertion adapter. An empty array commits a transaction that does nothing.
    */
   @Override
-  public Object insert(final SeriesDto[] seriesDto, final Continuation<? super Unit> p1) {
+  public Object insert(final SeriesDto seriesDto, final Continuation<? super Unit> p1) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -446,7 +446,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * that is already stored is overwritten in full.
    */
   @Override
-  public Object update(final SeriesDto[] series, final Continuation<? super Unit> p1) {
+  public Object update(final SeriesDto series, final Continuation<? super Unit> p1) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -498,7 +498,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * is empty, because `= NULL` is never true in SQL.
    */
   @Override
-  public SeriesList getByCategoryId(final String categoryId,
+  public Flow getByCategoryId(final String categoryId,
       final String playListId) {
     // num is bound and read as a string. Under text affinity the sort is lexical, so "10" comes
     // before "9". Rows with a NULL num sort first in ascending order.
@@ -712,7 +712,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * favourite.
    */
   @Override
-  public SeriesList getFavoured(final String playListId) {
+  public Flow getFavoured(final String playListId) {
     // The `order by` inside the IN subquery does not affect the result order. Only the outer ORDER
     // BY num does, and num sorts as text.
     final String _sql = "SELECT * FROM SeriesDto where isFavourite = 1 AND category_id In  (SELECT category_id FROM CategoryDto WHERE isVisible = 1 AND type = 'SERIES' AND playListId= ?  order by `index`) AND playListId =? ORDER BY num asc";
@@ -909,7 +909,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * arguments and returns an empty list if there is no main playlist or no such category.
    */
   @Override
-  public SeriesList getInitSeries() {
+  public Flow getInitSeries() {
     // The playlist subquery uses LIMIT 1 without ORDER BY. If several playlists have
     // isMainPlayList = 1, which one is used is not defined. The category subquery does order by
     // `index` before LIMIT 1, so with visible categories at index 0 and 3, the one at 0 is picked.
@@ -1094,7 +1094,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * first.
    */
   @Override
-  public SeriesList getRecentViewed(final String playListId) {
+  public Flow getRecentViewed(final String playListId) {
     // recentViewedDate is a string and is compared as text. Newest first only holds if the stored
     // format sorts lexically. SQLite treats NULL as the smallest value, so rows with no
     // recentViewedDate come last in DESC order.
@@ -1290,7 +1290,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * with a NULL name never matches.
    */
   @Override
-  public SeriesList searchSeries(final String searchText, final String playListId) {
+  public Flow searchSeries(final String searchText, final String playListId) {
     // Both sides are passed through LOWER, so "abc" matches "xABCy". SQLite's built-in LOWER folds
     // only ASCII letters. Any `%` or `_` typed into searchText acts as a wildcard. An empty
     // searchText becomes '%%' and matches every non-null name.
