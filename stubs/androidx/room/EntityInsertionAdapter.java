@@ -27,4 +27,8 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
             release(statement);
         }
     }
+
+    public void insert(T[] entities) {
+        for (T entity : entities) insert(entity);
+    }
 }

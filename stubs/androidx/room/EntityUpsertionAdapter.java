@@ -29,8 +29,8 @@ public final class EntityUpsertionAdapter<T> {
         for (T entity : entities) upsert(entity);
     }
 
-    public void c(T entity) {
-        upsert(entity);
+    public void c(T[] entities) {
+        upsert(entities);
     }
 
     public void b(Iterable<? extends T> entities) {

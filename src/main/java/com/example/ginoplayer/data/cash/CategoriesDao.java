@@ -18,7 +18,9 @@ public interface CategoriesDao {
 
     List<CategoryDto> getAllCategoriesByTypeSuspend(String type);
 
-    Object insert(CategoryDto data, Continuation<? super Unit> continuation);
+    Object insert(CategoryDto[] data, Continuation<? super Unit> continuation);
+
+    default Object insert(CategoryDto data, Continuation<? super Unit> continuation) { return insert(new CategoryDto[] {data}, continuation); }
 
     Object updateList(List<CategoryDto> data, Continuation<? super Unit> continuation);
 

@@ -216,7 +216,7 @@ public final class CategoriesDao_Impl implements CategoriesDao {
   }
 
   @Override
-  public Object insert(final CategoryDto data, final Continuation<? super Unit> $completion) {
+  public Object insert(final CategoryDto[] data, final Continuation<? super Unit> $completion) {
     return d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {

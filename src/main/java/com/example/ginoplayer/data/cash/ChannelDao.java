@@ -14,11 +14,15 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface ChannelDao {
 
-    Object insert(ChannelDto data, Continuation<? super Unit> continuation);
+    Object insert(ChannelDto[] data, Continuation<? super Unit> continuation);
+
+    default Object insert(ChannelDto data, Continuation<? super Unit> continuation) { return insert(new ChannelDto[] {data}, continuation); }
 
     Object updateList(List<ChannelDto> data, Continuation<? super Unit> continuation);
 
-    Object update(ChannelDto data, Continuation<? super Unit> continuation);
+    Object update(ChannelDto[] data, Continuation<? super Unit> continuation);
+
+    default Object update(ChannelDto data, Continuation<? super Unit> continuation) { return update(new ChannelDto[] {data}, continuation); }
 
     Object delete(ChannelDto data, Continuation<? super Unit> continuation);
 

@@ -378,7 +378,7 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object insert(final ChannelDto item, final Continuation<? super Unit> $completion) {
+  public Object insert(final ChannelDto[] item, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -441,7 +441,7 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object update(final ChannelDto item, final Continuation<? super Unit> $completion) {
+  public Object update(final ChannelDto[] item, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

@@ -14,9 +14,13 @@ import kotlin.coroutines.Continuation;
 public interface EpisodeDao {
     Object getEpisodesBySeriesId(String seriesId, String playListId, Continuation<? super List<EpisodesDto>> continuation);
 
-    Object insert(EpisodesDto data, Continuation<? super Unit> continuation);
+    Object insert(EpisodesDto[] data, Continuation<? super Unit> continuation);
 
-    Object update(EpisodesDto data, Continuation<? super Unit> continuation);
+    default Object insert(EpisodesDto data, Continuation<? super Unit> continuation) { return insert(new EpisodesDto[] {data}, continuation); }
+
+    Object update(EpisodesDto[] data, Continuation<? super Unit> continuation);
+
+    default Object update(EpisodesDto data, Continuation<? super Unit> continuation) { return update(new EpisodesDto[] {data}, continuation); }
 
     Object deleteAll(Continuation<? super Unit> continuation);
 }

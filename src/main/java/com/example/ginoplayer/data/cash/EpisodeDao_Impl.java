@@ -409,7 +409,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
   }
 
   @Override
-  public Object insert(final EpisodesDto item, final Continuation<? super Unit> $completion) {
+  public Object insert(final EpisodesDto[] item, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       @NonNull
@@ -429,7 +429,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
   }
 
   @Override
-  public Object update(final EpisodesDto item, final Continuation<? super Unit> $completion) {
+  public Object update(final EpisodesDto[] item, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       @NonNull

@@ -15,9 +15,13 @@ import java.util.List;
  * takes no playListId.
  */
 public interface MovieDao {
-    Object insert(MovieDto movie, Continuation<? super Unit> continuation);
+    Object insert(MovieDto[] movie, Continuation<? super Unit> continuation);
 
-    Object update(MovieDto movie, Continuation<? super Unit> continuation);
+    default Object insert(MovieDto movie, Continuation<? super Unit> continuation) { return insert(new MovieDto[] {movie}, continuation); }
+
+    Object update(MovieDto[] movie, Continuation<? super Unit> continuation);
+
+    default Object update(MovieDto movie, Continuation<? super Unit> continuation) { return update(new MovieDto[] {movie}, continuation); }
 
     Object deleteAll(Continuation<? super Unit> continuation);
 

@@ -378,7 +378,7 @@ public final class MovieDao_Impl implements MovieDao {
    * overwrites stored state. Use update() to overwrite.
    */
   @Override
-  public Object insert(final MovieDto movie, final Continuation<? super Unit> $completion) {
+  public Object insert(final MovieDto[] movie, final Continuation<? super Unit> $completion) {
     return RoomCoroutines.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -431,7 +431,7 @@ public final class MovieDao_Impl implements MovieDao {
    * overwritten in full, including isFavourite, the dates and contentCurrentPosition.
    */
   @Override
-  public Object update(final MovieDto movie, final Continuation<? super Unit> $completion) {
+  public Object update(final MovieDto[] movie, final Continuation<? super Unit> $completion) {
     return RoomCoroutines.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

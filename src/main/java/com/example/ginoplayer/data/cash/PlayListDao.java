@@ -15,9 +15,13 @@ import java.util.List;
  * directly.
  */
 public interface PlayListDao {
-    Object insertAll(PlayListDto playList, Continuation<? super Unit> continuation);
+    Object insertAll(PlayListDto[] playList, Continuation<? super Unit> continuation);
 
-    Object update(PlayListDto playList, Continuation<? super Unit> continuation);
+    default Object insertAll(PlayListDto playList, Continuation<? super Unit> continuation) { return insertAll(new PlayListDto[] {playList}, continuation); }
+
+    Object update(PlayListDto[] playList, Continuation<? super Unit> continuation);
+
+    default Object update(PlayListDto playList, Continuation<? super Unit> continuation) { return update(new PlayListDto[] {playList}, continuation); }
 
     Object delete(PlayListDto playList, Continuation<? super Unit> continuation);
 

@@ -560,7 +560,7 @@ public final class PlayListDao_Impl implements PlayListDao {
   }
 
   @Override
-  public Object insertAll(final PlayListDto item, final Continuation<? super Unit> continuation) {
+  public Object insertAll(final PlayListDto[] item, final Continuation<? super Unit> continuation) {
     return com.bumptech.glide.d_2 .J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -579,7 +579,7 @@ public final class PlayListDao_Impl implements PlayListDao {
   }
 
   @Override
-  public Object update(final PlayListDto item, final Continuation<? super Unit> continuation) {
+  public Object update(final PlayListDto[] item, final Continuation<? super Unit> continuation) {
     return com.bumptech.glide.d_2 .J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {

@@ -15,9 +15,13 @@ import java.util.List;
  * one.
  */
 public interface SeriesDao {
-    Object insert(SeriesDto series, Continuation<? super Unit> continuation);
+    Object insert(SeriesDto[] series, Continuation<? super Unit> continuation);
 
-    Object update(SeriesDto series, Continuation<? super Unit> continuation);
+    default Object insert(SeriesDto series, Continuation<? super Unit> continuation) { return insert(new SeriesDto[] {series}, continuation); }
+
+    Object update(SeriesDto[] seriesList, Continuation<? super Unit> continuation);
+
+    default Object update(SeriesDto series, Continuation<? super Unit> continuation) { return update(new SeriesDto[] {series}, continuation); }
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
