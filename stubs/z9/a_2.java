@@ -1,6 +1,5 @@
-// Stand-in (stubs/) for Dagger's Provider: get() gives the provided object.
+// Stand-in for Dagger's Provider under its R8 name (stubs/): the real javax.inject.Provider.
 package z9;
 
-public interface a_2 {
-    Object get();
+public interface a_2<T> extends javax.inject.Provider<T> {
 }

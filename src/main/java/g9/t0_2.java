@@ -1,6 +1,12 @@
 package g9;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +32,10 @@ public final class t0_2 {
     public static <T> List<T> P0(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // Room: DBUtil.query, and the DAO factories' Dagger checkNotNull, under their R8 names
+    public static Cursor d1(RoomDatabase db, RoomSQLiteQuery query) { return db.query(query); }
+    public static Object Y(Object provided) { return Objects.requireNonNull(provided); }
 
     private t0_2() {
     }

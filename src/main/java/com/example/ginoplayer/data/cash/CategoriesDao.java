@@ -14,11 +14,13 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface CategoriesDao {
 
-    Flow getAllCategoriesByType(String type);
+    Flow<List<CategoryDto>> getAllCategoriesByType(String type);
 
     List<CategoryDto> getAllCategoriesByTypeSuspend(String type);
 
     Object insert(CategoryDto[] data, Continuation<? super Unit> continuation);
+
+    default Object insert(CategoryDto data, Continuation<? super Unit> continuation) { return insert(new CategoryDto[] {data}, continuation); }
 
     Object updateList(List<CategoryDto> data, Continuation<? super Unit> continuation);
 

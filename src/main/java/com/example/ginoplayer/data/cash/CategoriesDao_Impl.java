@@ -14,9 +14,9 @@ import com.bumptech.glide.d_2;
 
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
-import cursorutil.IconButtonHelper;
+import cursor.IconButtonHelper;
 
-import dbutil.ComposeUtils;
+import db.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -16,7 +16,11 @@ public interface EpisodeDao {
 
     Object insert(EpisodesDto[] data, Continuation<? super Unit> continuation);
 
+    default Object insert(EpisodesDto data, Continuation<? super Unit> continuation) { return insert(new EpisodesDto[] {data}, continuation); }
+
     Object update(EpisodesDto[] data, Continuation<? super Unit> continuation);
+
+    default Object update(EpisodesDto data, Continuation<? super Unit> continuation) { return update(new EpisodesDto[] {data}, continuation); }
 
     Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -12,16 +12,16 @@ import androidx.room.EntityUpsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import sqlite.SupportSQLiteStatement;
 
 import com.bumptech.glide.RoomCoroutines;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 
 import kotlin.coroutines.Continuation;
 
-import utils.ComposeUtils;
+import db.ComposeUtils;
 
-import helpers.IconButtonHelper;
+import cursor.IconButtonHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;

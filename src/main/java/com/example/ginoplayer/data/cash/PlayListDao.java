@@ -1,12 +1,14 @@
 package com.example.ginoplayer.data.cash;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import flow.SeriesList;
+import kotlinx.coroutines.flow.Flow;
 
 import com.example.ginoplayer.data.networking.dto.PlayListDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 /**
  * Only getMainPlayList and the write methods take a Continuation. getAll returns its result
@@ -15,11 +17,15 @@ import coroutines.Continuation;
 public interface PlayListDao {
     Object insertAll(PlayListDto[] playList, Continuation<? super Unit> continuation);
 
+    default Object insertAll(PlayListDto playList, Continuation<? super Unit> continuation) { return insertAll(new PlayListDto[] {playList}, continuation); }
+
     Object update(PlayListDto[] playList, Continuation<? super Unit> continuation);
+
+    default Object update(PlayListDto playList, Continuation<? super Unit> continuation) { return update(new PlayListDto[] {playList}, continuation); }
 
     Object delete(PlayListDto playList, Continuation<? super Unit> continuation);
 
-    SeriesList getAll();
+    Flow<List<PlayListDto>> getAll();
 
     Object getMainPlayList(Continuation<? super PlayListDto> continuation);
 
