@@ -86,7 +86,7 @@ class AuthRepository(
             // The main flag is cleared before it is set on this playlist. In the reverse order,
             // the clear could also reset the newly chosen main.
             playListDao.clearMain()
-            playListDao.update(playListDto.copy(isMain = true))
+            playListDao.update(playListDto.copy(isMainPlayList = true))
             true
         }
 

@@ -81,11 +81,11 @@ class MediaRepository(
             cats.forEachIndexed { index, it ->
                 categoriesDao.insert(
                     it.copy(
-                        category_type = "TV",
-                        order = index,
-                        isOnline = true,
-                        main_play_list_id = playList.id,
-                        category_id_main_play_list_id = "${it.category_id}${playList.id}"
+                        type = "TV",
+                        index = index,
+                        isVisible = true,
+                        playListId = playList.id,
+                        id = "${it.category_id}${playList.id}"
                     )
                 )
             }
@@ -130,11 +130,11 @@ class MediaRepository(
         cats.forEachIndexed { index, it ->
             res.insert(
                 it.copy(
-                    category_type = "MOVIE",
-                    order = index,
-                    isOnline = true,
-                    main_play_list_id = playList.id,
-                    category_id_main_play_list_id = "${it.category_id}${playList.id}"
+                    type = "MOVIE",
+                    index = index,
+                    isVisible = true,
+                    playListId = playList.id,
+                    id = "${it.category_id}${playList.id}"
                 )
             )
         }
@@ -161,11 +161,11 @@ class MediaRepository(
         cats.forEachIndexed { index, it ->
             res.insert(
                 it.copy(
-                    category_type = "SERIES",
-                    order = index,
-                    isOnline = true,
-                    main_play_list_id = playList.id,
-                    category_id_main_play_list_id = "${it.category_id}${playList.id}"
+                    type = "SERIES",
+                    index = index,
+                    isVisible = true,
+                    playListId = playList.id,
+                    id = "${it.category_id}${playList.id}"
                 )
             )
         }
@@ -234,8 +234,8 @@ class MediaRepository(
             // playlists do not share a key.
             channelDao.insert(
                 it.copy(
-                    main_play_list_id = playList.id,
-                    stream_id__main_playlist_id = "${it.stream_id}${playList.id}"
+                    playListId = playList.id,
+                    id = "${it.stream_id}${playList.id}"
                 )
             )
         }
@@ -389,8 +389,8 @@ class MediaRepository(
             movies.forEach {
                 movieDao.insert(
                     it.copy(
-                        main_play_list_id = playList.id,
-                        stream_id_main_play_list_id = "${it.stream_id}${playList.id}"
+                        playListId = playList.id,
+                        id = "${it.stream_id}${playList.id}"
                     )
                 )
             }
@@ -425,8 +425,8 @@ class MediaRepository(
             series.forEach {
                 seriesDao.insert(
                     it.copy(
-                        main_play_list_id = playList.id,
-                        series_id_main_play_list_id = "${it.series_id}${playList.id}"
+                        playListId = playList.id,
+                        id = "${it.series_id}${playList.id}"
                     )
                 )
             }
@@ -454,7 +454,7 @@ class MediaRepository(
                 // request uses streamId.
                 episodeDao.insert(
                     it.copy(
-                        series_id = id, main_play_list_id = playList.id, season = "${i}"
+                        seriesID = id, playListId = playList.id, season = "${i}"
                     )
                 )
             }
@@ -469,7 +469,7 @@ class MediaRepository(
         val playList = playListDao.getMainPlayList() ?: throw noPlayListSelectedException
         // This reads only the cache, so it is empty until getSeriesDetailsById has stored the
         // episodes.
-        episodeDao.getEpisodesBySeriesId(seriesId = seriesId, playListId = playList.id)
+        episodeDao.getEpisodesBySeriesId(seriesId, playList.id)
 
     }
 

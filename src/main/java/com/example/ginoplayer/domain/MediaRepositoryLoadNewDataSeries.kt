@@ -19,16 +19,16 @@ internal class MediaRepositoryLoadNewDataSeries(private val repository: MediaRep
         )
         val list: List<CategoryDto> = unwrapGeneralResponse(response)
 
-        // sigh keeps the API order from 0 up. The key joins both ids: category_id "12" with
+        // index keeps the API order from 0 up. The key joins both ids: category_id "12" with
         // playlist 3 gives "123". An empty list inserts nothing.
         list.forEachIndexed { index, category ->
             repository.categoriesDao.insert(
                 category.copy(
-                    category_type = "SERIES",
-                    sigh = index,
+                    type = "SERIES",
+                    index = index,
                     isVisible = true,
                     playListId = playList.id,
-                    categoryAndPlayListId = "${category.category_id}${playList.id}"
+                    id = "${category.category_id}${playList.id}"
                 )
             )
         }
