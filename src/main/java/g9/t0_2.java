@@ -1,0 +1,11 @@
+package g9;
+
+/**
+ * R8 bucket: library members and some of the app's own code merged into one class.
+ */
+public final class t0_2 {
+    // UI toolkit
+    public static boolean H(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void Z(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Object i1(Object[] keys, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) { return androidx.compose.runtime.EffectsKt.remember((androidx.compose.runtime.Composer) composer, keys, init); }
+}

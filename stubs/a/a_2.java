@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer.Empty sentinel, under its R8 name (stubs/).
+package a;
+
+public final class a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's focus modifiers, under their R8 names (stubs/).
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    public static v0.j_2 j(Object m, Object focusRequester) { return androidx.compose.ui.ModifierChain.of(m); }
+    /** onFocusChanged: the handler gets a FocusState; Screen.focus(label) calls it. */
+    public static v0.j_2 u(Object m, kotlin.jvm.functions.Function1 onFocusChanged) { return androidx.compose.ui.ModifierChain.focus(m, onFocusChanged); }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's Layout and its inline node protocol (stubs/): a layout node opens on the
+// composer, takes its modifier (handlers make it a control) and closes; measuring is not done.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutKt {
+    private LayoutKt() {}
+
+    /** materializerOf(modifier): the content that hands the modifier to the open node. */
+    public static r0.d_2 materializerOf(Object modifier) {
+        return new r0.d_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ((ComposerImpl) composer).nodeModifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
+    /** A whole layout (Box, Row, Column, Surface...): node with modifier, then content. */
+    public static void layout(Composer composer, Object modifier, Function2 content) {
+        composer.startNode();
+        ((ComposerImpl) composer).nodeModifier(modifier);
+        if (content != null) content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** The inline layout's end: content group, node, and the two groups opened before it. */
+    public static void endLayout(Composer composer) {
+        composer.endGroup();
+        composer.endNode();
+        composer.endGroup();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,136 @@
+// Stand-in for the Compose UI host (stubs/): holds the root content, recomposes it, and records what
+// the screen shows (texts, and controls with the text inside them) so a run can print it, press a
+// control or type into a field by its label.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.compose.runtime.ComposerImpl;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Screen {
+    /** A text, or a control with the texts composed inside it. */
+    public static final class Item {
+        public final StringBuilder label = new StringBuilder();
+        public final boolean control;
+        public Function0 onClick, onLongClick;
+        public Function1 onValueChange, onKey, onFocus;
+        Item(boolean control) { this.control = control; }
+        public String label() { return label.toString().trim(); }
+    }
+
+    private static Screen current;
+    public final Activity activity;
+    private final Function2 content;
+    private final ComposerImpl composer;
+    private List<Item> items = new ArrayList<>();
+    private final ArrayDeque<Item> open = new ArrayDeque<>();
+    private boolean pending, composing;
+
+    private Screen(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.composer = new j0.o_2(this);
+    }
+
+    /** Shows content (a composable taking (Composer, Int)) as the activity's screen and composes it. */
+    public static Screen setContent(Activity activity, Function2 content) {
+        current = new Screen(activity, content);
+        current.recompose();
+        return current;
+    }
+
+    public static Screen current() { return current; }
+
+    /** Re-runs the root content; effects and states outlive it through the composer's slots. */
+    public void recompose() {
+        pending = false;
+        items = new ArrayList<>();
+        open.clear();
+        composing = true;
+        try {
+            composer.compose(content);
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Asks for a recomposition on the main thread (a state changed). */
+    public static void invalidate() {
+        Screen s = current;
+        if (s == null || s.pending || s.composing) return;
+        s.pending = true;
+        new Handler(Looper.getMainLooper()).post(() -> { if (s.pending && current == s) s.recompose(); });
+    }
+
+    public void text(CharSequence text) {
+        if (text == null || text.length() == 0) return;
+        for (Item c : open) c.label.append(c.label.length() > 0 ? " " : "").append(text);
+        if (open.isEmpty()) { Item t = new Item(false); t.label.append(text); items.add(t); }
+    }
+
+    /** Opens a control; the texts composed until close() are its label. */
+    public Item open() {
+        Item c = new Item(true);
+        items.add(c);
+        open.push(c);
+        return c;
+    }
+
+    public void close(Item c) { open.remove(c); }
+
+    public List<Item> items() {
+        if (pending) recompose();
+        return items;
+    }
+
+    /** The screen as text: one line per text, controls in brackets. */
+    public String dump() {
+        StringBuilder b = new StringBuilder();
+        for (Item i : items()) {
+            if (i.control && i.label().isEmpty() && i.onValueChange == null) continue;
+            b.append(i.control ? "[" + i.label() + "]" : i.label()).append('\n');
+        }
+        return b.toString();
+    }
+
+    private Item find(String label, boolean field) {
+        for (Item i : items()) if (i.control && i.label().equals(label) && (!field || i.onValueChange != null)) return i;
+        for (Item i : items()) if (i.control && i.label().contains(label) && (!field || i.onValueChange != null)) return i;
+        throw new IllegalArgumentException("no control \"" + label + "\" on screen:\n" + dump());
+    }
+
+    public void click(String label) {
+        Item i = find(label, false);
+        if (i.onClick != null) i.onClick.invoke();
+        else if (i.onKey != null) i.onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        recompose();
+    }
+
+    public void longClick(String label) {
+        find(label, false).onLongClick.invoke();
+        recompose();
+    }
+
+    public void type(String label, String text) {
+        find(label, true).onValueChange.invoke(text);
+        recompose();
+    }
+
+    public void key(String label, int keyCode) {
+        find(label, false).onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        recompose();
+    }
+
+    public void focus(String label) {
+        find(label, false).onFocus.invoke(Boolean.TRUE);
+        recompose();
+    }
+}

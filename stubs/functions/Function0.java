@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0, under an invented name; it extends the real interface (stubs/).
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

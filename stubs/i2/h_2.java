@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's TextAlign, under its R8 name (stubs/).
+package i2;
+
+public final class h_2 {
+    public final int a;
+    public h_2(int value) { a = value; }
+}

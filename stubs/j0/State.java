@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State, under an R8/invented name (stubs/).
+package j0;
+
+public interface State extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState, under an R8/invented name (stubs/).
+package j0;
+
+public interface b1_2 extends androidx.compose.runtime.MutableState, j0.k3_2, j0.State, runtime.State {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's SkippableUpdater, under its R8 name (stubs/).
+package j0;
+
+public final class k2_2 implements j0.SkippableUpdater {
+    public final Object a;
+    public k2_2(Object composer) { a = composer; }
+}

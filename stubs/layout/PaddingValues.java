@@ -1,0 +1,5 @@
+// Stand-in for foundation's PaddingValues, under an invented name (stubs/).
+package layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer, under an R8/invented name (stubs/).
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}

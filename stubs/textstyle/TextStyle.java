@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextStyle, under an invented name (stubs/).
+package textstyle;
+
+public interface TextStyle {
+}

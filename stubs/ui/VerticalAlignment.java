@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment, under an invented name (stubs/).
+package ui;
+
+public interface VerticalAlignment {
+}

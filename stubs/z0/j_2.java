@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FocusRequester, under its R8 name: requests are taken and change nothing (stubs/).
+package z0;
+
+public class j_2 implements z0.FocusRequester {
+    public void a() {}
+    public void b() {}
+}
