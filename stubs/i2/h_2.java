@@ -4,4 +4,5 @@ package i2;
 public final class h_2 {
     public final int a;
     public h_2(int value) { a = value; }
+    public static h_2 a(int value) { return new h_2(value); }
 }

@@ -4,4 +4,5 @@ package j0;
 public final class k2_2 implements j0.SkippableUpdater {
     public final Object a;
     public k2_2(Object composer) { a = composer; }
+    public static k2_2 a(Object composer) { return new k2_2(composer); }
 }

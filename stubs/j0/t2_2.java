@@ -4,4 +4,5 @@ package j0;
 public class t2_2 extends androidx.compose.runtime.SnapshotMutableStateImpl implements j0.c1_2, j0.b1_2, j0.MutableState, j0.MutableIntState, runtime.MutableState, runtime.MutableIntState, runtime.MutableBooleanState, runtime.StateHolder {
     public t2_2(Object value) { super(value); }
     public int j() { return getIntValue(); }
+    public void l(int value) { setIntValue(value); }
 }

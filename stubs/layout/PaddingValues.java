@@ -2,4 +2,6 @@
 package layout;
 
 public interface PaddingValues {
+    float topPadding();
+    float bottomPadding();
 }

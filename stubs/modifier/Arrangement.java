@@ -2,4 +2,5 @@
 package modifier;
 
 public interface Arrangement {
+    x.c_2 DEFAULT = x.g_2.a, INSTANCE = x.g_2.a;
 }

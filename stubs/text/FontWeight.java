@@ -2,4 +2,5 @@
 package text;
 
 public interface FontWeight {
+    c2.m_2 emphasis = c2.m_2.E;
 }

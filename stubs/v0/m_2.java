@@ -2,4 +2,5 @@
 package v0;
 
 public interface m_2 extends androidx.compose.ui.Modifier {
+    int a = 0;
 }

@@ -6,4 +6,6 @@ public class e0_2 implements layout.PaddingValues {
     public e0_2(float top, float bottom) { this.top = top; this.bottom = bottom; }
     public float d() { return top; }
     public float a() { return bottom; }
+    public float topPadding() { return top; }
+    public float bottomPadding() { return bottom; }
 }

@@ -2,4 +2,5 @@
 package z0;
 
 public interface FocusRequester {
+    default void a() {}
 }

@@ -8,4 +8,7 @@ public final class t0_2 {
     public static boolean H(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void Z(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static Object i1(Object[] keys, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) { return androidx.compose.runtime.EffectsKt.remember((androidx.compose.runtime.Composer) composer, keys, init); }
+    public static void X(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static java.util.List P0(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static void r1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -7,4 +7,6 @@ public final class a_2 {
     public static v0.j_2 f(Object m, long color) { return androidx.compose.ui.ModifierChain.of(m); }
     public static v0.j_2 e(Object m, long color, Object shape) { return androidx.compose.ui.ModifierChain.of(m); }
     public static v0.j_2 d(Object m, Object brush, Object shape) { return androidx.compose.ui.ModifierChain.of(m); }
+    /** rememberScrollState */
+    public static Object i(Object composer) { return androidx.compose.runtime.EffectsKt.remember((androidx.compose.runtime.Composer) composer, Object::new); }
 }

@@ -16,8 +16,16 @@ public final class TextKt {
         if (text != null) ((ComposerImpl) composer).screen.text(text.toString());
     }
 
+    /** Text(text, modifier): a node of its own, so handlers in the modifier make it a control. */
+    public static void text(Composer composer, Object modifier, Object text) {
+        composer.startNode();
+        ((ComposerImpl) composer).nodeModifier(modifier);
+        text(composer, text);
+        composer.endNode();
+    }
+
     /** A control (Button, Surface, Card, clickable...): its content's texts are its label. */
-    public static void button(Composer composer, Function0 onClick, Function0 onLongClick, Object modifier, Function2 content) {
+    public static void button(Composer composer, Function0 onClick, Function0 onLongClick, Object modifier, Object content) {
         androidx.compose.ui.ModifierChain m = androidx.compose.ui.ModifierChain.click(modifier, onClick, onLongClick);
         androidx.compose.ui.layout.LayoutKt.layout(composer, m, content);
     }

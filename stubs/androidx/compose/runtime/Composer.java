@@ -32,7 +32,7 @@ public interface Composer {
     default void T() {}
     default void skipToGroupEnd() {}
     default void skipGroup() {}
-    default void setFlag(boolean unused) {}
+    default void setFlag(boolean unused) { endGroup(); }
     default boolean E() { return false; }
     default Object A() { return ComposerImpl.APPLIER; }
     default void b0() { startNode(); }
@@ -47,4 +47,5 @@ public interface Composer {
     default j0.o1_2 B() { return ComposerImpl.LOCALS; }
     default j0.o1_2 currentLocals() { return ComposerImpl.LOCALS; }
     default j0.o1_2 currentCompositionLocals() { return ComposerImpl.LOCALS; }
+    default boolean e(int value) { return changed(value); }
 }

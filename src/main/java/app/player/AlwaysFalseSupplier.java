@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so the single shared INSTANCE can be reused. Each call passes Boolean.FALSE to J0.
  */
-public final class AlwaysFalseSupplier extends Lambda implements Function0<Object> {
+public final class AlwaysFalseSupplier extends Lambda implements Function0 {
     public static final AlwaysFalseSupplier INSTANCE = new AlwaysFalseSupplier();
 
     public AlwaysFalseSupplier() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so the single shared INSTANCE can be reused. Each call passes Boolean.TRUE to J0.
  */
-public final class AlwaysTrueSupplier extends Lambda implements Function0<Object> {
+public final class AlwaysTrueSupplier extends Lambda implements Function0 {
     public static final AlwaysTrueSupplier INSTANCE = new AlwaysTrueSupplier();
 
     public AlwaysTrueSupplier() {

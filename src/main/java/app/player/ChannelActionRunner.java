@@ -3,7 +3,7 @@ package app.player;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aa.Unit;
+import kotlin.Unit;
 import categories.CategoryMenu;
 import j0.MutableState;
 import j0.State;

@@ -64,7 +64,7 @@ public final class ChannelSelectSuspendLambda extends ga.SuspendLambda implement
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A new instance is built per call, so runs never share continuation state.
         ChannelSelectSuspendLambda lambda = (ChannelSelectSuspendLambda) create((xa.CoroutineScope) coroutineScope, (ea.Continuation) continuation);
-        aa.Unit unit = aa.Unit.INSTANCE;
+        kotlin.Unit unit = aa.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class LaunchMapEntryAction extends na.j_2 implements ma.a_2 {
      * Returns the xa.n1_2 handle from H0 so the caller of invoke can keep it. Both switch arms in
      * invoke reach this method.
      */
-    public final xa.n1_2 launchInScope() {
+    public final kotlinx.coroutines.Job launchInScope() {
         int i = this.branch;
         j0.b1_2 portalState = this.portalState;
         Map map = this.channelMap;

@@ -25,7 +25,7 @@ public final class MapEntryInvokeCoroutineAlt extends ga.h_2 implements ma.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MapEntryInvokeCoroutineAlt coroutine = (MapEntryInvokeCoroutineAlt) create((xa.w_2) scope, (ea.d_2) continuation);
-        aa.m_2 unit = aa.m_2.a;
+        kotlin.Unit unit = aa.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

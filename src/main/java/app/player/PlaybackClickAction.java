@@ -3,7 +3,7 @@ package app.player;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aa.Unit;
+import kotlin.Unit;
 import app.controls.IconButtonHelper;
 import j0.k3_2;
 import ma.Function0;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Forwards the same captured values to one of several handlers, picked by $variant.
-public final class PlayerSetupAction extends Lambda implements Function0<Object> {
+public final class PlayerSetupAction extends Lambda implements Function0 {
     /**
      * Selects the target in perform(): 0 calls exitManualSelectMode, 1 and 2 call
      * onRefreshStarted, and 3 or any other value calls d_2.O.

@@ -158,7 +158,7 @@ public final class PortalScreenContent extends na.j_2 implements ma.e_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        aa.m_2 unit = aa.m_2.a;
+        kotlin.Unit unit = aa.m_2.a;
         int i = this.branch;
         j0.c1_2 selectedFlag = this.selectedFlag;
         Object onCompleted = this.onCompleted;

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import aa.Unit;
+import kotlin.Unit;
 import ea.Continuation;
 import fa.CoroutineSingletons;
 import ga.SuspendLambda;

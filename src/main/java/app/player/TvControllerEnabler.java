@@ -2,7 +2,7 @@ package app.player;
 
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 
-import aa.Unit;
+import kotlin.Unit;
 import j0.MutableState;
 import j0.State;
 import ma.Function0;

@@ -7,4 +7,9 @@ public final class c_2 {
     public static v0.j_2 g(Object m) { return androidx.compose.ui.ModifierChain.of(m); }
     public static v0.j_2 h(Object m, float size) { return androidx.compose.ui.ModifierChain.of(m); }
     public static v0.j_2 l(Object m, float size) { return androidx.compose.ui.ModifierChain.of(m); }
+    public static v0.j_2 c(Object m, float size) { return androidx.compose.ui.ModifierChain.of(m); }
+    public static v0.j_2 e(Object m) { return androidx.compose.ui.ModifierChain.of(m); }
+    public static v0.j_2 f(Object m, float fraction) { return androidx.compose.ui.ModifierChain.of(m); }
+    public static v0.j_2 j(Object m, float size) { return androidx.compose.ui.ModifierChain.of(m); }
+    public static v0.j_2 n(Object m) { return androidx.compose.ui.ModifierChain.of(m); }
 }

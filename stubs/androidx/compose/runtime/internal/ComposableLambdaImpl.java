@@ -24,4 +24,6 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(a, b, c, d); }
     public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) block).invoke(a, b, c, d, e); }
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) block).invoke(a, b, c, d, e, f); }
+    public Object call(Object a, Object b, Object c, androidx.compose.runtime.Composer composer, int changed) { return invoke(a, b, c, composer, changed); }
+    public Object call(Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed) { return invoke(a, b, c, d, composer, changed); }
 }

@@ -18,11 +18,21 @@ public final class LayoutKt {
     }
 
     /** A whole layout (Box, Row, Column, Surface...): node with modifier, then content. */
-    public static void layout(Composer composer, Object modifier, Function2 content) {
+    public static void layout(Composer composer, Object modifier, Object content) {
         composer.startNode();
         ((ComposerImpl) composer).nodeModifier(modifier);
-        if (content != null) content.invoke(composer, 0);
+        invoke(content, composer);
         composer.endNode();
+    }
+
+    /** Runs content (composer, changed) or a scoped content (scope, composer, changed). */
+    public static void invoke(Object content, Composer composer) {
+        if (content instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) content).getArity() == 3
+                || !(content instanceof Function2) && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.Scope.INSTANCE, composer, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
     }
 
     /** The inline layout's end: content group, node, and the two groups opened before it. */

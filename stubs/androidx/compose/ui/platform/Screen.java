@@ -130,7 +130,7 @@ public final class Screen {
     }
 
     public void focus(String label) {
-        find(label, false).onFocus.invoke(Boolean.TRUE);
+        find(label, false).onFocus.invoke(new z0.n_2(true));
         recompose();
     }
 }

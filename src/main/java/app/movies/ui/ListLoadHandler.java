@@ -130,7 +130,7 @@ public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
 
     @Override
     public final Object invoke(Object list) {
-        aa.m_2 unit = aa.m_2.a;
+        kotlin.Unit unit = aa.m_2.a;
         switch (kind) {
             case 0:
                 onListLoaded((List) list);

@@ -294,7 +294,7 @@ public final class MediaCard extends na.j_2 implements ma.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        aa.m_2 unit = aa.m_2.a;
+        kotlin.Unit unit = aa.m_2.a;
         switch (kind) {
             case 0:
                 drawContent((x.o_2) scope, (j0.k_2) composer, ((Number) changed).intValue());

@@ -50,7 +50,7 @@ public final class PlayerStateAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        aa.Unit unit;
+        kotlin.Unit unit;
 
         // Both branches are identical and always return Unit.
         switch (actionType) {

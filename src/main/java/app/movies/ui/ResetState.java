@@ -106,7 +106,7 @@ public final class ResetState extends na.j_2 implements ma.a_2 {
 
     @Override
     public final Object invoke() {
-        aa.m_2 unit = aa.m_2.a;
+        kotlin.Unit unit = aa.m_2.a;
         switch (kind) {
             case 0:
                 reset();

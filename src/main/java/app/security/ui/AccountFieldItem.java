@@ -52,7 +52,7 @@ import jvm.Lambda;
 import functions.Function0;
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one form row chosen by index at construction. Rows 0 and 1 show the stored value as is,

@@ -1,6 +1,6 @@
 package app.security.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.Lambda;
 import runtime.MutableState;

@@ -25,7 +25,7 @@ public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job and returns unit whatever invokeSuspend returns.
         RefreshViewModelJob job = (RefreshViewModelJob) create((xa.w_2) obj, (ea.d_2) obj2);
-        aa.m_2 unit = aa.m_2.a;
+        kotlin.Unit unit = aa.m_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

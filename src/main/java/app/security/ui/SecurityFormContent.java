@@ -14,7 +14,7 @@ import layouthelpers.ColumnHelper;
 
 import lambdas.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 builds the three password rows of the list. Any other index handles an entered value for

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import colors.ColorSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function4;

@@ -6,7 +6,7 @@ import colors.ColorSet;
 
 import com.example.ginoplayer.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

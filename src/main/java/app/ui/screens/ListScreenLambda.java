@@ -6,7 +6,7 @@ import com.example.ginoplayer.R;
 import com.example.ginoplayer.ui.MViewModel;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -8,4 +8,10 @@ public final class c_2 {
     public static void w0() { androidx.compose.runtime.ComposerImpl.invalidApplier(); }
     public static String l1(int id, Object composer) { return androidx.compose.ui.res.ResourcesKt.stringResource(id, (androidx.compose.runtime.Composer) composer); }
     public static j0.t2_2 T(kotlinx.coroutines.flow.Flow flow, Object composer) { return androidx.compose.runtime.EffectsKt.collectAsState((androidx.compose.runtime.Composer) composer, flow, null); }
+    public static j0.t2_2 J0(Object value) { return androidx.compose.runtime.EffectsKt.mutableStateOf(value); }
+    public static j0.t2_2 H0(int value) { return androidx.compose.runtime.EffectsKt.mutableStateOf(value); }
+    public static androidx.compose.runtime.DerivedStateImpl b0(kotlin.jvm.functions.Function0 calc) { return new androidx.compose.runtime.DerivedStateImpl(calc); }
+    public static String m1(int id, Object[] args, Object composer) { return androidx.compose.ui.res.ResourcesKt.stringResource(id, args, (androidx.compose.runtime.Composer) composer); }
+    public static int o0(Object composer) { return ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash(); }
+    public static kotlin.sequences.Sequence m0(android.view.ViewGroup group) { return androidx.core.view.ViewGroupKt.getChildren(group); }
 }

@@ -1,0 +1,9 @@
+package app.utils;
+
+/**
+ * R8 bucket: library members and some of the app's own code merged into one class.
+ */
+public final class ComposeUtils {
+    // UI toolkit
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lazy list/grid scope, under an invented name (stubs/).
+package lazylist;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavHostController, under an invented name (stubs/).
+package navigation;
+
+public class NavHostController extends navigation.NavController {
+}
