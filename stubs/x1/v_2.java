@@ -2,6 +2,6 @@
 package x1;
 
 public class v_2 {
-    public final long a, b;
-    public v_2(long color, long fontSize, Object w, Object st, Object sy, Object ff, Object ffs, long ls, Object bs, Object tg, Object ll, long bg, Object td, Object sh, int mask) { a = color; b = fontSize; }
+    public final long a, b, fontSize;
+    public v_2(long color, long fontSize, Object w, Object st, Object sy, Object ff, Object ffs, long ls, Object bs, Object tg, Object ll, long bg, Object td, Object sh, int mask) { a = color; this.fontSize = b = fontSize; }
 }

@@ -9,4 +9,8 @@ public final class a_2 {
     public static v0.j_2 d(Object m, Object brush, Object shape) { return androidx.compose.ui.ModifierChain.of(m); }
     /** rememberScrollState */
     public static Object i(Object composer) { return androidx.compose.runtime.EffectsKt.remember((androidx.compose.runtime.Composer) composer, Object::new); }
+    /** clickable(interactionSource, indication, enabled, role, onClick) */
+    public static v0.j_2 h(Object m, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return androidx.compose.ui.ModifierChain.click(m, onClick, null);
+    }
 }

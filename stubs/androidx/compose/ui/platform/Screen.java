@@ -110,7 +110,7 @@ public final class Screen {
     public void click(String label) {
         Item i = find(label, false);
         if (i.onClick != null) i.onClick.invoke();
-        else if (i.onKey != null) i.onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        else if (i.onKey != null) i.onKey.invoke(new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
         recompose();
     }
 
@@ -125,7 +125,7 @@ public final class Screen {
     }
 
     public void key(String label, int keyCode) {
-        find(label, false).onKey.invoke(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        find(label, false).onKey.invoke(new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
         recompose();
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer.Empty sentinel type, under an invented name (stubs/).
+package markers;
+
+public interface EmptyMarker {
+}
