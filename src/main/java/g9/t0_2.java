@@ -12,31 +12,25 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8 bucket: the app's own buttons and fields, and kotlin helpers that hand on to the real
- * library.
+ * R8 bucket: library members and some of the app's own code merged into one class.
  */
 public final class t0_2 {
+    // UI toolkit
+    public static boolean H(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void Z(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static Object i1(Object[] keys, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) { return androidx.compose.runtime.EffectsKt.remember((androidx.compose.runtime.Composer) composer, keys, init); }
+    public static void X(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static java.util.List P0(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
+    public static void r1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
     // Player
-    /** Throws NullPointerException when a non-null parameter is null. */
-    public static void Z(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** Throws for a lateinit property that was read before it was set. */
     public static void s1(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** A read-only list of the elements. */
-    public static <T> List<T> P0(T[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     // Room: DBUtil.query, and the DAO factories' Dagger checkNotNull, under their R8 names
     public static Cursor d1(RoomDatabase db, RoomSQLiteQuery query) { return db.query(query); }
     public static Object Y(Object provided) { return Objects.requireNonNull(provided); }
 
-    private t0_2() {
-    }
 }

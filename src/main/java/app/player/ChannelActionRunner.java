@@ -3,7 +3,7 @@ package app.player;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aa.Unit;
+import kotlin.Unit;
 import categories.CategoryMenu;
 import j0.MutableState;
 import j0.State;
@@ -117,7 +117,7 @@ public final class ChannelActionRunner extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 runAction();
