@@ -8,14 +8,14 @@ public final class MapEntryInvokeCoroutine extends ga.h_2 implements ma.e_2 {
     public final Map $channelMap;
     public final j0.b1_2 $portalState;
 
-    public MapEntryInvokeCoroutine(Map map, j0.b1_2 portalState, ea.d_2 continuation) {
+    public MapEntryInvokeCoroutine(Map map, j0.b1_2 portalState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$channelMap = map;
         this.$portalState = portalState;
     }
 
     @Override
-    public final ea.d_2 create(Object value, ea.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new MapEntryInvokeCoroutine(this.$channelMap, this.$portalState, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class MapEntryInvokeCoroutine extends ga.h_2 implements ma.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MapEntryInvokeCoroutine coroutine = (MapEntryInvokeCoroutine) create((xa.w_2) scope, (ea.d_2) continuation);
+        MapEntryInvokeCoroutine coroutine = (MapEntryInvokeCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = aa.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class MapEntryInvokeCoroutine extends ga.h_2 implements ma.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        fa.a_2 suspended = fa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(result);
         try {
             z0.j_2 lazyListState = (z0.j_2) this.$channelMap.get(new Integer(((t2_2) this.$portalState).j()));

@@ -28,7 +28,7 @@ import functions.Function0;
 import functions.Function1;
 import jvm.Lambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.EffectHelper;
 import layout.LazyListState;
 

@@ -8,7 +8,7 @@ import app.controls.IconButtonHelper;
 import j0.k3_2;
 import ma.Function0;
 import na.Lambda;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument click handler whose index picks one of five behaviours. The three constructors

@@ -14,7 +14,7 @@ import j0.k3_2;
 import j0.t2_2;
 import ma.Function3;
 import na.Lambda;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument lambda that gets padding, composer and change flags. It forwards padding and

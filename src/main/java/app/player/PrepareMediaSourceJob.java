@@ -3,11 +3,11 @@ package app.player;
 import android.content.Context;
 
 import kotlin.Unit;
-import ea.Continuation;
-import fa.CoroutineSingletons;
-import ga.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ma.Function2;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a media source for url and hands it to the player, which must be a b4.e0_2.

@@ -8,7 +8,7 @@ import runtime.MutableIntState;
 import jvm.Builders;
 import jvm.Lambda;
 import functions.Function0;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a scroll-and-focus coroutine on the given list. $id 0 picks the plain variant, and any

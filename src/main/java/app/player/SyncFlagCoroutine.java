@@ -6,20 +6,20 @@ public final class SyncFlagCoroutine extends ga.h_2 implements ma.e_2 {
     public final ChannelAdapter $flagHolder;
     public final j0.c1_2 $sourceState;
 
-    public SyncFlagCoroutine(ChannelAdapter channelAdapter, j0.c1_2 sourceState, ea.d_2 continuation) {
+    public SyncFlagCoroutine(ChannelAdapter channelAdapter, j0.c1_2 sourceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$flagHolder = channelAdapter;
         this.$sourceState = sourceState;
     }
 
     @Override
-    public final ea.d_2 create(Object value, ea.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncFlagCoroutine(this.$flagHolder, this.$sourceState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SyncFlagCoroutine coroutine = (SyncFlagCoroutine) create((xa.w_2) scope, (ea.d_2) continuation);
+        SyncFlagCoroutine coroutine = (SyncFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = aa.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class SyncFlagCoroutine extends ga.h_2 implements ma.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        fa.a_2 suspended = fa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(result);
         this.$flagHolder.selectedFocused = ((Boolean) this.$sourceState.getValue()).booleanValue();
         ChannelAdapter channelAdapter = this.$flagHolder;

@@ -1,13 +1,13 @@
 package app.movies.ui;
 
-import ea.Continuation;
-import fa.CoroutineSingletons;
-import ga.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j0.b1_2;
 import j0.k3_2;
 import j0.t2_2;
 import ma.Function2;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 

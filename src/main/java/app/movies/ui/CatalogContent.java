@@ -28,7 +28,7 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import composition.Composition;
 import config.ConfigDefaults;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.EffectHelper;
 import focus.FocusTarget;
 import functions.Function0;

@@ -3,13 +3,13 @@ package app.movies.ui;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
 import app.channels.CategoryAdapter;
-import ea.Continuation;
-import fa.CoroutineSingletons;
-import ga.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j0.MutableState;
 import j0.k3_2;
 import ma.Function2;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

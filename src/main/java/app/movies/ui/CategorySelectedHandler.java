@@ -16,7 +16,7 @@ import j0.MutableState;
 import j0.t2_2;
 import na.Lambda;
 import ma.Function2;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import aa.Unit;
 
 /**

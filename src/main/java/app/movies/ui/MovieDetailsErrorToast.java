@@ -6,9 +6,9 @@ import android.widget.Toast;
 
 import app.common.IconButtonHelper;
 import j0.State;
-import xa.CoroutineScope;
-import ea.Continuation;
-import ga.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ma.Function2;
 import aa.Unit;
 

@@ -6,7 +6,7 @@ import j0.State;
 import z0.FocusRequester;
 import na.Lambda;
 import ma.Function0;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import aa.Unit;
 import java.util.Map;
 

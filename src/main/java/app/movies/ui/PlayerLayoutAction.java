@@ -7,7 +7,7 @@ import j0.MutableState;
 import j0.k3_2;
 import ma.Function1;
 import na.Lambda;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a refresh-start step only when the argument's a() returns true. Action 0 calls

@@ -5,10 +5,10 @@ import com.example.ginoplayer.data.networking.dto.MovieDto;
 import j0.MutableIntState;
 import j0.t2_2;
 import z0.FocusRequester;
-import ga.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ma.Function2;
-import ea.Continuation;
-import xa.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import aa.Unit;
 
 /**

@@ -1,12 +1,12 @@
 package app.movies.ui;
 
 import app.channels.CategoryAdapter;
-import ea.Continuation;
-import fa.CoroutineSingletons;
-import ga.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j0.MutableState;
 import ma.Function2;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies isPlayingState into the adapter's moving flag, then refreshes the current selection.

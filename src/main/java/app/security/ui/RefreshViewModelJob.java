@@ -11,20 +11,20 @@ public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
 
     public final MViewModel viewModel;
 
-    public RefreshViewModelJob(MViewModel mainViewModel, ea.d_2 continuation) {
+    public RefreshViewModelJob(MViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final ea.d_2 create(Object obj, ea.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshViewModelJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job and returns unit whatever invokeSuspend returns.
-        RefreshViewModelJob job = (RefreshViewModelJob) create((xa.w_2) obj, (ea.d_2) obj2);
+        RefreshViewModelJob job = (RefreshViewModelJob) create((xa.w_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = aa.m_2.a;
         job.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fa.a_2 coroutineSingletons = fa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(obj);
         MViewModel vm = this.viewModel;
         // This throws NullPointerException when viewModel is null, before any work starts.

@@ -2,7 +2,7 @@ package app.ui.navgraph;
 
 import com.example.ginoplayer.ui.MViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.EffectHelper;
 
 import functions.Function1;
