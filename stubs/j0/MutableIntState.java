@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableState, under an R8/invented name (stubs/).
+// Stand-in for the Compose runtime's State/MutableState, under an R8/invented name; the state names form one line of subtypes so a state passes under any of them (stubs/).
 package j0;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableState, j0.k3_2, j0.State, runtime.State {
+public interface MutableIntState extends runtime.MutableBooleanState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableState, under an R8/invented name (stubs/).
+// Stand-in for the Compose runtime's State/MutableState, under an R8/invented name; the state names form one line of subtypes so a state passes under any of them (stubs/).
 package runtime;
 
-public interface MutableBooleanState extends androidx.compose.runtime.MutableState, j0.k3_2, j0.State, runtime.State {
+public interface MutableBooleanState extends runtime.StateHolder {
 }

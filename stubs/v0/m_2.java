@@ -3,4 +3,6 @@ package v0;
 
 public interface m_2 extends androidx.compose.ui.Modifier {
     int a = 0;
+    /** then(other) */
+    v0.j_2 c(Object other);
 }

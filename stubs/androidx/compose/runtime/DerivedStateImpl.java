@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedStateImpl implements State, j0.k3_2, j0.State, runtime.State, runtime.DerivedState {
+public class DerivedStateImpl implements runtime.DerivedState {
     private final Function0 calc;
 
     public DerivedStateImpl(Function0 calc) { this.calc = calc; }

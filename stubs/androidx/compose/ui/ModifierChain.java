@@ -52,4 +52,6 @@ public class ModifierChain implements Modifier, v0.m_2, v0.Modifier, ui.Modifier
     public void attach(Screen.Item item) {
         item.onClick = onClick; item.onLongClick = onLongClick; item.onKey = onKey; item.onFocus = onFocus;
     }
+
+    public v0.j_2 c(Object other) { return then(this, other); }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies enabled into the adapter's selectedFocused, then refreshes the selected position.
  */
-public final class CategoryVisibilitySync extends SuspendLambda implements Function2 {
+public final class CategoryVisibilitySync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryAdapter2 repository;
     public final MutableState enabled;
 

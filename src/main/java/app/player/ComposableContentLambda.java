@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The constructor used fixes $variant: 0 renders PlayerSetup and 1 renders d_2.I, with the same
  * captured values.
  */
-public final class ComposableContentLambda extends Lambda implements Function2<k_2, Integer, Unit> {
+public final class ComposableContentLambda extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
     public final int $variant;
     public final Function0<Unit> $channelList;
     public final Function0<Unit> $content;

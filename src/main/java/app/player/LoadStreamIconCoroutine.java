@@ -17,7 +17,7 @@ import xa.x_2;
  * Starts the EPG load for the current channel's stream icon and hands the wrapped onDone to the
  * loader.
  */
-public final class LoadStreamIconCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStreamIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final MViewModel viewModel;
 

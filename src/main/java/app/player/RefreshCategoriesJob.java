@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refills the category adapter while loading is set, then always clears
  * loading.
  */
-public final class RefreshCategoriesJob extends SuspendLambda implements Function2 {
+public final class RefreshCategoriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loading;
     public final CategoryAdapter2 repository;
     public final State selectedIndex;

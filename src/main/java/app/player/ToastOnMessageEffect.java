@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the channel state's current error as a toast; nothing is shown when error is null.
  */
-public final class ToastOnMessageEffect extends SuspendLambda implements Function2 {
+public final class ToastOnMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State state;
     public final Context context;
 

@@ -32,6 +32,7 @@ public final class Screen {
     private final ComposerImpl composer;
     private List<Item> items = new ArrayList<>();
     private final ArrayDeque<Item> open = new ArrayDeque<>();
+    private List<android.view.View> views = new ArrayList<>();
     private boolean pending, composing;
 
     private Screen(Activity activity, Function2 content) {
@@ -53,6 +54,7 @@ public final class Screen {
     public void recompose() {
         pending = false;
         items = new ArrayList<>();
+        views = new ArrayList<>();
         open.clear();
         composing = true;
         try {
@@ -85,6 +87,14 @@ public final class Screen {
     }
 
     public void close(Item c) { open.remove(c); }
+
+    /** An Android view the screen shows (AndroidView). */
+    public void view(android.view.View view) { views.add(view); }
+
+    public List<android.view.View> views() {
+        if (pending) recompose();
+        return views;
+    }
 
     public List<Item> items() {
         if (pending) recompose();

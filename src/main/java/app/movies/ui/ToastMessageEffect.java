@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the state's current message as a long Toast. A null message shows nothing.
  */
-public final class ToastMessageEffect extends SuspendLambda implements Function2 {
+public final class ToastMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k3_2 state;
     public final Context context;
 

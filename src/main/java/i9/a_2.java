@@ -1,0 +1,11 @@
+package i9;
+
+/**
+ * R8 bucket: library members and some of the app's own code merged into one class.
+ */
+public final class a_2 {
+    // UI toolkit
+    public static void a(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, Object composer, int changed, int defaults) { androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView(factory, modifier, update, (androidx.compose.runtime.Composer) composer); }
+    public static void f(Object model, String description, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) { androidx.compose.foundation.a_2.c(null, description, modifier, null, contentScale, alpha, colorFilter, composer, changed, defaults); }
+    public static void t(Object modifier, float thickness, Object composer, int changed, int defaults) { androidx.compose.foundation.layout.a_2.b(modifier, composer); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for RecyclerView.ViewHolder, under an invented name; it extends the real class (stubs/).
+package recycler;
+
+public abstract class ItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+    public ItemHolder(android.view.View itemView) { super(itemView); }
+}
