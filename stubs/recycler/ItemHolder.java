@@ -3,4 +3,5 @@ package recycler;
 
 public abstract class ItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public ItemHolder(android.view.View itemView) { super(itemView); }
+    public int position() { return getAdapterPosition(); }
 }

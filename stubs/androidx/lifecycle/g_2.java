@@ -14,4 +14,6 @@ public final class g_2 {
     public static void b(Object owner) {}
     public static void c(Object owner) {}
     public static void d(Object owner) {}
+    /** a data class toString step: sb + value + suffix */
+    public static String z(StringBuilder sb, Object value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
 }

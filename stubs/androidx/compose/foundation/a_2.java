@@ -13,4 +13,6 @@ public final class a_2 {
     public static v0.j_2 h(Object m, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return androidx.compose.ui.ModifierChain.click(m, onClick, null);
     }
+    /** verticalScroll(state) */
+    public static v0.j_2 k(Object m, Object scrollState) { return androidx.compose.ui.ModifierChain.of(m); }
 }

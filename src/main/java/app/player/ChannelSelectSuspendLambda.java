@@ -12,7 +12,7 @@ import j0.State;
  * Coroutine body run when a channel is picked. The already-selected case only rewrites three
  * flags; any other channel goes through the full selection helper.
  */
-public final class ChannelSelectSuspendLambda extends ga.SuspendLambda implements ma.Function2 {
+public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.Function2 {
     public final j0.MutableState selectedState;
     public final ChannelDto channel;
     public final j0.MutableState firstState;
@@ -34,7 +34,7 @@ public final class ChannelSelectSuspendLambda extends ga.SuspendLambda implement
     /**
      * The argument order must match create(), which rebuilds the lambda from these fields.
      */
-    public ChannelSelectSuspendLambda(j0.MutableState selectedState, ChannelDto channel, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState favoriteState, xa.CoroutineScope scope, MViewModel viewModel, CustomPlayerView playerView, j0.b1_2 firstFlagState, j0.b1_2 secondFlagState, j0.MutableState loadingState, w8.ChannelStore channelStore, State indexState, State countState, State pageState, Context context, b4.r_2 navigator, ea.Continuation completion) {
+    public ChannelSelectSuspendLambda(j0.MutableState selectedState, ChannelDto channel, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState favoriteState, xa.CoroutineScope scope, MViewModel viewModel, CustomPlayerView playerView, j0.b1_2 firstFlagState, j0.b1_2 secondFlagState, j0.MutableState loadingState, w8.ChannelStore channelStore, State indexState, State countState, State pageState, Context context, b4.r_2 navigator, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selectedState = selectedState;
         this.channel = channel;
@@ -56,14 +56,14 @@ public final class ChannelSelectSuspendLambda extends ga.SuspendLambda implement
     }
 
     @Override
-    public final ea.Continuation create(Object value, ea.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ChannelSelectSuspendLambda(this.selectedState, this.channel, this.firstState, this.secondState, this.favoriteState, this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.navigator, completion);
     }
 
     @Override // ma.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A new instance is built per call, so runs never share continuation state.
-        ChannelSelectSuspendLambda lambda = (ChannelSelectSuspendLambda) create((xa.CoroutineScope) coroutineScope, (ea.Continuation) continuation);
+        ChannelSelectSuspendLambda lambda = (ChannelSelectSuspendLambda) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = aa.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -71,7 +71,7 @@ public final class ChannelSelectSuspendLambda extends ga.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fa.CoroutineSingletons suspended = fa.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(result);
         // This branch runs when the check on the selected value against this channel's id passes.
         // It clears firstState and secondState and sets favoriteState to true without reloading

@@ -50,7 +50,7 @@ public final class TvControllerEnabler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:
