@@ -1,0 +1,75 @@
+package com.bumptech.glide
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import app.errors.emitConnectError
+import app.errors.emitCustomError
+import app.errors.emitIoError
+import app.errors.emitLoadingState
+import app.errors.emitNoInternetError
+import app.errors.emitThrowableError
+import app.errors.emitTimeoutError
+import app.exceptions.CustomError
+import com.example.ginoplayer.domain.states.AppOperationState
+import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.Callable
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * R8 bucket: library members and some of the app's own code merged into one class. It is a Kotlin
+ * object so that members such as A1 can take suspend blocks; Java calls its members as statics.
+ */
+object d_2 {
+
+    /**
+     * Launches [block] in [scope] and reports it through [state]: LOADING, then COMPLETE, or the
+     * error that ended it, as the app/errors emitters word it.
+     */
+    @JvmStatic
+    fun A1(scope: CoroutineScope, state: MutableStateFlow<*>, block: suspend () -> Unit): Job {
+        @Suppress("UNCHECKED_CAST")
+        val operationState = state as MutableStateFlow<AppOperationState?>
+        return scope.launch {
+            try {
+                operationState.emitLoadingState { block() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: UnknownHostException) {
+                operationState.emitNoInternetError(e)
+            } catch (e: SocketTimeoutException) {
+                operationState.emitTimeoutError(e)
+            } catch (e: ConnectException) {
+                operationState.emitConnectError(e)
+            } catch (e: IOException) {
+                operationState.emitIoError(e)
+            } catch (e: CustomError) {
+                operationState.emitCustomError(e)
+            } catch (e: Throwable) {
+                operationState.emitThrowableError(e)
+            }
+        }
+    }
+
+    // UI toolkit
+    @JvmStatic fun F0(id: Int, composer: Any?): Float = androidx.compose.ui.res.ResourcesKt.dimensionResource(id, composer as androidx.compose.runtime.Composer)
+    @JvmStatic fun B1(composer: Any?, value: Any?, setter: Any?) = androidx.compose.runtime.ComposerImpl.set(composer as androidx.compose.runtime.Composer, value, setter)
+    @JvmStatic fun J1(flags: Int): Int = androidx.compose.runtime.ComposerImpl.updateChangedFlags(flags)
+    @JvmStatic fun l0(builder: androidx.navigation.NavGraphBuilder, route: String, arguments: List<*>?, content: Function4<Any?, Any?, Any?, Any?, Any?>, defaults: Int) = builder.composable(route, arguments, content)
+
+    @JvmStatic fun O0(colors: h0.t_2?): h0.o_2 { val c = b1.q_2.d; return h0.o_2(c, c, c, c, c, c, c, c, c, c, c, c) }
+    @JvmStatic fun L(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
+
+    // Room: CoroutinesRoom under its R8 names
+    @JvmStatic suspend fun <R> J0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, callable)
+    @JvmStatic suspend fun <R> I0(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, signal, callable)
+    @JvmStatic fun <R> x0(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, tables, callable)
+}
