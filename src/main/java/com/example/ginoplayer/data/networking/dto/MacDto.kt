@@ -10,5 +10,5 @@ data class MacDto(
     @SerializedName("message") val message: String?,
     @SerializedName("mac_address") val mac_address: String?,
     @SerializedName("device_key") val device_key: String?,
-    @SerializedName("remaining_days") val remaining_days: Int?
+    @SerializedName("remaining_days") val remaining_days: String?
 )
