@@ -42,7 +42,7 @@ suspend fun PlayListStateFlow(mViewModel: AuthViewModel, state: AppOperationStat
 
             PlayListStateItems(
                 deviceId = code,
-                expirationDate = subscription.expirationDate,
+                expirationDate = subscription.expireData,
                 subscriptionPlan = subscription.subscriptionPlan,
                 playlists = playlist,
                 isActive = subscription.isActive,

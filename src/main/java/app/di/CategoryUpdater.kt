@@ -5,6 +5,6 @@ import com.example.ginoplayer.ui.MViewModel
 /**
  * Forwards the list unchanged to updateCategoryOnly; no view-model state changes.
  */
-suspend fun MViewModel.updateCategories(list: List<com.example.ginoplayer.data.networking.dto.CategoryInfo>) {
+suspend fun MViewModel.updateCategories(list: List<com.example.ginoplayer.data.networking.dto.CategoryDto>) {
     mediaRepository.updateCategoryOnly(list)
 }

@@ -6,11 +6,11 @@ public abstract class DefaultCategoryHolder {
     /**
      * This is built once when the class loads, and every reader shares the same instance.
      */
-    public static final CategoryDto DEFAULT_CATEGORY = new CategoryDto(null,
+    public static final CategoryDto DEFAULT_CATEGORY = new CategoryDto("",
             "",
-            null,
-            null, -6,
-            false,
             "",
-            "non", 45, null);
+            "", -6,
+            true,
+            "",
+            "non");
 }

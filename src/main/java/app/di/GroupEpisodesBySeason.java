@@ -11,18 +11,18 @@ import java.util.List;
 
 import app.focus.SeriesFocusState;
 
-public final class GroupEpisodesBySeason extends ga.h_2 implements ma.f_2 {
+public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.f_2 {
     public SeriesDetailsDto series;
     public List episodes;
     public final AppOperationState state;
-    public GroupEpisodesBySeason(AppOperationState state, ea.d_2 continuation) {
+    public GroupEpisodesBySeason(AppOperationState state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object seriesDetailsDto, Object list, Object continuation) {
-        GroupEpisodesBySeason grouper = new GroupEpisodesBySeason(state, (ea.d_2) continuation);
+        GroupEpisodesBySeason grouper = new GroupEpisodesBySeason(state, (kotlin.coroutines.Continuation) continuation);
         grouper.series = (SeriesDetailsDto) seriesDetailsDto;
         grouper.episodes = (List) list;
         return grouper.invokeSuspend(aa.m_2.a);
@@ -31,7 +31,7 @@ public final class GroupEpisodesBySeason extends ga.h_2 implements ma.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         SeriesFocusState $this$onState_u24lambda_u241;
-        fa.a_2 coroutineSingletons = fa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(result);
         SeriesDetailsDto series = this.series;
         Iterable $this$groupBy$iv$iv = this.episodes;
@@ -52,7 +52,7 @@ public final class GroupEpisodesBySeason extends ga.h_2 implements ma.f_2 {
         AppOperationState $this$onState_u24lambda_u243 = this.state;
         AppOperationState.DataStatus status = $this$onState_u24lambda_u243.getStatus();
         int i = status.ordinal();
-        ba.s_2 emptyMap = ba.s_2.y;
+        java.util.Map emptyMap = ba.s_2.y;
         // The switch uses raw ordinals 3 and 2, not constants, so reordering DataStatus changes
         // which branch runs. Ordinal 3 sets the first flag true. Ordinals 3 and 2 pass ba.s_2.y
         // instead of the grouping, which only the default branch uses.

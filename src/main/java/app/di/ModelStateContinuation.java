@@ -3,13 +3,13 @@ package app.di;
 import com.example.ginoplayer.domain.states.AppOperationState;
 import com.example.ginoplayer.ui.MViewModel;
 
-public final class ModelStateContinuation extends ga.c_2 {
+public final class ModelStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MViewModel L$0;
     public AppOperationState L$1;
     public int label;
     public Object result;
     public final MViewModel model;
-    public ModelStateContinuation(MViewModel model, ea.d_2 $completion) {
+    public ModelStateContinuation(MViewModel model, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.model = model;
     }
@@ -20,6 +20,6 @@ public final class ModelStateContinuation extends ga.c_2 {
         // The sign bit of label is set while the resume step stays in the low bits.
         // combineRecentItems is then re-entered with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return MViewModel.combineRecentItems(this.model, null, this);
+        return this.model.combineRecentItems(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.di
 
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.ui.MViewModel
-import flows.MovieListFlow
+import kotlinx.coroutines.flow.take
 
 suspend fun MovieDetailsLoad(mViewModel: MViewModel,vodId : String) {
     val fetch = mViewModel.mediaRepository
@@ -16,5 +16,5 @@ suspend fun MovieDetailsLoad(mViewModel: MViewModel,vodId : String) {
 
      // Built from the loaded movie category, not from the fetched details.
      val n = mViewModel.selectedMoviesCategory
-    mViewModel.selectedSeriesCategory = MovieListFlow(n, 3)
+    mViewModel.selectedSeriesCategory = n.take(3)
 }

@@ -4,8 +4,8 @@ import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun PlayerFlagUpdateTrue(mViewModel: MViewModel, flag : Boolean) {
-    // Atomic copy-update: only enabled changes, every other setting is kept.
+    // Atomic copy-update: only isAdaptiveAudio changes, every other setting is kept.
     mViewModel.playerSettingsState.update { it.copy(
-        enabled = flag
+        isAdaptiveAudio = flag
     ) }
 }

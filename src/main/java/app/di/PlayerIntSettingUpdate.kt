@@ -4,8 +4,8 @@ import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun PlayerIntSettingUpdate(mViewModel: MViewModel, int : Int) {
-    // Atomic copy-update: only intValue changes, every other setting is kept.
+    // Atomic copy-update: only controllerAutoHideDurationInSec changes, every other setting is kept.
     mViewModel.playerSettingsState.update { it.copy(
-        intValue = int
+        controllerAutoHideDurationInSec = int
     ) }
 }

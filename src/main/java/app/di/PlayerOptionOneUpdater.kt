@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun MViewModel.updatePlayerOptionOne(value: Int) {
     playerSettingsState.update {
-        it.copy(playerOptionOnePosition = value)
+        it.copy(minPlaybackStartBuffer = value)
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun MViewModel.updatePlayerOptionTwo(value: Int) {
     playerSettingsState.update {
-        it.copy(playerOptionTwoPosition = value)
+        it.copy(minPlaybackResumeBuffer = value)
     }
 }

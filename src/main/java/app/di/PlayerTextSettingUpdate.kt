@@ -4,8 +4,8 @@ import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun PlayerTextSettingUpdate(mViewModel: MViewModel, text : String){
-    // Atomic copy-update: only text changes, every other setting is kept.
+    // Atomic copy-update: only aspectRatio changes, every other setting is kept.
     mViewModel.playerSettingsState.update { it.copy(
-        text = text
+        aspectRatio = text
     ) }
 }

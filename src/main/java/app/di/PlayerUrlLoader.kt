@@ -1,6 +1,7 @@
 package app.di
 
 import android.util.Log
+import uistate.ContentType
 import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.data.networking.wrappers.noPlayListSelectedException
 import com.example.ginoplayer.ui.MViewModel
@@ -36,7 +37,7 @@ suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
         if ((seriesEpisodeState.value) != null) {
             // Launched separately, so onComplete below does not wait for onSeriesPlayerLoaded.
             viewModelScope.launch(dispatcher) {
-                onSeriesPlayerLoaded()
+                UpdateSeriesWatchTime(this@loadPlayerUrl)()
             }
         }
     }

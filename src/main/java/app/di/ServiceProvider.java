@@ -52,7 +52,7 @@ public final class ServiceProvider implements z9.a_2 {
                         (CoroutineDispatcher) component.provider3.get(), component.createUserDataStoreRepository(),
                         (DeviceRepository) component.deviceRepositoryProvider.get(), (PlayListDao) component.provider5.get());
             case 2:
-                return new AppServices();
+                return AppServices.create();
             case 3:
                 return Dispatchers.getIO();
             case 4:

@@ -12,18 +12,18 @@ import app.player.LiveTvScreenState;
  * invoke builds a new instance per call, so separate calls never share the contentLists and
  * details fields.
  */
-public final class StateCombiner extends ga.h_2 implements ma.f_2 {
+public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.f_2 {
     public ContentLists contentLists;
     public Details details;
     public final AppOperationState state;
-    public StateCombiner(AppOperationState state, ea.d_2 continuation) {
+    public StateCombiner(AppOperationState state, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object contentLists, Object details, Object continuation) {
-        StateCombiner combiner = new StateCombiner(state, (ea.d_2) continuation);
+        StateCombiner combiner = new StateCombiner(state, (kotlin.coroutines.Continuation) continuation);
         combiner.contentLists = (ContentLists) contentLists;
         combiner.details = (Details) details;
         return combiner.invokeSuspend(aa.m_2.a);
@@ -34,7 +34,7 @@ public final class StateCombiner extends ga.h_2 implements ma.f_2 {
         ContentLists contentLists;
         Details details;
         LiveTvScreenState $this$onState_u24lambda_u244;
-        fa.a_2 coroutineSingletons = fa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(result);
         contentLists = this.contentLists;
         details = this.details;

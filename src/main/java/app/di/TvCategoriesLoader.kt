@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.lifecycle.viewModelScope
+import com.bumptech.glide.d_2
 import app.movies.ui.RECENT_CATEGORY
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ class TvCategoriesLoader(
             ) {
                 viewModel.categoryDtoState.value = RECENT_CATEGORY
 
-                viewModel.viewModelScope.launch(viewModel.tvOperationState) {
+                d_2.A1(viewModel.viewModelScope, viewModel.tvOperationState) {
                     RecentViewedLoader(viewModel).load()
                 }
             }

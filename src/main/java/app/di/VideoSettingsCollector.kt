@@ -7,7 +7,7 @@ class VideoSettingsCollector(
     private val viewModel: MViewModel
 ) {
 
-    suspend fun collect() {
+    suspend operator fun invoke() {
         // Reads the current settings once. Later changes are not followed.
         viewModel.deviceRepository.videoPlayerSettingsFlow.first().let { settings ->
             viewModel.playerSettingsState.value = settings

@@ -2,15 +2,15 @@ package app.di;
 
 import com.example.ginoplayer.ui.MViewModel;
 
-public final class ViewModelContinuation extends ga.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
-    public ab.f_2 L$1;
-    public ab.f_2 L$2;
+    public kotlinx.coroutines.flow.Flow L$1;
+    public kotlinx.coroutines.flow.Flow L$2;
     public int label;
     public Object result;
     public final MViewModel model;
 
-    public ViewModelContinuation(MViewModel model, ea.d_2 $completion) {
+    public ViewModelContinuation(MViewModel model, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.model = model;
     }

@@ -13,7 +13,7 @@ class ViewModelOperation(
 ) {
 
     // The operation index picks which flow is emitted for the given state.
-    suspend fun runOperation(scope: FlowCollector<Any>, state: AppOperationState) {
+    suspend fun runOperation(scope: FlowCollector<Any?>, state: AppOperationState) {
         val flow = when (operation) {
             0 -> model.combineMoviesRecent(state)
 
@@ -27,7 +27,7 @@ class ViewModelOperation(
             2 -> combine(
                 model.seriesDetailsSelection,
                 model.seriesCategoryState,
-                GroupEpisodesBySeason(state)
+                { series, episodes -> GroupEpisodesBySeason(state, null).invoke(series, episodes, null) }
             )
 
             3 -> model.combineSeriesRecent(state)

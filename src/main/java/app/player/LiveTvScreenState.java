@@ -20,6 +20,10 @@ public final class LiveTvScreenState {
     public final List tvFavourite;
     public final List tvRecentViewed;
 
+    public LiveTvScreenState() {
+        this(false, null, null, null, null, null, null, null, 511);
+    }
+
     /**
      * Every argument except msg is passed to t0_2.Z under its field name. msg is the one field
      * that hashCode treats as possibly null.

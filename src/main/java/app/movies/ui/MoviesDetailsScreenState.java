@@ -18,6 +18,10 @@ public final class MoviesDetailsScreenState {
      * Flag 1 defaults isLoading to false, flag 4 replaces otherMovies with ba.r_2.y, and flag 8
      * sets movieDetailsDto to null. msg is always null here.
      */
+    public MoviesDetailsScreenState() {
+        this(false, null, null, 15);
+    }
+
     public MoviesDetailsScreenState(boolean bl, List list, MovieDetailsDto movieDetailsDto, int n10) {
         this((n10 & 1) != 0 ? false : bl, null, (n10 & 4) != 0 ? ba.r_2.y : list, (n10 & 8) != 0 ? null : movieDetailsDto);
     }

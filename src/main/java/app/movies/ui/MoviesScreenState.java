@@ -21,6 +21,10 @@ public final class MoviesScreenState {
      * four lists with ba.r_2.y, and bits 64 and 128 set the two strings to "". msg is always null
      * here, and bit 2 is never read.
      */
+    public MoviesScreenState() {
+        this(false, null, null, null, null, null, null, 255);
+    }
+
     public MoviesScreenState(boolean bl, List list, List list2, List list3, List list4, String string2, String string3, int n10) {
         this((n10 & 1) != 0 ? false : bl, null, (n10 & 4) != 0 ? ba.r_2.y : list, (n10 & 8) != 0 ? ba.r_2.y : list2,
                 (n10 & 16) != 0 ? ba.r_2.y : list3, (n10 & 32) != 0 ? ba.r_2.y : list4,

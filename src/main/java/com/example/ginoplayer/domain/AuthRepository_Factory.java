@@ -4,7 +4,7 @@ import com.example.ginoplayer.data.cash.PlayListDao;
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 import com.example.ginoplayer.data.networking.AppServices;
 
-import xa.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import z9.a_2;
 
@@ -32,7 +32,7 @@ public final class AuthRepository_Factory implements a_2 {
         return new AuthRepository_Factory(provider, provider2, provider3, provider4, provider5);
     }
 
-    public static AuthRepository newInstance(AppServices appServices, t_2 coroutineDispatcher, UserDataStorePreferencesRepository userDataStorePreferencesRepository, DeviceRepository deviceRepository, PlayListDao playListDao) {
+    public static AuthRepository newInstance(AppServices appServices, CoroutineDispatcher coroutineDispatcher, UserDataStorePreferencesRepository userDataStorePreferencesRepository, DeviceRepository deviceRepository, PlayListDao playListDao) {
         return new AuthRepository(appServices, coroutineDispatcher, userDataStorePreferencesRepository, deviceRepository, playListDao);
     }
 
@@ -42,6 +42,6 @@ public final class AuthRepository_Factory implements a_2 {
      */
     @Override
     public AuthRepository get() {
-        return newInstance((AppServices) this.appServicesProvider.get(), (t_2) this.dispatcherProvider.get(), (UserDataStorePreferencesRepository) this.userPreferencesRepositoryProvider.get(), (DeviceRepository) this.deviceRepositoryProvider.get(), (PlayListDao) this.playListDaoProvider.get());
+        return newInstance((AppServices) this.appServicesProvider.get(), (CoroutineDispatcher) this.dispatcherProvider.get(), (UserDataStorePreferencesRepository) this.userPreferencesRepositoryProvider.get(), (DeviceRepository) this.deviceRepositoryProvider.get(), (PlayListDao) this.playListDaoProvider.get());
     }
 }

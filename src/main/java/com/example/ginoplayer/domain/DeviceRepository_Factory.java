@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 
-import xa.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import z9.a_2;
 
@@ -28,7 +28,7 @@ public final class DeviceRepository_Factory implements a_2 {
         return new DeviceRepository_Factory(provider, provider2, provider3);
     }
 
-    public static DeviceRepository newInstance(Context context, UserDataStorePreferencesRepository userDataStorePreferencesRepository, t_2 coroutineDispatcher) {
+    public static DeviceRepository newInstance(Context context, UserDataStorePreferencesRepository userDataStorePreferencesRepository, CoroutineDispatcher coroutineDispatcher) {
         return new DeviceRepository(context, userDataStorePreferencesRepository, coroutineDispatcher);
     }
 
@@ -37,6 +37,6 @@ public final class DeviceRepository_Factory implements a_2 {
      */
     @Override
     public DeviceRepository get() {
-        return newInstance((Context) this.contextProvider.get(), (UserDataStorePreferencesRepository) this.userDataStorePreferencesRepositoryProvider.get(), (t_2) this.dispatcherProvider.get());
+        return newInstance((Context) this.contextProvider.get(), (UserDataStorePreferencesRepository) this.userDataStorePreferencesRepositoryProvider.get(), (CoroutineDispatcher) this.dispatcherProvider.get());
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import request.RequestType
 
 /**
  * This repository caches playlist categories, channels, movies, series and episodes. Rows are
@@ -57,6 +58,13 @@ class MediaRepository(
     private val seriesCategoriesFlow = categoriesDao.getAllCategoriesByType("SERIES")
         .flowOn(dispatcher).catch { emit(emptyList()) }
 
+
+    /** Loads the categories of one kind, as the loader of that kind does. */
+    suspend fun loadCategories(type: RequestType): List<CategoryDto> = when (type) {
+        RequestType.LIVE -> loadTvCategories()
+        RequestType.MOVIES -> loadMoviesCategories()
+        RequestType.SERIES -> loadSeriesCategories()
+    }
 
     suspend fun loadTvCategories(): List<CategoryDto> = withContext(dispatcher) {
         // Every playlist-scoped call throws noPlayListSelectedException when no main playlist is

@@ -3,7 +3,6 @@ package com.example.ginoplayer.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.mutableStateOf
-import androidx.room.b_2
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository
 import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
@@ -12,12 +11,16 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import com.example.ginoplayer.data.networking.dto.SeriesDto
 import com.example.ginoplayer.domain.AuthRepository
 import com.example.ginoplayer.domain.DeviceRepository
 import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 import com.example.ginoplayer.domain.MediaRepository
 import com.example.ginoplayer.domain.states.AppOperationState
 import home.MovieScreenContent
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -81,7 +84,7 @@ class MViewModel (
      * emits.
      */
     var selectedMoviesCategory: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
-    val movieDetailsState = MutableStateFlow<MovieDetailsDto?>(null)
+    val movieDetailsState = MutableStateFlow<MovieDto?>(null)
     val movieDetailsSelection = MutableStateFlow<Any?>(null)
 
 
@@ -129,7 +132,7 @@ class MViewModel (
     val seriesCategory = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
     val seriesIndex = MutableStateFlow<Int>(0)
 
-    val seriesEpisodeState = MutableStateFlow<Any?>(null)
+    val seriesEpisodeState = MutableStateFlow<SeriesDto?>(null)
 
     val seriesItemsState = seriesStatusState.flatMapLatest { flowOf(SeriesState()) }.stateIn(
         viewModelScope,SharingStarted.WhileSubscribed(5000),SeriesState())
@@ -146,6 +149,8 @@ class MViewModel (
 
 
 
+
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val tvOperationState = MutableStateFlow(AppOperationState())
 
@@ -173,8 +178,8 @@ class MViewModel (
     /**
      * Each tvOperationState emission resets this to an empty EpgScreenState.
      */
-    val operationStatusState = tvOperationState.flatMapLatest { flowOf(EpgScreenState(false, null, null, emptyList())) }.stateIn(
-        viewModelScope, SharingStarted.WhileSubscribed(5000), EpgScreenState(false, null, null, emptyList()))
+    val operationStatusState = tvOperationState.flatMapLatest { flowOf(EpgScreenState(false, null, null, emptyList<Any>())) }.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), EpgScreenState(false, null, null, emptyList<Any>()))
 
     val operationState = MutableStateFlow(AppOperationState())
 
@@ -269,7 +274,7 @@ class MViewModel (
     }
 
     fun startMoviesObservation() {
-        d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.loadMovies() }
+        d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.loadMoviesCategories() }
     }
 
 
@@ -359,7 +364,7 @@ class MViewModel (
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.LIVE) }
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.MOVIES) }
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.SERIES) }
-        d_2.A1(viewModelScope, tvOperationState) { mediaRepository.loadChannels(b_2.I) }
+        d_2.A1(viewModelScope, tvOperationState) { mediaRepository.loadTvCategories() }
     }
 
     /**
@@ -447,7 +452,7 @@ class MViewModel (
      * Uses the same moviesRequestState as startMoviesObservation, which feeds moviesListState.
      */
     fun setCategories(categories: List<CategoryDto>){
-        d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.saveCategories(categories) }
+        d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.updateCategoryOnly(categories) }
     }
 
 }

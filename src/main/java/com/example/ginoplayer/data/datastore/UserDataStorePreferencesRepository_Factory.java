@@ -1,6 +1,6 @@
 package com.example.ginoplayer.data.datastore;
 
-import h3.i_2;
+import androidx.datastore.core.DataStore;
 
 import z9.a_2;
 
@@ -19,14 +19,14 @@ public final class UserDataStorePreferencesRepository_Factory implements a_2 {
         return new UserDataStorePreferencesRepository_Factory(dataStoreProvider);
     }
 
-    public static UserDataStorePreferencesRepository newInstance(i_2 dataStore) {
+    public static UserDataStorePreferencesRepository newInstance(DataStore dataStore) {
         return new UserDataStorePreferencesRepository(dataStore);
     }
 
     @Override
     public UserDataStorePreferencesRepository get() {
-        // The provider's value is cast to i_2, so the provider must supply an i_2 or this throws
+        // The provider's value is cast to DataStore, so the provider must supply one or this throws
         // ClassCastException.
-        return newInstance((i_2) this.dataStoreProvider.get());
+        return newInstance((DataStore) this.dataStoreProvider.get());
     }
 }

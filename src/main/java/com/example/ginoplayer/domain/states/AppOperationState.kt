@@ -3,9 +3,10 @@ package com.example.ginoplayer.domain.states
 /** Where an operation stands, with the error that ended it. */
 data class AppOperationState(
     val error: UniversalError? = null,
-    val status: DataStatus = DataStatus.COMPLETE
+    val status: DataStatus = DataStatus.IDLE
 ) {
-    enum class DataStatus { LOADING, COMPLETE, ERROR }
+    /** IDLE until an operation runs. The Java state combiners switch on the ordinals of ERROR and LOADING. */
+    enum class DataStatus { IDLE, COMPLETE, ERROR, LOADING }
 }
 
 /** An error fit to show: its message, with an optional title and code. */

@@ -21,7 +21,7 @@ public final class AppOperationStateKt {
         }
         String string2 = resources.getString(R.string.unknown_error);
         t0_2.X("resources.getString(stringId)", string2);
-        return new AppOperationState(new UniversalError(string2, null, null, 6, null), null, 2, null);
+        return new AppOperationState(new UniversalError(string2, null, null), AppOperationState.DataStatus.IDLE);
     }
 
     public static final AppOperationState universalError(UniversalError universalError) {

@@ -2,7 +2,7 @@ package com.example.ginoplayer.data.networking.dto
 
 import com.google.gson.annotations.SerializedName
 
-data class SeriesDto(
+data class SeriesDto @JvmOverloads constructor(
     val id:String,
     @SerializedName("series_id") val series_id:String,
     val playListId:String,
@@ -24,5 +24,7 @@ data class SeriesDto(
     @SerializedName("rating") val rating: String? = "",
     @SerializedName("rating_5based") val rating_5based: String? = "",
     @SerializedName("releaseDate") val releaseDate: String? = "",
-    @SerializedName("youtube_trailer") val youtube_trailer: String? = ""
+    @SerializedName("youtube_trailer") val youtube_trailer: String? = "",
+    // Set on the shown series after an episode's watch time is saved, so that its screen updates.
+    val isUpdate: Boolean = false
 )
