@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusState, under an invented name (stubs/).
+// Stand-in for Compose UI's FocusRequester, under an invented name: every requester the stand-in makes is one (stubs/).
 package focus;
 
-public interface FocusTarget {
+public class FocusTarget extends z0.FocusRequester {
 }

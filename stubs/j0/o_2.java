@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's ComposerImpl, under its R8 name: the one composer the Screen creates (stubs/).
 package j0;
 
-public class o_2 extends runtime.ComposerImpl implements j0.k_2, j0.Composer, runtime.Composer, runtime.LabelComposer {
+public class o_2 extends runtime.ComposerImpl {
     public o_2(androidx.compose.ui.platform.Screen s) { super(s); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for RecyclerView.ViewHolder, under an invented name; it extends the real class (stubs/).
 package recycler;
 
-public abstract class ItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+public abstract class ItemHolder extends recycler.BaseViewHolder {
     public ItemHolder(android.view.View itemView) { super(itemView); }
-    public int position() { return getAdapterPosition(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier, under an R8/invented name (stubs/).
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends v0.m_2 {
 }

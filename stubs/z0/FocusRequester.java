@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's FocusRequester, under an invented name (stubs/).
 package z0;
 
-public interface FocusRequester {
-    default void a() {}
+public class FocusRequester extends z0.j_2 {
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, j0.k_2, j0.Composer, runtime.Composer, runtime.LabelComposer {
     /** The value rememberedValue() gives for a slot never written. */
     public static final a.a_2 EMPTY = new a.a_2();
 

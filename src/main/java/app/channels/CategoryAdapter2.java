@@ -18,9 +18,9 @@ import app.player.SearchTriggerAction;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handlers.CategoryHighlightAction;
 

@@ -23,8 +23,8 @@ import com.bumptech.glide.n_2;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
