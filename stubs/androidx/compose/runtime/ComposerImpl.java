@@ -35,8 +35,14 @@ public class ComposerImpl implements Composer, j0.k_2, j0.Composer, runtime.Comp
 
     protected ComposerImpl(Screen screen) { this.screen = screen; }
 
+    private static ComposerImpl current;
+
+    /** The composer composing now: the real-named Kotlin composables, compiled without the Compose plugin, take it from here. */
+    public static ComposerImpl current() { return current; }
+
     /** Composes content from the root; forgets what this pass did not reach. */
     public void compose(Function2 content) {
+        current = this;
         used = new HashSet<>();
         counters.clear(); paths.clear(); nodes.clear();
         counters.add(new int[2]); paths.add("");

@@ -4,6 +4,8 @@
 // callers give it; every state is one j0.t2_2.
 package androidx.compose.runtime;
 
-public interface MutableState extends runtime.DerivedState {
-    void setValue(Object value);
+public interface MutableState<T> extends runtime.DerivedState {
+    T getValue();
+
+    void setValue(T value);
 }

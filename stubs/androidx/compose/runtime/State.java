@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's State (stubs/).
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
