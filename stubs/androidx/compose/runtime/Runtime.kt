@@ -24,6 +24,8 @@ fun mutableIntStateOf(value: Int): MutableIntState = EffectsKt.mutableStateOf(va
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
+operator fun <T> MutableState<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
