@@ -31,8 +31,8 @@ suspend fun channelListRefreshCoroutine(
     // The adapter list is swapped only while channelScrollJob is set. The flag is cleared at the
     // end, so later calls skip this until it is set again.
     if (channelScrollJob.value) {
-        val nextIds = screenState.value.channels.toMutableList()
-        val diff = ListDiffCallback(adapter.items, nextIds)
+        val nextIds = ArrayList(screenState.value.channels)
+        val diff = ListDiffCallback(adapter.items as List<ChannelDto>, nextIds, 0)
         val diffResult = d_2.b0(diff)
         // The new list is assigned before the diff result is applied to the adapter.
         adapter.items = nextIds
@@ -43,7 +43,7 @@ suspend fun channelListRefreshCoroutine(
     delay(100)
 
     // Redraw the previously and newly selected rows
-    val newPos = selectedIndex.value
+    val newPos = selectedIndex.intValue
     val prev = adapter.selectedPosition
     // The old position is read before it is overwritten, so both rows get redrawn.
     adapter.selectedPosition = newPos

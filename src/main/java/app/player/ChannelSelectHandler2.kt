@@ -3,6 +3,7 @@ package app.player
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.di.UpdateTvChannels
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
@@ -19,7 +20,7 @@ class ChannelSelectHandler2(
      */
     override fun invoke(channel: ChannelDto, index: Int) {
         loadingState.value = false
-        viewModel.selectedChannel.j(channel)
+        viewModel.channelSelected.value = channel
         val categoryId = channel.category_id
         viewModel.viewModelScope.launch {
             viewModel.loadCategory(categoryId)
@@ -36,14 +37,14 @@ class ChannelListSelectHandler(
 ) : (List<ChannelDto>, Int) -> Unit {
     override fun invoke(nList: List<ChannelDto>, index: Int) {
         // Re-index the channels by their position in the new list
-        val list = nList.mapIndexed { position, channel -> channel.copy(index = position) }
-        viewModel.selectChannel(list[index])
+        val list = nList.mapIndexed { position, channel -> channel.copy(num = position) }
+        viewModel.setChannel(list[index])
         selectedIndex.intValue = index
         loadingState.value = false
         // The selection and index are set immediately. Only the channel list update runs on
         // viewModel.dispatcher.
-        d_2.A1(viewModel.viewModelScope, viewModel.dispatcher) {
-            viewModel.updateChannels(list)
+        d_2.A1(viewModel.viewModelScope, viewModel.tvOperationState) {
+            UpdateTvChannels(viewModel, list)()
         }
     }
 }

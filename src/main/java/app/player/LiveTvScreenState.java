@@ -10,8 +10,8 @@ import java.util.List;
  * fields and must be updated together.
  */
 public final class LiveTvScreenState {
-    public final List categories;
-    public final List channels;
+    public final List<com.example.ginoplayer.data.networking.dto.CategoryDto> categories;
+    public final List<com.example.ginoplayer.data.networking.dto.ChannelDto> channels;
     public final String currentTime;
     public final String expireDate;
     public final boolean isLoading;

@@ -40,6 +40,9 @@ import series.MovieState
 import app.focus.SeriesState
 import uistate.ContentType
 import app.di.DefaultCategoryHolder
+import app.di.ContentLists
+import app.di.Details
+import app.di.StateCombiner
 
 class MViewModel (
     val authRepository: AuthRepository,
@@ -247,7 +250,7 @@ class MViewModel (
         val combinedFlowItems = createSubscriptionTimeFlow()
         val movieUiStateFlow:Flow<Any?> = combine(
             combinedFlowFirst,
-            combinedFlowItems) { items, subscriptionTime -> Triple(secondaryState, items, subscriptionTime) }
+            combinedFlowItems.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(secondaryState, null) as suspend (Any?, Any?) -> Any?)
         return movieUiStateFlow
     }
 
@@ -383,7 +386,7 @@ class MViewModel (
             categoryTvState,
             recentKeyTvFlow,
             favouriteTvItemsFlow) { categories, selection, categoryItems, recent, favourites ->
-            listOf(categories, selection, categoryItems, recent, favourites)
+            ContentLists(categories, selection, categoryItems, recent, favourites)
         }
         return tvUiStateFlow
     }
@@ -455,4 +458,9 @@ class MViewModel (
         d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.updateCategoryOnly(categories) }
     }
 
+    // Live TV
+    /** Lists the channels of the category with this id; the panel is asked for them on first use. */
+    fun loadCategory(categoryId: String) = d_2.A1(viewModelScope, tvOperationState) {
+        tvSelection = mediaRepository.getChannelListByCategoryId(categoryId)
+    }
 }
