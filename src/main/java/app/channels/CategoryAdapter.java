@@ -21,13 +21,10 @@ import focus.FocusListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import screens.CategoriesReorderedAction;
-import screens.CategoryFocusedAction;
-import screens.LeaveCategoriesAction;
 
 /**
  * Category list with a move mode: while moving is set, clicks are ignored and up/down keys reorder
@@ -35,12 +32,12 @@ import screens.LeaveCategoriesAction;
  */
 public final class CategoryAdapter extends ItemClickCallbacks  {
     public List<CategoryDto> items;
-    public final Callback1 onItemClick;
+    public final Function1 onItemClick;
     public  int selectedPosition;
-    public  final Callback2 onItemSelected;
-    public final Callback2 onItemLongClick;
-    public  final Callback0 onFocusExit;
-    public  final Callback1 onItemMove;
+    public  final Function2 onItemSelected;
+    public final Function2 onItemLongClick;
+    public  final Function0 onFocusExit;
+    public  final Function1 onItemMove;
     public  boolean moving;
     public  long lastKeyTime;
       public final LinearLayoutManager layoutManager;
@@ -50,7 +47,7 @@ public final class CategoryAdapter extends ItemClickCallbacks  {
    * Only context, onItemLongClick and layoutManager are null-checked; selected becomes the
    * selected position as given.
    */
-  public CategoryAdapter(Context context,ArrayList<CategoryDto> categories,Callback1 onItemClick,CategoryFocusedAction onItemSelected,Callback2 onItemLongClick,LeaveCategoriesAction onFocusExit, CategoriesReorderedAction onItemMove,int selected,boolean moving,LinearLayoutManager layoutManager){
+  public CategoryAdapter(Context context,ArrayList<CategoryDto> categories,Function1 onItemClick,Function2 onItemSelected,Function2 onItemLongClick,Function0 onFocusExit, Function1 onItemMove,int selected,boolean moving,LinearLayoutManager layoutManager){
       ComposeUtils.checkNotNullParam("context", context);
       ComposeUtils.checkNotNullParam("onLongClick", onItemLongClick);
       ComposeUtils.checkNotNullParam("layoutManager", layoutManager);
@@ -146,7 +143,7 @@ public final class CategoryAdapter extends ItemClickCallbacks  {
    this.items=categories;
   this.selectedPosition=0;
   int size=categories.size();
-  observable.notifyItemRangeChanged(0,size,null);
+  notifyItemRangeChanged(0,size,null);
   
 }
 }

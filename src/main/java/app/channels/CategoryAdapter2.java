@@ -8,10 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.CategorySelectAction;
 
-import app.player.MovieScreenLambda;
-import app.player.PlaybackClickAction;
 import app.player.RecyclerScrollAction;
 import app.player.SearchTriggerAction;
 
@@ -22,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import handlers.CategoryHighlightAction;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
@@ -53,7 +49,7 @@ public final class CategoryAdapter2 extends ItemAdapter {
     /**
      * context is null-checked but not stored; nothing in this class reads it later.
      */
-    public CategoryAdapter2(Context context, ArrayList items, CategorySelectAction onItemSelect, MovieScreenLambda onCategoryClick, SearchTriggerAction onItemFocus, RecyclerScrollAction onScrollEnd, Function2 onLongClick, PlaybackClickAction onFreeFocus, CategoryHighlightAction onItemHighlight, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
+    public CategoryAdapter2(Context context, ArrayList items, Function2 onItemSelect, Function1 onCategoryClick, SearchTriggerAction onItemFocus, RecyclerScrollAction onScrollEnd, Function2 onLongClick, Function0 onFreeFocus, Function2 onItemHighlight, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
         ComposeUtils.checkParameter("context", context);
         ComposeUtils.checkParameter("onLongClick", onLongClick);
         ComposeUtils.checkParameter("layoutManager", layoutManager);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import recycler.BaseViewHolder;
 import recycler.ItemClickCallbacks;
@@ -49,7 +49,7 @@ public final void onClick(View it) {
               // Rebind both the old and the new selected row so only one shows as selected.
               adapter.notifyItemChanged(previousSelectedPosition);
               adapter.notifyItemChanged(adapter.selectedPosition);
-              Callback2 function2 = adapter.onItemSelected;
+              Function2 function2 = adapter.onItemSelected;
               Integer numValueOf = adapter.selectedPosition;
               // The category callback takes the position first and the item second.
               function2.invoke(numValueOf, item);

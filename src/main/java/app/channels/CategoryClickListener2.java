@@ -31,7 +31,7 @@ public final class CategoryClickListener2 implements View.OnClickListener {
         }
         // The previously selected row is marked changed before selectedPosition moves, so it
         // rebinds without the highlight.
-        categoryAdapter2.notifyChanged(categoryAdapter2.selectedPosition);
+        categoryAdapter2.notifyItemChanged(categoryAdapter2.selectedPosition);
         categoryAdapter2.selectedPosition = categoryViewHolder2.position();
         View view2 = categoryViewHolder2.itemView;
         view2.setActivated(true);

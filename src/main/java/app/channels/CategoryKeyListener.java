@@ -3,7 +3,7 @@ package app.channels;
 import android.view.KeyEvent;
 import android.view.View;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import recycler.BaseViewHolder;
 import recycler.ItemClickCallbacks;
@@ -93,7 +93,7 @@ public final boolean onKey(View view, int key, KeyEvent event) {
                    Collections.swap(adapter.items, positionCurrent, positionNext);
                    adapter.notifyItemMoved(positionCurrent, positionNext);
                }
-               adapter.layoutManager.X0(holder.getPosition(), 300);
+               adapter.layoutManager.scrollToPositionWithOffset(holder.getPosition(), 300);
                // The time is stored even when no swap happened, so the spacing counts from every
                // accepted press.
                adapter.lastKeyTime = event.getEventTime();
@@ -162,11 +162,11 @@ public final boolean onKey(View view, int key, KeyEvent event) {
                   Collections.swap(adapter.items, positionCurrent, positionNext);
                   adapter.notifyItemMoved(positionCurrent, positionNext);
               }
-              adapter.layoutManager.X0(holder.getPosition(), 300);
+              adapter.layoutManager.scrollToPositionWithOffset(holder.getPosition(), 300);
               adapter.lastClickTime = event.getEventTime();
               return true;
           } else {
-              Callback0 onFreeFocus;
+              Function0 onFreeFocus;
               // When not moving, up on the first row and down on the last row hand off to
               // callbacks, left clears focus first, and right always hands off. A false return
               // leaves the key to default focus movement.
@@ -260,11 +260,11 @@ default:{
                     Collections.swap(adapter.items, positionCurrent, positionNext);
                     adapter.notifyItemMoved(positionCurrent, positionNext);
                 }
-                adapter.layoutManager.X0(holder.getPosition(), 300);
+                adapter.layoutManager.scrollToPositionWithOffset(holder.getPosition(), 300);
                 adapter.lastClickTime = event.getEventTime();
                 return true;
             } else {
-                Callback0 onFreeFocus;
+                Function0 onFreeFocus;
                 switch (event.getKeyCode()) {
                     case 19:
                     case 280:

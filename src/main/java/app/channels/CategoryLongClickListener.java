@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import recycler.BaseViewHolder;
 import recycler.ItemClickCallbacks;
@@ -42,7 +42,7 @@ public final boolean onLongClick(View it) {
           ComposeUtils.checkNotNullParam("this$0", adapter);
           ComposeUtils.checkNotNullParam("$item", item);
           ComposeUtils.checkNotNullParam("this$1", holder);
-          Callback2 function2 = adapter.onItemLongClick;
+          Function2 function2 = adapter.onItemLongClick;
           // The position is read at press time, so it reflects any moves made since the row was
           // bound.
           Integer numValueOf = Integer.valueOf(holder.getPosition());
@@ -60,7 +60,7 @@ case 1 :{
       ComposeUtils.checkNotNullParam("this$0", adapter);
       ComposeUtils.checkNotNullParam("$item", item);
       ComposeUtils.checkNotNullParam("this$1", holder);
-      Callback2 function2 = adapter.onLongClick;
+      Function2 function2 = adapter.onLongClick;
       Integer numValueOf = Integer.valueOf(holder.getPosition());
       function2.invoke(item, numValueOf);
       return true;
@@ -75,7 +75,7 @@ default:{
         ComposeUtils.checkNotNullParam("this$0", adapter);
         ComposeUtils.checkNotNullParam("$item", item);
         ComposeUtils.checkNotNullParam("this$1", holder);
-        Callback2 function2 = adapter.onLongClick;
+        Function2 function2 = adapter.onLongClick;
        Integer numValueOf = Integer.valueOf(holder.getPosition());
        function2.invoke(item, numValueOf);
        // Unlike the other kinds, this returns false, so the long press is not reported as

@@ -11,9 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.player.ChannelSelectHandler;
 import app.player.ChannelSelectHandler2;
-import app.player.PlayerSetupAction;
 import app.player.RecyclerScrollAction;
 import app.player.SearchTriggerAction;
 
@@ -68,13 +66,13 @@ public final class ChannelAdapter extends ItemAdapter {
             Context context,
             ArrayList items,
             ChannelSelectHandler2 onItemClick,
-            ChannelSelectHandler onItemSelect,
+            Function2 onItemSelect,
             SearchTriggerAction onScrollEnd,
             RecyclerScrollAction onRequestFocus,
             Function2 onLongClick,
             Function0 onFreeFocus,
-            PlayerSetupAction onFocusLeave,
-            ChannelSelectHandler2 onItemHighlight,
+            Function0 onFocusLeave,
+            Function2 onItemHighlight,
             int selectedPosition,
             boolean selectedFocused,
             LinearLayoutManager layoutManager) {

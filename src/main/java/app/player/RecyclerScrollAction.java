@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class RecyclerScrollAction extends na.j_2 implements ma.a_2 {
     public final int branch;
-    public final xa.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LinearLayoutManager layoutManager;
     public final RecyclerView recyclerView;
 
-    public RecyclerScrollAction(xa.w_2 coroutineScope, LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, int i) {
+    public RecyclerScrollAction(kotlinx.coroutines.CoroutineScope coroutineScope, LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, int i) {
         super(0);
         this.branch = i;
         this.scope = coroutineScope;

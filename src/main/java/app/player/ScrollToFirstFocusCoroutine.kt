@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 
-private suspend fun ScrollToFirstFocusCoroutine(
+suspend fun ScrollToFirstFocusCoroutine(
     layoutManager: LinearLayoutManager,
     recyclerView: RecyclerView,
 ) {

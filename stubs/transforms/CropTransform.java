@@ -1,0 +1,5 @@
+// Stand-in for Glide's CenterCrop transformation, under an invented name (stubs/).
+package transforms;
+
+public final class CropTransform {
+}
