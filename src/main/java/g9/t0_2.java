@@ -11,4 +11,5 @@ public final class t0_2 {
     public static void X(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static java.util.List P0(Object[] items) { return kotlin.collections.CollectionsKt.listOf(items); }
     public static void r1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static x6.p_2 g1(g7.i_2 request, Object composer) { return new x6.p_2(request); }
 }

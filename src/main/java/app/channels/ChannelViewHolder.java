@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.example.ginoplayer.R;
 
-import recycler.BaseViewHolder;
+import recycler.ItemHolder;
 
 /**
  * Views are looked up once per holder; a field stays null when the layout lacks its id, and the
  * shown code null-checks nameView.
  */
-public  final  class ChannelViewHolder extends BaseViewHolder  {
+public  final  class ChannelViewHolder extends ItemHolder  {
     
     public static final int defaultMark=0;
     public final ImageView iconView;

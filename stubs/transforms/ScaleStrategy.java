@@ -1,0 +1,5 @@
+// Stand-in for Glide's DownsampleStrategy, under an invented name (stubs/).
+package transforms;
+
+public final class ScaleStrategy {
+}
