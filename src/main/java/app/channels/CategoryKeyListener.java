@@ -93,7 +93,7 @@ public final boolean onKey(View view, int key, KeyEvent event) {
                    Collections.swap(adapter.items, positionCurrent, positionNext);
                    adapter.notifyItemMoved(positionCurrent, positionNext);
                }
-               adapter.layoutManager.X0(holder.getPosition(), 300);
+               adapter.layoutManager.scrollToPositionWithOffset(holder.getPosition(), 300);
                // The time is stored even when no swap happened, so the spacing counts from every
                // accepted press.
                adapter.lastKeyTime = event.getEventTime();
@@ -162,7 +162,7 @@ public final boolean onKey(View view, int key, KeyEvent event) {
                   Collections.swap(adapter.items, positionCurrent, positionNext);
                   adapter.notifyItemMoved(positionCurrent, positionNext);
               }
-              adapter.layoutManager.X0(holder.getPosition(), 300);
+              adapter.layoutManager.scrollToPositionWithOffset(holder.getPosition(), 300);
               adapter.lastClickTime = event.getEventTime();
               return true;
           } else {
@@ -260,7 +260,7 @@ default:{
                     Collections.swap(adapter.items, positionCurrent, positionNext);
                     adapter.notifyItemMoved(positionCurrent, positionNext);
                 }
-                adapter.layoutManager.X0(holder.getPosition(), 300);
+                adapter.layoutManager.scrollToPositionWithOffset(holder.getPosition(), 300);
                 adapter.lastClickTime = event.getEventTime();
                 return true;
             } else {
