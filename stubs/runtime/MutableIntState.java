@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's State/MutableState, under an R8/invented name; the state names form one line of subtypes so a state passes under any of them (stubs/).
 package runtime;
 
-public interface MutableIntState extends j0.b1_2 {
+public interface MutableIntState extends j0.c1_2 {
 }
