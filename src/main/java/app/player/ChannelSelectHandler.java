@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Receives a chosen channel and its position, and ignores the position. Selections are dropped
  * while the ad card is showing.
  */
-public final class ChannelSelectHandler extends Lambda implements Function2<ChannelDto, Integer, Unit> {
+public final class ChannelSelectHandler extends Lambda<Unit> implements Function2<ChannelDto, Integer, Unit> {
     public final c1_2 $adCard$delegate;
     public final c1_2 $channelNumber$delegate;
     public final k3_2 $checkDefaultChannel$delegate;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable body for one listing row, called with item scope, index, composer and change flags.
  */
-public final class EpgItemContent extends Lambda implements ma.g_2 {
+public final class EpgItemContent extends Lambda<Object> implements ma.g_2 {
     public final List listings;
     public final Map itemStates;
     public final MutableState focusState;

@@ -17,12 +17,12 @@ private suspend fun ScrollToActiveChannelCoroutine(
 
     // Scroll if index in range
     if (currentIndex in 0..totalItems) {
-        val firstVisible = layoutManager.H0()
-        val lastVisible = layoutManager.I0()
+        val firstVisible = layoutManager.findFirstVisibleItemPosition()
+        val lastVisible = layoutManager.findLastVisibleItemPosition()
         // Scrolls only when the index is outside the visible range, so an item already on screen
         // stays put.
         if (indexState.value !in firstVisible..lastVisible) {
-            layoutManager.X0(indexState.value, 100)
+            layoutManager.scrollToPositionWithOffset(indexState.value, 100)
         }
     }
 

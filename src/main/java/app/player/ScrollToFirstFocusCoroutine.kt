@@ -9,7 +9,7 @@ private suspend fun ScrollToFirstFocusCoroutine(
     layoutManager: LinearLayoutManager,
     recyclerView: RecyclerView,
 ) {
-    layoutManager.k0(0)
+    layoutManager.scrollToPosition(0)
     // Gives the list 200 ms to lay out before its children are asked for focus.
     delay(200L)
     // Stop at the first child that takes focus

@@ -19,11 +19,11 @@ private suspend fun ScrollToSelectedChannelCoroutine(
     // With no matching channel, indexOfFirst gives -1, which is outside the range, so no scroll
     // happens.
     if (targetIndex in 0..channelIndexState.value.channels.size) {
-        val firstVisible = layoutManager.H0()
-        val lastVisible = layoutManager.I0()
+        val firstVisible = layoutManager.findFirstVisibleItemPosition()
+        val lastVisible = layoutManager.findLastVisibleItemPosition()
         val inView = targetIndex in firstVisible..lastVisible
         // Scrolls only when the target is off screen.
-        if (!inView) layoutManager.k0(targetIndex)
+        if (!inView) layoutManager.scrollToPosition(targetIndex)
     }
     delay(200L)
     val selectedView = recyclerView.children.firstOrNull { it.isActivated }

@@ -13,7 +13,7 @@ public abstract class c_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static androidx.compose.runtime.DerivedStateImpl b0(kotlin.jvm.functions.Function0 calc) { return new androidx.compose.runtime.DerivedStateImpl(calc); }
     public static String m1(int id, Object[] args, Object composer) { return androidx.compose.ui.res.ResourcesKt.stringResource(id, args, (androidx.compose.runtime.Composer) composer); }
     public static int o0(Object composer) { return ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash(); }
-    public static kotlin.sequences.Sequence m0(android.view.ViewGroup group) { return androidx.core.view.ViewGroupKt.getChildren(group); }
+    public static kotlin.sequences.Sequence<android.view.View> m0(android.view.ViewGroup group) { return androidx.core.view.ViewGroupKt.getChildren(group); }
 
     // RecyclerView's DiffUtil.Callback, whose members the app's ListDiffCallback implements as u1, v1, y, z
     public abstract int u1();
