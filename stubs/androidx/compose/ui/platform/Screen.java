@@ -111,36 +111,38 @@ public final class Screen {
         return b.toString();
     }
 
-    private Item find(String label, boolean field) {
-        for (Item i : items()) if (i.control && i.label().equals(label) && (!field || i.onValueChange != null)) return i;
-        for (Item i : items()) if (i.control && i.label().contains(label) && (!field || i.onValueChange != null)) return i;
-        throw new IllegalArgumentException("no control \"" + label + "\" on screen:\n" + dump());
+    /** The first control with this label (else containing it) that has the handler asked for. */
+    private Item find(String label, java.util.function.Predicate<Item> has) {
+        for (Item i : items()) if (i.control && has.test(i) && i.label().equals(label)) return i;
+        for (Item i : items()) if (i.control && has.test(i) && i.label().contains(label)) return i;
+        throw new IllegalArgumentException("no such control \"" + label + "\" on screen:\n" + dump());
     }
 
+    /** Presses the control: its click handler, else its key handler with the D-pad centre key. */
     public void click(String label) {
-        Item i = find(label, false);
+        Item i = find(label, c -> c.onClick != null || c.onKey != null);
         if (i.onClick != null) i.onClick.invoke();
-        else if (i.onKey != null) i.onKey.invoke(new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        else i.onKey.invoke(new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
         recompose();
     }
 
     public void longClick(String label) {
-        find(label, false).onLongClick.invoke();
+        find(label, c -> c.onLongClick != null).onLongClick.invoke();
         recompose();
     }
 
     public void type(String label, String text) {
-        find(label, true).onValueChange.invoke(text);
+        find(label, c -> c.onValueChange != null).onValueChange.invoke(text);
         recompose();
     }
 
     public void key(String label, int keyCode) {
-        find(label, false).onKey.invoke(new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
+        find(label, c -> c.onKey != null).onKey.invoke(new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
         recompose();
     }
 
     public void focus(String label) {
-        find(label, false).onFocus.invoke(new z0.n_2(true));
+        find(label, c -> c.onFocus != null).onFocus.invoke(new z0.n_2(true));
         recompose();
     }
 }
