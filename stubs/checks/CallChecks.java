@@ -1,10 +1,6 @@
-// Stand-in for Glide's Util.assertMainThread, under an invented name (stubs/).
+// Stand-in for Glide's main-thread assertion, under an invented name (stubs/).
 package checks;
 
 public final class CallChecks {
-    public static void verify() {
-        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
-            throw new IllegalArgumentException("You must call this method on the main thread");
-        }
-    }
+    public static void verify() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for RecyclerView.Adapter, under an invented name (stubs/): the same adapter as
-// ItemClickCallbacks, handing its calls on to the names the project's adapters implement.
+// Stand-in for RecyclerView.Adapter, under an invented name (stubs/): it is the real adapter (as
+// ItemClickCallbacks) and hands its calls on to the names the project's adapters implement.
 package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,12 +1,28 @@
-// Stand-in for RecyclerView.Adapter, under an invented name; it is the real class (stubs/). Its
-// onCreateViewHolder(parent) is the R8-named form that the project's adapters implement.
+// Stand-in for RecyclerView.Adapter, under an invented name (stubs/): it is the real adapter; the
+// project's adapters call some of its members by R8 names (b, notifyChanged, refreshSelection are
+// notifyItemChanged; observable is its observer list; onCreateViewHolder(parent) is the R8-named
+// form of onCreateViewHolder(parent, viewType)), handed on here.
 package recycler;
 
-public abstract class ItemClickCallbacks extends androidx.recyclerview.widget.RecyclerView.Adapter<recycler.BaseViewHolder> {
-    public abstract BaseViewHolder onCreateViewHolder(androidx.recyclerview.widget.RecyclerView parent);
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ItemClickCallbacks extends RecyclerView.Adapter<BaseViewHolder> {
+    public final Observable observable = new Observable();
+
+    public final class Observable {
+        public void notifyItemRangeChanged(int start, int count, Object payload) {
+            ItemClickCallbacks.this.notifyItemRangeChanged(start, count, payload);
+        }
+    }
+
+    public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent);
 
     @Override
-    public BaseViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        return onCreateViewHolder((androidx.recyclerview.widget.RecyclerView) parent);
-    }
+    public BaseViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) { return onCreateViewHolder((RecyclerView) parent); }
+
+    public final void b(int position) { notifyItemChanged(position); }
+
+    public final void notifyChanged(int position) { notifyItemChanged(position); }
+
+    public final void refreshSelection(int position) { notifyItemChanged(position); }
 }

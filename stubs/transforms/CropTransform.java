@@ -1,4 +1,4 @@
-// Stand-in for Glide's CenterCrop transformation, under an invented name (stubs/).
+// Stand-in for Glide's CropTransform (bitmap transformation), under an invented name (stubs/).
 package transforms;
 
 public final class CropTransform {

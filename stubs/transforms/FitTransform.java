@@ -1,4 +1,4 @@
-// Stand-in for Glide's FitCenter transformation, under an invented name (stubs/).
+// Stand-in for Glide's FitTransform (bitmap transformation), under an invented name (stubs/).
 package transforms;
 
 public final class FitTransform {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's CenterInside transformation, under an invented name (stubs/).
+// Stand-in for Glide's InsideTransform (bitmap transformation), under an invented name (stubs/).
 package transforms;
 
 public final class InsideTransform {

@@ -2,7 +2,5 @@
 package transforms;
 
 public final class ScaleStrategies {
-    public static final ScaleStrategy CROP = new ScaleStrategy();
-    public static final ScaleStrategy INSIDE = new ScaleStrategy();
-    public static final ScaleStrategy FIT = new ScaleStrategy();
+    public static final ScaleStrategy CROP = new ScaleStrategy(), INSIDE = new ScaleStrategy(), FIT = new ScaleStrategy();
 }

@@ -1,20 +1,12 @@
-// Stand-in for Glide's RequestBuilder, under its R8 name (stubs/): A(model) is load, z(target,
-// options) is into. Image loading loads nothing, so the view keeps its placeholder.
+// Stand-in for Glide's RequestBuilder, under its R8 name: the model is kept; into() loads nothing, so the view keeps what it shows (stubs/).
 package com.bumptech.glide;
 
-public final class l_2 extends requests.RequestOptionsBase {
+public class l_2 extends requests.RequestOptionsBase {
     public final Class a0;
     public Object model;
-
-    public l_2(Object glide, n_2 requestManager, Class transcodeClass, android.content.Context context) {
-        this.a0 = transcodeClass;
-    }
-
-    public requests.RequestOptionsBase A(Object model) {
-        this.model = model;
-        return this;
-    }
-
-    public void z(targets.ImageTarget target, requests.RequestOptionsBase options) {
-    }
+    public l_2(Object glide, com.bumptech.glide.n_2 manager, Class transcodeClass, android.content.Context context) { a0 = transcodeClass; }
+    /** load(model) */
+    public l_2 A(Object model) { this.model = model; return this; }
+    /** into(target, options) */
+    public void z(targets.ImageTarget target, requests.RequestOptionsBase options) {}
 }

@@ -143,7 +143,7 @@ public final class CategoryAdapter extends ItemClickCallbacks  {
    this.items=categories;
   this.selectedPosition=0;
   int size=categories.size();
-  notifyItemRangeChanged(0,size,null);
+  observable.notifyItemRangeChanged(0,size,null);
   
 }
 }
