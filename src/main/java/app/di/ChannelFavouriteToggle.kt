@@ -2,6 +2,8 @@ package app.di
 
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.updateAndGet
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ChannelFavouriteToggle(mViewModel: MViewModel) {
         val getChannel = mViewModel.channelDtoState
@@ -12,4 +14,9 @@ suspend fun ChannelFavouriteToggle(mViewModel: MViewModel) {
         animeiYu?.let { updated ->
             mViewModel.mediaRepository.updateChannel(updated)
         }
+}
+
+/** ChannelFavouriteToggle as Java launches it: (view model, completion). */
+class ChannelFavouriteToggle(private val viewModel: MViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ChannelFavouriteToggle(viewModel)
 }

@@ -2,6 +2,8 @@ package app.di
 
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * update applies the copy atomically, so concurrent changes to other settings survive.
@@ -10,4 +12,9 @@ suspend fun MViewModel.updatePlayerOptionOne(value: Int) {
     playerSettingsState.update {
         it.copy(minPlaybackStartBuffer = value)
     }
+}
+
+/** updatePlayerOptionOne as Java launches it: (value, view model, completion). */
+class PlayerOptionOneUpdater(private val value: Int, private val viewModel: MViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updatePlayerOptionOne(value)
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import com.example.ginoplayer.data.networking.wrappers.noPlayListSelectedException
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
     // Both fields are cleared first, so a throw below or a media type other than MOVIE or SERIES
@@ -42,4 +44,9 @@ suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
         }
     }
     onComplete()
+}
+
+/** loadPlayerUrl as Java launches it: (view model, what to do once the URL is stored, completion). */
+class PlayerUrlLoader(private val viewModel: MViewModel, private val onComplete: () -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPlayerUrl(onComplete)
 }

@@ -35,12 +35,12 @@ object d_2 {
      * error that ended it, as the app/errors emitters word it.
      */
     @JvmStatic
-    fun A1(scope: CoroutineScope, state: MutableStateFlow<*>, block: suspend () -> Unit): Job {
+    fun A1(scope: CoroutineScope, state: MutableStateFlow<*>, block: suspend CoroutineScope.() -> Unit): Job {
         @Suppress("UNCHECKED_CAST")
         val operationState = state as MutableStateFlow<AppOperationState?>
         return scope.launch {
             try {
-                operationState.emitLoadingState { block() }
+                operationState.emitLoadingState { block(this) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: UnknownHostException) {
