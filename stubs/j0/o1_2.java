@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's CompositionLocalMap, under its R8 name (stubs/).
 package j0;
 
-public class o1_2 extends runtime.CompositionLocals implements runtime.CompositionLocalMap {
+public class o1_2 implements runtime.CompositionLocals {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's CompositionLocalMap, under an invented name (stubs/).
 package runtime;
 
-public class CompositionLocals {
+public interface CompositionLocals extends CompositionLocalMap {
 }
