@@ -13,4 +13,17 @@ public final class a_2 {
 
     // Room: CursorUtil.getColumnIndexOrThrow under its R8 name
     public static int S0(Cursor cursor, String name) { return cursor.getColumnIndexOrThrow(name); }
+
+    // Live TV
+    /** The live TV screen's state, as the screen collected it. */
+    public static app.player.LiveTvScreenState R(Object state) { return (app.player.LiveTvScreenState) ((androidx.compose.runtime.State) state).getValue(); }
+
+    /**
+     * A row of the channel's short EPG: the programme's start and end (HH:mm of the panel's
+     * "yyyy-MM-dd HH:mm:ss" times) and its decoded title; the one on air now is in bold.
+     */
+    public static void o(com.example.ginoplayer.data.networking.dto.EpgListings listing, boolean onAir, Object composer, int changed, int defaults) {
+        String text = listing.getStart().substring(11, 16) + " - " + listing.getEnd().substring(11, 16) + "  " + listing.getDecodedTitle();
+        s6.x0_2.c(text, v0.j_2.b, 0L, 0L, null, onAir ? c2.m_2.E : null, null, 0L, null, null, 0L, 0, false, 1, null, null, composer, 0, 0, 0);
+    }
 }

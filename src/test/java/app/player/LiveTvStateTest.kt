@@ -1,7 +1,11 @@
 package app.player
 
 import android.os.Looper
+import androidx.compose.ui.platform.Screen
 import androidx.lifecycle.viewModelScope
+import app.di.EgpByStreamIdLoader
+import com.bumptech.glide.d_2
+import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.AppFixture
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
@@ -38,5 +42,24 @@ class LiveTvStateTest {
 
         val state = liveTvState(vm) { it.channels.isNotEmpty() }
         assertEquals(listOf("Sport One", "Sport Two"), state.channels.map { it.name })
+    }
+
+    @Test
+    fun aChannelsShortEpgIsFetchedAndShownRowByRowWithTheProgrammeOnAirFirst() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.mViewModel
+
+        d_2.A1(vm.viewModelScope, vm.tvOperationState) { EgpByStreamIdLoader(vm, "101").load() }
+
+        val epg = liveTvState(vm) { it.shortEgpList.isNotEmpty() }.shortEgpList
+        val screen = Screen.setContent(activity) { composer, _ ->
+            epg.forEachIndexed { i, listing -> i9.a_2.o(listing as EpgListings, i == 0, composer, 0, 0) }
+        }
+        val rows = screen.dump().lines().filter { it.isNotEmpty() }
+        assertEquals(epg.size, rows.size)
+        assertEquals(true, rows.all { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d  .+").matches(it) })
     }
 }
