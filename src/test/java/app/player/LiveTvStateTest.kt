@@ -1,15 +1,18 @@
 package app.player
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.Screen
 import androidx.lifecycle.viewModelScope
 import app.di.EgpByStreamIdLoader
 import com.bumptech.glide.d_2
+import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.AppFixture
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +64,20 @@ class LiveTvStateTest {
         val rows = screen.dump().lines().filter { it.isNotEmpty() }
         assertEquals(epg.size, rows.size)
         assertEquals(true, rows.all { Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d  .+").matches(it) })
+    }
+
+    @Test
+    fun theFavouriteButtonsActionPutsTheSelectedChannelUnderFavourites() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().mViewModel
+        runBlocking { vm.mediaRepository.loadTvCategories() }
+        vm.loadCategory("1")
+        vm.setChannel(liveTvState(vm) { it.channels.isNotEmpty() }.channels.first { it.name == "City News" })
+
+        LiveTvToggleSearchAction(mutableStateOf(false), vm).invoke()
+
+        assertEquals(listOf("City News"), liveTvState(vm) { it.tvFavourite.isNotEmpty() }.tvFavourite.map { (it as ChannelDto).name })
     }
 }
