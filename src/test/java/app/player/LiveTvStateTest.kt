@@ -1,7 +1,13 @@
 package app.player
 
 import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.channels.ChannelAdapter
+import kotlinx.coroutines.flow.first
 import androidx.compose.ui.platform.Screen
 import androidx.lifecycle.viewModelScope
 import app.di.EgpByStreamIdLoader
@@ -79,5 +85,31 @@ class LiveTvStateTest {
         LiveTvToggleSearchAction(mutableStateOf(false), vm).invoke()
 
         assertEquals(listOf("City News"), liveTvState(vm) { it.tvFavourite.isNotEmpty() }.tvFavourite.map { (it as ChannelDto).name })
+    }
+
+    @Test
+    fun movingAChannelInTheListStoresItsNewOrder() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.mViewModel
+        vm.loadCategory("1")
+        val channels = ArrayList(liveTvState(vm) { it.channels.isNotEmpty() }.channels)
+        val list = RecyclerView(activity)
+        val layoutManager = LinearLayoutManager(activity).also { list.layoutManager = it }
+        val none: (Any?, Any?) -> Unit = { _, _ -> }
+        // The list in move mode (selectedFocused), its moved rows stored by ChannelListSelectHandler.
+        list.adapter = ChannelAdapter(activity, channels, ChannelSelectHandler2(vm, mutableIntStateOf(0), mutableStateOf(true)), none, null, null, none, {}, {},
+            ChannelListSelectHandler(vm, mutableIntStateOf(0), mutableStateOf(true)), 0, true, layoutManager)
+        (activity.window.decorView as android.view.ViewGroup).addView(list)
+        fun row(i: Int) = list.run { measure(0, 0); layout(0, 0, 480, 800); layoutManager.findViewByPosition(i)!! }
+        fun press(i: Int, key: Int) = row(i).run { requestFocus(); dispatchKeyEvent(KeyEvent(0, 1000, KeyEvent.ACTION_DOWN, key, 0)) }
+
+        press(0, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(1, KeyEvent.KEYCODE_DPAD_CENTER)
+
+        liveTvState(vm) { it.channels.firstOrNull()?.name == "City News" }
+        assertEquals(listOf("City News", "World News"), runBlocking { vm.mediaRepository.getChannelListByCategoryId("1").first().map { it.name } })
     }
 }
