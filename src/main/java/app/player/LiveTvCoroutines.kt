@@ -48,3 +48,21 @@ class ListScrollBottomFocusCoroutine(
     override suspend fun invoke(scope: CoroutineScope) =
         listScrollBottomFocusCoroutine(layoutManager, recyclerView, screenState as State<LiveTvScreenState>)
 }
+
+@Suppress("UNCHECKED_CAST")
+class ChannelListRefreshCoroutine(
+    private val selectedIndex: Any?,
+    private val channelScrollJob: Any?,
+    private val adapter: app.channels.ChannelAdapter,
+    private val channelRecyclerView: RecyclerView,
+    private val screenState: Any?,
+    private val selectedChannel: Any?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = channelListRefreshCoroutine(
+        channelScrollJob as androidx.compose.runtime.MutableState<Boolean>, adapter, channelRecyclerView,
+        screenState as State<LiveTvScreenState>,
+        selectedChannel as State<com.example.ginoplayer.data.networking.dto.ChannelDto?>,
+        selectedIndex as androidx.compose.runtime.MutableIntState
+    )
+}
