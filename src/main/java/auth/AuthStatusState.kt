@@ -1,4 +1,6 @@
 package auth
 
-/** The activation screen's status. */
-class AuthStatusState
+import com.example.ginoplayer.data.networking.dto.AuthStateItemsDto
+
+/** The activation screen's status: what AuthStateFlow emits. */
+typealias AuthStatusState = AuthStateItemsDto

@@ -34,4 +34,52 @@ public final class t0_2 {
     public static Cursor d1(RoomDatabase db, RoomSQLiteQuery query) { return db.query(query); }
     public static Object Y(Object provided) { return Objects.requireNonNull(provided); }
 
+    // Auth and main screens: the app's buttons and fields
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text, Object icon) {
+        return (c, f) -> {
+            androidx.compose.ui.layout.LayoutKt.invoke(icon, (androidx.compose.runtime.Composer) c);
+            androidx.compose.material3.TextKt.text((androidx.compose.runtime.Composer) c, text);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A text button: the text in a clickable surface. */
+    public static void p(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, long fontSize, Object fontWeight, float padding, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, onClick, null, modifier, label(text, null));
+    }
+
+    /** A code field: shows the code (or its prompt); pressing it opens the code's input. */
+    public static void l(int changed, Object composer, String text, kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, onClick, null, v0.j_2.b, label(text, null));
+    }
+
+    /** An icon button with its label. */
+    public static void r(String text, kotlin.jvm.functions.Function0 onClick, Object icon, Object contentDescription, long tint, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, onClick, null, modifier, label(text, null));
+    }
+
+    /**
+     * An action button: its text in the given colour, and a second part that is either an icon
+     * drawn before the text or a long-click action. A disabled button does not react.
+     */
+    public static void t(String text, long color, kotlin.jvm.functions.Function0 onClick, Object second, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        boolean longClick = second instanceof kotlin.jvm.functions.Function0;
+        androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, enabled ? onClick : null,
+                enabled && longClick ? (kotlin.jvm.functions.Function0) second : null, modifier, label(text, longClick ? null : second));
+    }
+
+    /** The account bar's state value. */
+    public static account.AccountInfo w(j0.k3_2 accountState) {
+        return (account.AccountInfo) accountState.getValue();
+    }
+
+    /** A button with composable content. */
+    public static void s(kotlin.jvm.functions.Function0 onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, onClick, null, modifier, content);
+    }
+
+    /** A radio row: its label, marked while selected; pressing it selects it. */
+    public static void d(kotlin.jvm.functions.Function0 onSelect, String text, boolean selected, Object composer, int changed) {
+        androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, onSelect, null, v0.j_2.b, label((selected ? "(o) " : "( ) ") + text, null));
+    }
 }

@@ -1,4 +1,6 @@
 package status
 
-/** The playlist screen's status. */
-class OperationStatusState
+import com.example.ginoplayer.domain.states.PlayListStateItems
+
+/** The playlist screen's status: what PlayListStateFlow emits. */
+typealias OperationStatusState = PlayListStateItems

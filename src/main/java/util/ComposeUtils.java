@@ -12,4 +12,10 @@ public final class ComposeUtils {
     public static void checkParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkValue(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static java.util.List listOf(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
+
+    // Auth and main screens (written in AuthScreens.kt)
+    public static void MacAuthScreen(kotlin.jvm.functions.Function0 onActivated, kotlin.jvm.functions.Function0 onSettings, com.example.ginoplayer.ui.AuthViewModel authViewModel, com.example.ginoplayer.ui.MViewModel mViewModel, Object composer, int changed) { AuthScreens.MacAuthScreen(onActivated, onSettings, authViewModel, mViewModel, composer, changed); }
+    public static void authScreen(kotlin.jvm.functions.Function0 onActivated, kotlin.jvm.functions.Function0 onSettings, com.example.ginoplayer.ui.AuthViewModel authViewModel, com.example.ginoplayer.ui.MViewModel mViewModel, Object composer, int changed) { AuthScreens.MacAuthScreen(onActivated, onSettings, authViewModel, mViewModel, composer, changed); }
+    public static void PlayListScreen(kotlin.jvm.functions.Function0 onBack, com.example.ginoplayer.ui.AuthViewModel authViewModel, com.example.ginoplayer.ui.MViewModel mViewModel, kotlin.jvm.functions.Function0 onChosen, kotlin.jvm.functions.Function0 onSettings, Object composer, int changed, int defaults) { AuthScreens.PlayListScreen(onBack, authViewModel, mViewModel, onChosen, onSettings, composer, changed, defaults); }
+    public static void MainScreen(kotlin.jvm.functions.Function1 onMenu, com.example.ginoplayer.ui.MViewModel mViewModel, Object composer, int changed, int defaults) { AuthScreens.MainScreen(onMenu, mViewModel, composer, changed, defaults); }
 }

@@ -335,7 +335,7 @@ public final class LoginScreen extends na.j_2 implements ma.e_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
                     com.bumptech.glide.d_2.F0(R.dimen._8sdp, composerImpl)), composerImpl);
             // Only this Enter button carries focusRequester.
-            t0_2.p(com.bumptech.glide.c_2.l1(R.string.enter, composerImpl), new EnterAction(viewModel, 0),
+            t0_2.p(com.bumptech.glide.c_2.l1(R.string.enter, composerImpl), new AuthViewModelAction(viewModel, 0),
                     androidx.compose.ui.focus.a_2.j(modifier, focusRequester), na.i_2.w0(composerImpl).g.a.b, fontWeight,
                     com.bumptech.glide.d_2.F0(R.dimen._8sdp, composerImpl), composerImpl, 24576, 0);
             // Ends the left column.

@@ -3,6 +3,8 @@ package com.example.ginoplayer.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.di.AuthStateFlow
+import app.di.PlayListStateFlow
 import auth.AuthStatusState
 import com.example.ginoplayer.data.networking.dto.PlayListDto
 import com.example.ginoplayer.domain.AuthRepository
@@ -12,13 +14,13 @@ import device.MacAddressState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import status.OperationStatusState
 
 class AuthViewModel(savedStateHandle: SavedStateHandle,val authRepository: AuthRepository,private val deviceRepository: DeviceRepository):ViewModel(){
 
-    private val operationState = MutableStateFlow(AppOperationState())
+    val operationState = MutableStateFlow(AppOperationState())
     val macAddressState = MacAddressState(savedStateHandle,deviceRepository.macAddress)
     val subscriptionInfoFlow = deviceRepository.subscriptionInfoFlow
     val processingState = MutableStateFlow(false)
@@ -34,11 +36,11 @@ class AuthViewModel(savedStateHandle: SavedStateHandle,val authRepository: AuthR
     }
 
     /**
-     * Each operationState emission replaces the value with a fresh default OperationStatusState.
+     * Each operationState emission restarts PlayListStateFlow with that state.
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
      * brief resubscription does not restart it.
      */
-    val operationStatusFlow = operationState.flatMapLatest { flowOf(OperationStatusState()) }.stateIn(
+    val operationStatusFlow = operationState.flatMapLatest { flow<Any> { PlayListStateFlow(this@AuthViewModel, it, this) } }.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), OperationStatusState())
 
 
@@ -48,7 +50,7 @@ class AuthViewModel(savedStateHandle: SavedStateHandle,val authRepository: AuthR
     val playlistFlow = authRepository.getPlayListFlow().stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000),  emptyList())
 
-    val authStatusFlow = operationState.flatMapLatest { flowOf(AuthStatusState()) }.stateIn(
+    val authStatusFlow = operationState.flatMapLatest { flow<Any> { AuthStateFlow(this@AuthViewModel, it, this) } }.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), AuthStatusState())
 
     val pendingPlaylistState = MutableStateFlow<PlayListDto?>(null)

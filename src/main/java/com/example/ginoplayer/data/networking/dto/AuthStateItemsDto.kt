@@ -4,7 +4,7 @@ import com.example.ginoplayer.domain.DeviceSubscriptionInfo
 
 /** What the activation screen shows. */
 data class AuthStateItemsDto(
-    val macAddress: String,
-    val operationState: Boolean,
-    val subscriptionInfo: DeviceSubscriptionInfo
+    val macAddress: String = "",
+    val operationState: Boolean = false,
+    val subscriptionInfo: DeviceSubscriptionInfo = DeviceSubscriptionInfo()
 )

@@ -1,0 +1,20 @@
+package account;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+/** The reload playlist button's icon. */
+public final class ReloadPortalIcon extends Lambda implements functions.Function2 {
+    public static final ReloadPortalIcon INSTANCE = new ReloadPortalIcon();
+
+    public ReloadPortalIcon() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        androidx.compose.foundation.a_2.c(na.i_2.P0(com.example.ginoplayer.R.drawable.ic_settings, composer), null, v0.j_2.b, null, null, 0.0F, null, composer, 56, 120);
+        return Unit.INSTANCE;
+    }
+}

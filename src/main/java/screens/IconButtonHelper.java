@@ -1,0 +1,41 @@
+package screens;
+
+import app.ui.navgraph.NavGraphBuilder;
+import app.ui.navgraph.NavHostContent;
+
+import com.example.ginoplayer.ui.AuthViewModel;
+import com.example.ginoplayer.ui.MViewModel;
+
+import functions.Function0;
+
+import navigation.NavHostController;
+
+import runtime.Composer;
+
+/**
+ * R8 bucket: library members and some of the app's own code merged into one class.
+ */
+public final class IconButtonHelper {
+    // Auth and main graphs
+    /** The auth graph (NavGraphBuilder variant 0), starting at "macAuth". */
+    public static void AuthNavHost(MViewModel mViewModel, AuthViewModel authViewModel, Function0 callback, Composer composer, int changed) {
+        composer.Z(-1139224394);
+        NavHostController navController = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "macAuth", new NavGraphBuilder(authViewModel, mViewModel, navController, callback, changed), composer);
+        j0.u1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new NavHostContent(mViewModel, authViewModel, callback, changed, 0);
+        }
+    }
+
+    /** The main graph (NavGraphBuilder variant 1), starting at "main". */
+    public static void MainNavHost(MViewModel mViewModel, AuthViewModel authViewModel, Function0 callback, Composer composer, int changed) {
+        composer.Z(1594170372);
+        NavHostController navController = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "main", new NavGraphBuilder(authViewModel, mViewModel, callback, changed, navController), composer);
+        j0.u1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new NavHostContent(mViewModel, authViewModel, callback, changed, 1);
+        }
+    }
+}
