@@ -60,10 +60,12 @@ public final class t0_2 {
 
     /**
      * An action button: its text in the given colour, and a second part that is either an icon
-     * drawn before the text or a long-click action. A disabled button does not react.
+     * drawn before the text or a long-click action. A disabled button does not react; enabled is
+     * true unless given (defaults bit 32).
      */
     public static void t(String text, long color, kotlin.jvm.functions.Function0 onClick, Object second, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         boolean longClick = second instanceof kotlin.jvm.functions.Function0;
+        enabled |= (defaults & 32) != 0;
         androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, enabled ? onClick : null,
                 enabled && longClick ? (kotlin.jvm.functions.Function0) second : null, modifier, label(text, longClick ? null : second));
     }

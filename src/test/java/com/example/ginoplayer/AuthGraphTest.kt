@@ -2,7 +2,10 @@ package com.example.ginoplayer
 
 import android.os.Looper
 import androidx.compose.ui.platform.Screen
+import androidx.navigation.NavHostController
 import com.example.ginoplayer.ui.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,8 +25,9 @@ class AuthGraphTest {
     @Test
     fun aFreshInstallShowsMacAuthWithTheMacAddressAndDeviceId() {
         val screen = start()
-        val dump = screen.dump()
-        assertTrue(dump, dump.contains("Your MAC address") && dump.contains("Device ID") && dump.contains("[Enter]"))
+        assertEquals("macAuth", route())
+        // The device id (device key) is the device service's to give: none before an accepted activation.
+        waitFor { screen.dump().takeIf { Regex("Your MAC address\n([0-9A-F]{2}:){5}[0-9A-F]{2}\nDevice ID\n\\[Enter]").containsMatchIn(it) } }
     }
 
     @Test
@@ -32,10 +36,86 @@ class AuthGraphTest {
         assertEquals("account is not active", toast())
     }
 
-    private fun start(): Screen {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        return waitFor { Screen.current() }
+    @Test
+    fun emptyCodeFieldsShowTheirPromptsAndLoginSendsTheEmptyCode() {
+        val screen = start()
+        assertTrue(screen.dump().contains("[Enter playlist code]\n[Check activation code]\n[Login]"))
+        screen.click("Login")
+        assertEquals("The playlist code is not valid for this device", toast())
     }
+
+    @Test
+    fun playlistCodeLoginShowsTheRefusal() {
+        val screen = start()
+        screen.click("Enter playlist code")
+        screen.type("Playlist code", "1234")
+        screen.click("OK")
+        assertTrue(screen.dump().contains("[1234]"))
+        screen.click("Login")
+        assertEquals("The playlist code is not valid for this device", toast())
+    }
+
+    @Test
+    fun activationCodeCheckAndLoginShowTheRefusal() {
+        val screen = start()
+        screen.click("Check activation code")
+        screen.type("Check activation code", "5678")
+        screen.click("OK")
+        assertEquals("The activation code is not valid for this device", toast())
+        ShadowToast.reset()
+        screen.click("Login")
+        assertEquals("The playlist code is not valid for this device", toast())
+    }
+
+    @Test
+    fun choosingAStoredPlaylistVerifiesItAndReachesTheMainGraph() {
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist("1", "Panel A", main = false)
+        AppFixture.storePlaylist("2", "Panel B", main = false)
+        val screen = start()
+        waitFor { route().takeIf { it == "playList" } }
+        waitFor { screen.dump().takeIf { it.contains("[Panel A]\n[Panel B]") } }
+        screen.click("Panel B")
+        waitFor { route().takeIf { it == "main" } }
+        assertEquals("2", runBlocking { AppFixture.playListDao.getMainPlayList()?.id })
+        assertEquals("2030 / 01 / 01", runBlocking { AppFixture.preferences.subscriptionInfoFlow.first().expireData })
+    }
+
+    @Test
+    fun lockingAPlaylistNeedsTheParentalPassword() {
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist("1", "Panel A", main = false)
+        val screen = start()
+        waitFor { screen.dump().takeIf { it.contains("[Panel A]") } }
+        screen.focus("Panel A")
+        screen.click("Lock playlist")
+        screen.type("Password", "1111")
+        screen.click("OK")
+        assertEquals("Wrong password", toast())
+        screen.click("Lock playlist")
+        screen.type("Password", "0000")
+        screen.click("OK")
+        waitFor { screen.dump().takeIf { it.contains("[Panel A (locked)]") && it.contains("[Unlock playlist]") } }
+        screen.click("Unlock playlist")
+        screen.type("Password", "0000")
+        screen.click("OK")
+        waitFor { screen.dump().takeIf { it.contains("[Panel A]") && it.contains("[Lock playlist]") } }
+    }
+}
+
+/** MainActivity as the launcher's intent starts it, once its first screen shows. */
+fun start(): Screen {
+    val before = Screen.current()
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    return waitFor { Screen.current()?.takeIf { it !== before } }
+}
+
+/** The route the shown graph's controller is at. */
+fun route(): String {
+    val composer = Screen::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(Screen.current())
+    val slots = generateSequence<Class<*>>(composer.javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.find { it.name == "slots" } }
+        .apply { isAccessible = true }.get(composer) as Map<*, *>
+    return slots.values.filterIsInstance<NavHostController>().single().currentBackStackEntry.destination.route
 }
 
 /** Runs the main looper until [value] gives something (background work finishing in between). */
@@ -45,7 +125,7 @@ fun <T> waitFor(value: () -> T?): T {
         value()?.let { return it }
         Thread.sleep(20)
     }
-    throw AssertionError("timed out")
+    throw AssertionError("timed out; the screen shows:\n" + Screen.current()?.dump())
 }
 
 fun toast(): String = waitFor { ShadowToast.getTextOfLatestToast() }
