@@ -28,6 +28,8 @@ class AuthGraphTest {
         assertEquals("macAuth", route())
         // The device id (device key) is the device service's to give: none before an accepted activation.
         waitFor { screen.dump().takeIf { Regex("Your MAC address\n([0-9A-F]{2}:){5}[0-9A-F]{2}\nDevice ID\n\\[Enter]").containsMatchIn(it) } }
+        screen.click("Settings")
+        assertEquals("setting", route())
     }
 
     @Test
@@ -75,6 +77,8 @@ class AuthGraphTest {
         val screen = start()
         waitFor { route().takeIf { it == "playList" } }
         waitFor { screen.dump().takeIf { it.contains("[Panel A]\n[Panel B]") } }
+        screen.click("Reload playlist")
+        assertEquals("This device has no active subscription", toast())
         screen.click("Panel B")
         waitFor { route().takeIf { it == "main" } }
         assertEquals("2", runBlocking { AppFixture.playListDao.getMainPlayList()?.id })
