@@ -10,7 +10,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierChain
@@ -34,7 +33,6 @@ import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.PlayListStateItems
 import com.example.ginoplayer.ui.AuthViewModel
 import com.example.ginoplayer.ui.MViewModel
-import home.MovieScreenContent
 
 // Auth and main screens (issues 7 and 8): the routes macAuth, playList and main.
 
