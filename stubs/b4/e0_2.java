@@ -47,6 +47,16 @@ public final class e0_2 extends g_2 implements r_2 {
         this.playWhenReady = playWhenReady;
     }
 
+    /** Whether it plays when ready (getPlayWhenReady). */
+    public final boolean D() {
+        return playWhenReady;
+    }
+
+    /** Pauses: play-when-ready goes off, the source and position stay. */
+    public final void W() {
+        playWhenReady = false;
+    }
+
     /** Releases the player: it stops and plays nothing more. */
     public final void N() {
         playWhenReady = false;

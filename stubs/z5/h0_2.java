@@ -34,6 +34,10 @@ public class h0_2 extends FrameLayout {
         this.player = player;
     }
 
+    public p0_2 getPlayer() {
+        return player;
+    }
+
     /** Without a controller, the controls never show. */
     public void setUseController(boolean useController) {
         this.useController = useController;

@@ -12,4 +12,7 @@ public final class ComposeUtils {
     public static void checkParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
     public static void checkValue(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static java.util.List listOf(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
+
+    // Player (issue 13): route "player/{cp}", written in PlayerScreen.kt
+    public static void PlayerScreen(com.example.ginoplayer.ui.MViewModel viewModel, kotlin.jvm.functions.Function0 onBack, long cp, androidx.compose.runtime.Composer composer, int changed) { PlayerScreenKt.PlayerScreen(viewModel, onBack, cp); }
 }

@@ -20,17 +20,17 @@ public final class DisposableEffectLambda extends na.Lambda implements ma.Functi
         switch (this.branch) {
             case 0:
                 g9.t0_2.Z("$this$DisposableEffect", disposableEffectScope);
-                xa.x_2 lifecycle = this.owner.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle = this.owner.getLifecycle();
                 // A new observer is added on every effect start. The result object is given the
                 // same lifecycle and observer, so they stay paired.
                 ExoPlayerLifecycleObserver observer = new ExoPlayerLifecycleObserver(this.listener, 0);
-                lifecycle.A(observer);
+                lifecycle.addObserver(observer);
                 return new t.p0_2(lifecycle, 9, observer);
             default:
                 g9.t0_2.Z("$this$DisposableEffect", disposableEffectScope);
-                xa.x_2 lifecycle2 = this.owner.getLifecycle();
+                androidx.lifecycle.Lifecycle lifecycle2 = this.owner.getLifecycle();
                 ExoPlayerLifecycleObserver observer2 = new ExoPlayerLifecycleObserver(this.listener, 1);
-                lifecycle2.A(observer2);
+                lifecycle2.addObserver(observer2);
                 return new t.p0_2(lifecycle2, 10, observer2);
         }
     }

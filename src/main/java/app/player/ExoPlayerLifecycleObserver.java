@@ -1,8 +1,8 @@
 package app.player;
 
 import aa.Unit;
-import xa.CancellableContinuation;
-import xa.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Lifecycle observer. Indexes 0 and 1 act on an ExoPlayer; index 2 resumes a continuation.

@@ -50,11 +50,11 @@ public final class PrepareMediaSourceJob extends SuspendLambda implements Functi
         t4.n_2 extractorsFactory = new t4.n_2();
         b4.n_2 extractorFactory = new b4.n_2(11, extractorsFactory);
         a3.p_2 drmProvider = new a3.p_2();
-        j0.j1_2 loadErrorPolicy = new j0.j1_2();
+        androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy loadErrorPolicy = new androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy();
         u3.a0_2 mediaItem = u3.a0_2.a(url);
         mediaItem.b.getClass();
         drmProvider.i(mediaItem);
-        vb.c_2 drmSessionManager = f4.k_2.d;
+        f4.k_2 drmSessionManager = f4.k_2.d;
         // The final argument, 1048576, is 1024 × 1024.
         m4.j0_2 mediaSource = new m4.j0_2(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager,
                 loadErrorPolicy, 1048576);
