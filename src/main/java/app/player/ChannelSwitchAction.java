@@ -92,8 +92,8 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                     // does nothing.
                     int size = ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels.size() - 1;
                     t2_2 indexState = (t2_2) this.currentIndexState;
-                    if (indexState.getValue() >= 0 && indexState.getValue() < size) {
-                        ChannelDto channelDto = (ChannelDto) p_2.M1(indexState.getValue() + 1, ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels);
+                    if (indexState.getIntValue() >= 0 && indexState.getIntValue() < size) {
+                        ChannelDto channelDto = (ChannelDto) p_2.M1(indexState.getIntValue() + 1, ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels);
                         // A null lookup ends the call with no state changed.
                         if (channelDto != null) {
                             // The view model gets the new channel before the helper is handed the
@@ -114,8 +114,8 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                     // put.
                     int size2 = ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels.size();
                     t2_2 indexState2 = (t2_2) this.currentIndexState;
-                    if (1 <= indexState2.getValue() && indexState2.getValue() < size2) {
-                        ChannelDto channelDto2 = (ChannelDto) p_2.M1(indexState2.getValue() - 1, ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels);
+                    if (1 <= indexState2.getIntValue() && indexState2.getIntValue() < size2) {
+                        ChannelDto channelDto2 = (ChannelDto) p_2.M1(indexState2.getIntValue() - 1, ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels);
                         if (channelDto2 != null) {
                             this.viewModel.setChannel(channelDto2);
                             // This is the same call as in the forward branch; only the chosen
