@@ -67,6 +67,7 @@ object d_2 {
 
     @JvmStatic fun O0(colors: h0.t_2?): h0.o_2 { val c = b1.q_2.d; return h0.o_2(c, c, c, c, c, c, c, c, c, c, c, c) }
     @JvmStatic fun L(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
+
     @JvmStatic fun b0(callback: c_2): g6.m_2 = g6.m_2(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback))
 
     // Room: CoroutinesRoom under its R8 names
