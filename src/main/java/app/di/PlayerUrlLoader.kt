@@ -47,6 +47,6 @@ suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
 }
 
 /** loadPlayerUrl as Java launches it: (view model, what to do once the URL is stored, completion). */
-class PlayerUrlLoader(private val viewModel: MViewModel, private val onComplete: () -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPlayerUrl(onComplete)
+class PlayerUrlLoader(private val viewModel: MViewModel, private val onComplete: () -> Any?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPlayerUrl { onComplete() }
 }

@@ -3,7 +3,17 @@ package app.player
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.platform.Screen
-import app.di.loadPlayerUrl
+import androidx.compose.runtime.Composer
+import androidx.navigation.compose.NavHostKt
+import androidx.tv.material3.Button
+import androidx.tv.material3.Text
+import app.ui.navgraph.LaunchPlayerAction
+import app.ui.navgraph.PlayerIdArgument
+import com.bumptech.glide.d_2
+import coroutines.EffectHelper
+import navigation.NavBackStackEntry
+import navigation.NavHostBuilder
+import navigation.NavHostController
 import b4.e0_2
 import com.example.ginoplayer.AppFixture
 import com.example.ginoplayer.R
@@ -24,12 +34,12 @@ import org.robolectric.shadows.ShadowLooper
 import uistate.ContentType
 import z5.h0_2
 
-/** Route "player/{cp}" for movie 1001 of the local panel, as the details screen's play leaves the view model. */
+/** Route "player/{cp}" for movie 1001 of the local panel, opened by its details screen's play. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private lateinit var activity: MainActivity
     private lateinit var vm: MViewModel
-    private var backs = 0
+    private lateinit var nav: NavHostController
 
     @Before
     fun setUp() {
@@ -42,16 +52,25 @@ class PlayerScreenTest {
             vm.deviceRepository.saveVideoPlayerSettings(VideoPlayerSettings(5000, 10000, 3000, 500, false, true, 5000, "16/9"))
             vm.movieDetailsState.value = movie()
             vm.movieDetailsSelected.value = vm.mediaRepository.getMovieDetailsById("1001").data as MovieDetailsDto
-            vm.mediaTypeState.value = ContentType.MOVIE
-            vm.loadPlayerUrl {}
         }
+        vm.mediaTypeState.value = ContentType.MOVIE
     }
 
     private fun movie() = runBlocking { vm.mediaRepository.getMoviesListByCategoryId("10").first().first { it.stream_id == "1001" } }
 
+    /** The details screen's play (LaunchPlayerAction) opens route player/{cp} as NavGraphBuilder declares it. */
     private fun play(cp: Long): Pair<Screen, e0_2> {
-        val screen = Screen.setContent(activity) { _, _ -> util.ComposeUtils.PlayerScreen(vm, { backs++ }, cp, null, 8) }
-        ShadowLooper.idleMainLooper()
+        val screen = Screen.setContent(activity) { c, _ ->
+            nav = NavHostKt.rememberNavController(c as Composer) as NavHostController
+            NavHostKt.NavHost(nav, "movieDetails", { b: Any? ->
+                d_2.l0(b as NavHostBuilder, "movieDetails", null, { _: Any?, _: Any?, _: Any?, _: Any? ->
+                    Button({ LaunchPlayerAction(vm, nav, 0).invoke(cp) }) { Text("Play") } }, 126)
+                d_2.l0(b, "player/{cp}", listOf(EffectHelper.navArgument("cp", PlayerIdArgument.INSTANCE)), { _: Any?, e: Any?, comp: Any?, _: Any? ->
+                    util.ComposeUtils.PlayerScreen(vm, { nav.popBackStack() }, (e as NavBackStackEntry).arguments!!.getLong("cp"), comp as Composer, 8) }, 124)
+            }, c)
+        }
+        screen.click("Play")
+        repeat(40) { ShadowLooper.idleMainLooper(); if (screen.views().isEmpty()) Thread.sleep(50) }
         val player = (screen.views().single() as h0_2).player as e0_2
         player.setDuration(6_000_000L) // the stand-in loads no stream: the length a real player would learn
         return screen to player
@@ -81,13 +100,14 @@ class PlayerScreenTest {
 
     @Test
     fun backSavesThePositionThatResumeFinds() {
-        val (_, player) = play(90_000L)
+        val (screen, player) = play(90_000L)
         player.i(754_000L, 5)
 
         activity.onBackPressedDispatcher.onBackPressed()
         repeat(40) { if (movie().contentCurrentPosition == 0L) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
 
-        assertEquals(1, backs)
+        assertEquals("[Play]\n", screen.dump())
         assertEquals(754_000L, movie().contentCurrentPosition)
+        assertEquals(754_000L, vm.movieDetailsState.value?.contentCurrentPosition)
     }
 }

@@ -40,12 +40,12 @@ public final class LaunchPlayerAction extends Lambda implements Function1 {
                 // The work starts in the scope taken from the view model, together with its
                 // operationStatusState, not in the composable's scope.
                 CoroutineScope scope = EffectHelper.viewModelScope(this.$viewModel);
-                com.bumptech.glide.d_2.A1(scope, this.$viewModel.operationStatusState, playerUrlLoader);
+                com.bumptech.glide.d_2.A1(scope, this.$viewModel.getOperationState(), playerUrlLoader);
                 return;
             default:
                 PlayerUrlLoader playerUrlLoader2 = new PlayerUrlLoader(this.$viewModel, new PlayerNavAction(1, id, this.$navController), null);
                 CoroutineScope scope2 = EffectHelper.viewModelScope(this.$viewModel);
-                com.bumptech.glide.d_2.A1(scope2, this.$viewModel.operationStatusState, playerUrlLoader2);
+                com.bumptech.glide.d_2.A1(scope2, this.$viewModel.getOperationState(), playerUrlLoader2);
                 return;
         }
     }
