@@ -24,6 +24,7 @@ import com.example.ginoplayer.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,6 +108,7 @@ class PlayerScreenTest {
         repeat(40) { if (movie().contentCurrentPosition == 0L) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
 
         assertEquals("[Play]\n", screen.dump())
+        assertFalse(player.isPlaying) // released as the route left
         assertEquals(754_000L, movie().contentCurrentPosition)
         assertEquals(754_000L, vm.movieDetailsState.value?.contentCurrentPosition)
     }
