@@ -13,6 +13,8 @@ public final class ComposeUtils {
     public static void checkValue(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
     public static java.util.List listOf(Object item) { return kotlin.collections.CollectionsKt.listOf(item); }
 
+    // Player (issue 13): route "player/{cp}", written in PlayerScreen.kt
+    public static void PlayerScreen(com.example.ginoplayer.ui.MViewModel viewModel, kotlin.jvm.functions.Function0 onBack, long cp, androidx.compose.runtime.Composer composer, int changed) { PlayerScreenKt.PlayerScreen(viewModel, onBack, cp); }
     // Auth and main screens (written in AuthScreens.kt)
     public static void MacAuthScreen(kotlin.jvm.functions.Function0 onActivated, kotlin.jvm.functions.Function0 onSettings, com.example.ginoplayer.ui.AuthViewModel authViewModel, com.example.ginoplayer.ui.MViewModel mViewModel, Object composer, int changed) { AuthScreens.MacAuthScreen(onActivated, onSettings, authViewModel, mViewModel, composer, changed); }
     public static void authScreen(kotlin.jvm.functions.Function0 onActivated, kotlin.jvm.functions.Function0 onSettings, com.example.ginoplayer.ui.AuthViewModel authViewModel, com.example.ginoplayer.ui.MViewModel mViewModel, Object composer, int changed) { AuthScreens.MacAuthScreen(onActivated, onSettings, authViewModel, mViewModel, composer, changed); }
