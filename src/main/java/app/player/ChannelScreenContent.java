@@ -114,6 +114,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         b4.r_2 targetPlayer,
         k3_2 mutableIntState6
     ) {
+        super(2);
         this.padding = paddingValues;
         this.loadingState = mutableState;
         this.topFocus = lazyListState;
@@ -153,8 +154,6 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         this.channelStateHolder = mutableIntState5;
         this.target = targetPlayer;
         this.selectedChannelState = mutableIntState6;
-        // The 2 passed up matches the two parameters invoke accepts.
-        super(2);
     }
 
     @Override
@@ -267,11 +266,11 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                         androidx.compose.foundation.layout.c_2.e(v.t1_2.h(modifierBase, 0.25F)),
                         topFocus
                     ),
-                    new CategoryActionHandler(selectedCategory, categoryQuery, categoryList, loadingState, categoryFocusedState, channelFocusedState, coroutineScope, selectedIndex, categoryLayoutManager, channelList, listingsState)
+                    new ItemClickCallbacks(selectedCategory, categoryQuery, categoryList, loadingState, categoryFocusedState, channelFocusedState, coroutineScope, selectedIndex, categoryLayoutManager, channelList, listingsState)
                 ),
                 0.0F, 0.0F, com.bumptech.glide.d_2.F0(R.dimen._8sdp, composerImpl), 0.0F, 11
             ),
-            PortalScreenContent.INSTANCE
+            CategoryLogger.instance
         );
         composerImpl.Y(-483455358);
         x.b_2 arrangement = x.g_2.c;
@@ -339,8 +338,8 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         a.a_2 emptySlot = vb.c_2.I;
         if (showCategoryList) {
             c6.i_2 act1 = new c6.i_2(selectedIndex, selectedCategory, channelIndexState, channelFocus, viewModel, 1);
-            CategoryFocusCallback act2 = new CategoryFocusCallback(playerFocus, listingsState, loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, channelFocus, coroutineScope, channelLayoutManager, categoryList, currentChannelState);
-            CategoryKeyCallback act3 = new CategoryKeyCallback(channelSelection, playerFocus, listingsState, loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, channelFocus, coroutineScope, channelLayoutManager, categoryList, currentChannelState);
+            PlaybackClickAction act2 = new PlaybackClickAction(playerFocus, listingsState, loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, channelFocus, coroutineScope, channelLayoutManager, categoryList, currentChannelState);
+            MovieScreenLambda act3 = new MovieScreenLambda(channelSelection, playerFocus, listingsState, loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, channelFocus, coroutineScope, channelLayoutManager, categoryList, currentChannelState);
 
             // Same keys as the channel column's callback at the second FocusStateCallback, except
             // the last key: this one uses categoryFocus and mode 0.
@@ -353,7 +352,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             Object nextSlot1 = composerImpl.O();
 
             if (shouldCreateNew1 || nextSlot1 == emptySlot) {
-                FocusStateCallback act2Lambda = new FocusStateCallback(channelFocusedState, categoryFocusedState, loadingState, selectedCategory, categoryQuery, showChannels, categoryFocus, 0);
+                PortalScreenContent act2Lambda = new PortalScreenContent(channelFocusedState, categoryFocusedState, loadingState, selectedCategory, categoryQuery, showChannels, categoryFocus, 0);
                 nextSlot1 = act2Lambda;
                 composerImpl.l0(act2Lambda);
             }
@@ -361,7 +360,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             ma.e_2 focusAction = (ma.e_2) nextSlot1;
 
             h0.c_2 act4 = new h0.c_2(showPlayer, viewModel, channelSelection, 3);
-            ListScrollCallback act5 = new ListScrollCallback(coroutineScope, categoryLayoutManager, channelList, listingsState, 0);
+            SearchTriggerAction act5 = new SearchTriggerAction(coroutineScope, categoryLayoutManager, channelList, (runtime.MutableIntState) listingsState, 0);
             RecyclerScrollAction act6 = new RecyclerScrollAction(coroutineScope, categoryLayoutManager, channelList, 0);
 
             // Not keyed. The adapter is built once, when the slot is still empty, and kept
@@ -373,7 +372,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 // The two fixed categories always come first and the loaded ones follow. With 3
                 // loaded categories the adapter holds 5 entries, and the loaded ones sit at
                 // positions 2 to 4.
-                List categories = g9.t0_2.T0(new CategoryDto[]{MovieComposablesKt.firstFixedCategory, MovieComposablesKt.secondFixedCategory});
+                List categories = g9.t0_2.T0(new CategoryDto[]{MovieComposablesKt.RECENT_CATEGORY, MovieComposablesKt.FAVOURITES_CATEGORY});
                 // addAll needs the list returned by T0 to be growable; a fixed-size list would
                 // throw UnsupportedOperationException here.
                 categories.addAll(((LiveTvScreenState) listingsState.getValue()).categories);
@@ -465,7 +464,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 56784
             );
 
-            ViewModelStateCallback actController = new ViewModelStateCallback(channelFocus, viewModel, channelIndexState);
+            ChannelSelectHandler2 actController = new ChannelSelectHandler2(viewModel, channelIndexState, channelFocus);
             PlayerSetupAction channelResId = new PlayerSetupAction(loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, coroutineScope, selectedIndex, categoryLayoutManager, channelList, listingsState, 0);
 
             // This callback is rebuilt only when playerFocus changes, and is reused on all other
@@ -493,7 +492,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             Object nextSlot3 = composerImpl.O();
 
             if (shouldCreateNew2 || nextSlot3 == emptySlot) {
-                FocusStateCallback act9Lambda = new FocusStateCallback(channelFocusedState, categoryFocusedState, loadingState, selectedCategory, categoryQuery, showChannels, channelFocusRequester, 1);
+                PortalScreenContent act9Lambda = new PortalScreenContent(channelFocusedState, categoryFocusedState, loadingState, selectedCategory, categoryQuery, showChannels, channelFocusRequester, 1);
                 nextSlot3 = act9Lambda;
                 composerImpl.l0(act9Lambda);
             }
@@ -501,10 +500,10 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
 
             ma.e_2 channelToggle = (ma.e_2) nextSlot3;
 
-            ViewModelStateCallback scrollAction = new ViewModelStateCallback(viewModel, epgIndexState, playerVisibleState);
+            ChannelListSelectHandler scrollAction = new ChannelListSelectHandler(viewModel, epgIndexState, playerVisibleState);
             // Mode 1 with channelLayoutManager and categoryList: the reverse of the category
             // column's mode-0 wiring.
-            ListScrollCallback channelSelectionState = new ListScrollCallback(coroutineScope, channelLayoutManager, categoryList, listingsState, 1);
+            SearchTriggerAction channelSelectionState = new SearchTriggerAction(coroutineScope, channelLayoutManager, categoryList, (runtime.MutableIntState) listingsState, 1);
 
             RecyclerScrollAction loadCategoriesJob3 = new RecyclerScrollAction(coroutineScope, channelLayoutManager, categoryList, 1);
 
@@ -625,7 +624,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         int listingIndex = 0;
         // Listings are drawn in the list's own order, each followed by an 8sdp spacer, including
         // after the last one.
-        for (Object listing : ((LiveTvScreenState) listingsState.getValue()).epgListings) {
+        for (Object listing : ((LiveTvScreenState) listingsState.getValue()).shortEgpList) {
             int nextIndex = listingIndex + 1;
             // listingIndex can only go negative by int overflow, after 2,147,483,647 listings;
             // r1() is called then instead of wrapping silently.
