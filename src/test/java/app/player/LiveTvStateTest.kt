@@ -12,6 +12,10 @@ import androidx.compose.ui.platform.Screen
 import androidx.lifecycle.viewModelScope
 import app.di.EgpByStreamIdLoader
 import com.bumptech.glide.d_2
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.data.exoplayer.PlayerFactory
+import com.example.ginoplayer.data.exoplayer.VideoPlayerSettings
+import androidx.compose.runtime.EffectsKt.mutableStateOf as state
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.AppFixture
@@ -111,5 +115,27 @@ class LiveTvStateTest {
 
         liveTvState(vm) { it.channels.firstOrNull()?.name == "City News" }
         assertEquals(listOf("City News", "World News"), runBlocking { vm.mediaRepository.getChannelListByCategoryId("1").first().map { it.name } })
+    }
+
+    @Test
+    fun choosingAChannelPreviewsItShowsItsShortEpgAndAddsItToRecent() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.mViewModel
+        runBlocking { vm.mediaRepository.loadTvCategories() }
+        vm.loadCategory("1")
+        val listed = liveTvState(vm) { it.channels.isNotEmpty() }
+        app.AppContext.appApplicationContext = activity.applicationContext
+        val player = PlayerFactory.INSTANCE.createOnlyExoPlayer(activity, VideoPlayerSettings(3000, 8000, 1500, 500, true, true, 3000, "16/9")) as b4.e0_2
+        val off = state(false)
+        // As the channel list's onItemSelect, with the states ChannelScreenContent gives it.
+        ChannelSelectHandler(activity, state(0), state(-1), off, off, off, off, off, off, off, state(0), state(listed), state(0),
+            player, CustomPlayerView(activity, player), vm, null, vm.viewModelScope).invoke(listed.channels[1], 1)
+
+        val state = liveTvState(vm) { it.shortEgpList.isNotEmpty() && it.tvRecentViewed.isNotEmpty() }
+        assertEquals("${AppFixture.panel.host}/live/tester/secret/102.ts", player.currentMediaItem.b.toString())
+        assertEquals(listOf("City News"), state.tvRecentViewed.map { (it as ChannelDto).name })
     }
 }

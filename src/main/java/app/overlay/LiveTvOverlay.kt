@@ -1,0 +1,52 @@
+@file:JvmMultifileClass
+@file:JvmName("PerformanceOverlayHelperKt")
+
+package app.overlay
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.data.DataSource
+import app.di.EgpByStreamIdLoader
+import app.player.LiveTvScreenState
+import app.player.PrepareMediaSourceJob
+import com.bumptech.glide.d_2
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.data.networking.dto.ChannelDto
+import com.example.ginoplayer.ui.MViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Live TV (the player screen's parts of PerformanceOverlayHelperKt live in their own file of this facade)
+
+/**
+ * A channel chosen in the live TV list (ChannelSelectHandler): the list's index follows it, the
+ * preview player plays its stream (a non-empty direct_source, or
+ * <host>/live/<username>/<password>/<stream_id>.ts of the main playlist), its short EPG is loaded
+ * and it is stored as recently viewed.
+ */
+fun handleChannelSelection(
+    playerViewKey: MutableState<*>, adCard: MutableState<*>, scope: CoroutineScope, channelNumber: MutableState<*>,
+    errorNumber: MutableState<*>, lastWatchedId: MutableState<*>, selectedChannel: MutableState<*>, viewModel: MViewModel,
+    customPlayerView: CustomPlayerView, isIntentChecked: j0.b1_2, isAutoStartEnabled: j0.b1_2, favIds: MutableState<*>,
+    dataSource: DataSource?, watchedchannelId: State<*>, selectionState: State<*>, checkDefaultChannel: State<*>,
+    context: Context, navController: b4.r_2, channel: ChannelDto,
+) {
+    (isAutoStartEnabled as j0.t2_2).l((selectionState.value as LiveTvScreenState).channels.indexOf(channel))
+    customPlayerView.disableTvController()
+    scope.launch {
+        val main = viewModel.authRepository.getMainChannel() ?: return@launch
+        val url = channel.direct_source?.takeIf { it.isNotEmpty() }
+            ?: "${main.host}/live/${main.username}/${main.password}/${channel.stream_id}.ts"
+        PrepareMediaSourceJob(context, url, navController, null).invoke(this, null)
+    }
+    d_2.A1(viewModel.viewModelScope, viewModel.tvOperationState) {
+        viewModel.mediaRepository.updateChannel(channel.copy(isRecentViewed = true,
+            recentViewedDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())))
+        EgpByStreamIdLoader(viewModel, channel.stream_id.toString()).load()
+    }
+}
