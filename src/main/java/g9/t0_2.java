@@ -33,4 +33,5 @@ public final class t0_2 {
     public static Cursor d1(RoomDatabase db, RoomSQLiteQuery query) { return db.query(query); }
     public static Object Y(Object provided) { return Objects.requireNonNull(provided); }
 
+    public static x6.p_2 g1(g7.i_2 request, Object composer) { return new x6.p_2(request); }
 }
