@@ -221,7 +221,7 @@ public final class ChannelHeaderContent extends Lambda implements Function2 {
             State channelState = this.channelState;
             // channel can be null; the icon address is then null. The fields z, B and D all
             // receive tv_placeholder.
-            ChannelDto iconChannel = ((ChannelState) channelState.getValue()).channel;
+            ChannelDto iconChannel = ((EpgScreenState) channelState.getValue()).channel;
             iconRequest.c = iconChannel != null ? iconChannel.getStream_icon() : null;
             iconRequest.z = R.drawable.tv_placeholder;
             iconRequest.A = null;
@@ -237,7 +237,7 @@ public final class ChannelHeaderContent extends Lambda implements Function2 {
                     24624, 104);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifierBase,
                     com.bumptech.glide.d_2.F0(R.dimen._4sdp, base)), base);
-            ChannelDto currentChannel = ((ChannelState) channelState.getValue()).channel;
+            ChannelDto currentChannel = ((EpgScreenState) channelState.getValue()).channel;
             String name;
             // A missing channel or missing name shows an empty string.
             if (currentChannel == null || (name = currentChannel.getName()) == null) {

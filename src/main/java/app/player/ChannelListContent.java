@@ -34,7 +34,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
     public ChannelListContent(MViewModel viewModel, LinkedHashMap listItems, Map sections,
                               j0.b1_2 expanded, MutableState query,
                               MutableState selected, j0.b1_2 pending,
-                              MutableState channelState, Map callbacks, t.a_2 onAction) {
+                              MutableState channelState, Map callbacks, Function1 onAction) {
         super(3);
         this.viewModel = viewModel;
         this.listItems = listItems;

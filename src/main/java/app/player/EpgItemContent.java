@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import na.Lambda;
 
 /**
  * Composable body for one listing row, called with item scope, index, composer and change flags.
@@ -89,7 +89,7 @@ public final class EpgItemContent extends Lambda implements ma.g_2 {
             v0.j_2 modifierBase = v0.j_2.b;
             com.bumptech.glide.d_2.r(0, 0, rememberComposer,
                     androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(modifierBase),
-                    focusRequester), time, action);
+                    focusRequester), time + " " + listing.getDecodedTitle(), action);
             app.ui.IconButtonHelper.divider(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.g(modifierBase),
                     com.bumptech.glide.d_2.F0(R.dimen._8sdp, rememberComposer), 0.0F, 2), 0.0F, rememberComposer, 0, 2);

@@ -5,10 +5,10 @@ import com.example.ginoplayer.data.networking.dto.EpgListings;
 import j0.t2_2;
 
 import aa.Unit;
-import j0.MutableState;
+import androidx.compose.runtime.MutableState;
 import j0.b1_2;
 import ma.Function0;
-import ma.Function1;
+import kotlin.jvm.functions.Function1;
 import na.Lambda;
 
 /**

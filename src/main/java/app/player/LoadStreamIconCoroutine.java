@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import xa.x_2;
 
 /**
- * Starts the EPG load for the current channel's stream icon and hands the wrapped onDone to the
+ * Starts the EPG load for the current channel's stream id and hands the wrapped onDone to the
  * loader.
  */
 public final class LoadStreamIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,15 +44,15 @@ public final class LoadStreamIconCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.X1(obj);
         MViewModel mViewModel = this.viewModel;
-        ChannelDto channelDto = (ChannelDto) mViewModel.channelDtoState.getValue();
-        // If there is no current channel or no stream icon, nothing is launched and this body
+        ChannelDto channelDto = (ChannelDto) mViewModel.getChannelDtoState().getValue();
+        // If there is no current channel, nothing is launched and this body
         // never calls onDone.
         if (channelDto != null) {
-            String stream_icon = channelDto.getStream_icon();
+            String stream_icon = String.valueOf(channelDto.getStream_id());
             if (stream_icon != null) {
-                u.b1_2 functionAdapter = new u.b1_2(this.onDone, 12);
+                kotlin.jvm.functions.Function0 functionAdapter = this.onDone;
                 // This body never suspends. It returns as soon as the loader is handed off.
-                d_2.A1(x_2.X0(mViewModel), mViewModel.tvOperationState, new FullEgpLoader(mViewModel, stream_icon, functionAdapter, null));
+                d_2.A1(x_2.X0(mViewModel), mViewModel.getTvOperationState(), new FullEgpLoader(mViewModel, stream_icon, functionAdapter));
             }
         }
         return Unit.INSTANCE;

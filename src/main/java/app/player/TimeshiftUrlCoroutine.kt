@@ -19,9 +19,9 @@ suspend fun timeshiftUrlCoroutine(
     timeshiftUrl.value = null
     val main: PlayListDto? = viewModel.repository.getMainChannel()
     if (main != null) {
-        val host: String = main.host
-        val username: String = main.username
-        val password: String = main.password
+        val host: String? = main.host
+        val username: String? = main.username
+        val password: String? = main.password
         val sdf = d_2.B0(catchupChannel.start, "yyyy-MM-dd:HH-mm")
         // Duration in minutes; keeps the start string when a timestamp cannot be parsed
         var durationMinutes = catchupChannel.start

@@ -46,7 +46,7 @@ public final class ToastOnMessageEffect extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(value);
         // The state is read once per run, so a later error is only shown if the effect runs again.
-        String message = ((ChannelState) this.state.getValue()).error;
+        String message = ((EpgScreenState) this.state.getValue()).msg;
         if (message != null) {
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.context, message, 1).show();

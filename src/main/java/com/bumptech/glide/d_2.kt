@@ -69,6 +69,20 @@ object d_2 {
     @JvmStatic fun L(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
     @JvmStatic fun b0(callback: c_2): g6.m_2 = g6.m_2(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback))
 
+    // EPG screen
+    /** The EPG screen (route "egp"); [onPlay] opens the player for a programme's catch-up. */
+    @JvmStatic fun t(onPlay: Function0<*>, viewModel: com.example.ginoplayer.ui.MViewModel, composer: Any?, changed: Int, defaults: Int) =
+        EpgScreen.show(onPlay, viewModel, composer as androidx.compose.runtime.Composer)
+    /** An EPG listing row: [text] on a button that runs [onClick]. */
+    @JvmStatic fun r(changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String, onClick: Function0<*>) = EpgScreen.row(modifier, text, onClick)
+    /** The panel's time [value] ("yyyy-MM-dd HH:mm:ss") in [pattern]. */
+    @JvmStatic fun B0(value: String, pattern: String): String = EpgScreen.format(value, pattern)
+    /** The screen scaffold that screens compose their content in. */
+    @JvmStatic fun u(content: Any?, viewModel: com.example.ginoplayer.ui.MViewModel, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
     // Room: CoroutinesRoom under its R8 names
     @JvmStatic suspend fun <R> J0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, callable)
     @JvmStatic suspend fun <R> I0(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, signal, callable)

@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import app.di.ViewModelOperation
 import app.player.EpgScreenState
 import app.player.LiveTvScreenState
 import app.movies.ui.MoviesDetailsScreenState
@@ -176,9 +178,9 @@ class MViewModel (
         viewModelScope,SharingStarted.WhileSubscribed(5000),LiveTvScreenState())
 
     /**
-     * Each tvOperationState emission resets this to an empty EpgScreenState.
+     * The EPG screen's state (ViewModelOperation's channel branch), rebuilt on each tvOperationState emission.
      */
-    val operationStatusState = tvOperationState.flatMapLatest { flowOf(EpgScreenState(false, null, null, emptyList<Any>())) }.stateIn(
+    val operationStatusState = tvOperationState.transformLatest { ViewModelOperation(5, this@MViewModel).runOperation(this, it) }.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), EpgScreenState(false, null, null, emptyList<Any>()))
 
     val operationState = MutableStateFlow(AppOperationState())
@@ -455,4 +457,7 @@ class MViewModel (
         d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.updateCategoryOnly(categories) }
     }
 
+    // EPG screen
+    /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
+    val repository: AuthRepository get() = authRepository
 }
