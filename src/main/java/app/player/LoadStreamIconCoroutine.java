@@ -52,7 +52,7 @@ public final class LoadStreamIconCoroutine extends SuspendLambda implements Func
             if (stream_icon != null) {
                 kotlin.jvm.functions.Function0 functionAdapter = this.onDone;
                 // This body never suspends. It returns as soon as the loader is handed off.
-                d_2.A1(x_2.X0(mViewModel), mViewModel.getTvOperationState(), new FullEgpLoader(mViewModel, stream_icon, functionAdapter));
+                d_2.A1(x_2.X0(mViewModel), mViewModel.getTvOperationState(), new FullEgpLoader(mViewModel, stream_icon, functionAdapter, null));
             }
         }
         return Unit.INSTANCE;

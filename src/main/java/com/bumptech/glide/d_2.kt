@@ -35,12 +35,12 @@ object d_2 {
      * error that ended it, as the app/errors emitters word it.
      */
     @JvmStatic
-    fun A1(scope: CoroutineScope, state: MutableStateFlow<*>, block: suspend () -> Unit): Job {
+    fun A1(scope: CoroutineScope, state: MutableStateFlow<*>, block: suspend CoroutineScope.() -> Unit): Job {
         @Suppress("UNCHECKED_CAST")
         val operationState = state as MutableStateFlow<AppOperationState?>
         return scope.launch {
             try {
-                operationState.emitLoadingState { block() }
+                operationState.emitLoadingState { block(this) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: UnknownHostException) {
@@ -67,7 +67,6 @@ object d_2 {
 
     @JvmStatic fun O0(colors: h0.t_2?): h0.o_2 { val c = b1.q_2.d; return h0.o_2(c, c, c, c, c, c, c, c, c, c, c, c) }
     @JvmStatic fun L(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
-    @JvmStatic fun b0(callback: c_2): g6.m_2 = g6.m_2(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback))
 
     // EPG screen
     /** The EPG screen (route "egp"); [onPlay] opens the player for a programme's catch-up. */
@@ -82,6 +81,8 @@ object d_2 {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
+
+    @JvmStatic fun b0(callback: c_2): g6.m_2 = g6.m_2(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback))
 
     // Room: CoroutinesRoom under its R8 names
     @JvmStatic suspend fun <R> J0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, callable)
