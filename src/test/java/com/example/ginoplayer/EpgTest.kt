@@ -1,11 +1,21 @@
 package com.example.ginoplayer
 
 import android.os.Looper
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.Screen
+import androidx.navigation.compose.NavHostKt
+import app.ui.navgraph.PlayerIdArgument
+import b4.e0_2
 import com.bumptech.glide.d_2
+import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
+import coroutines.EffectHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import navigation.NavBackStackEntry
+import navigation.NavHostBuilder
+import navigation.NavHostController
+import navigation.NavigationHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,11 +25,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import util.ComposeUtils
+import z5.h0_2
 
 /** The EPG route on MainActivity's view model, for a channel chosen from the panel's categories. */
 @RunWith(RobolectricTestRunner::class)
 class EpgTest {
-    private var played = 0
     private lateinit var screen: Screen
     private lateinit var activity: MainActivity
 
@@ -31,10 +42,11 @@ class EpgTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun open(category: String, channel: Int) {
+    /** Chooses the channel from its category's list, as live TV does, and shows the EPG route. */
+    private fun open(category: String, channel: Int, route: (Composer, MViewModel) -> Unit = { c, vm -> d_2.t({}, vm, c, 64, 0) }) {
         val chosen = runBlocking { AppFixture.mediaRepository.getChannelListByCategoryId(category).first() }
         activity.mViewModel.setChannel(chosen.first { it.stream_id == channel })
-        screen = Screen.setContent(activity) { c, _ -> d_2.t({ played++ }, activity.mViewModel, c, 64, 0) }
+        screen = Screen.setContent(activity) { c, _ -> route(c as Composer, activity.mViewModel) }
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -61,14 +73,25 @@ class EpgTest {
     }
 
     @Test
-    fun catchUpShowsTheDescriptionAndPlaysTheTimeshiftUrl() {
-        open("1", 101)
+    fun catchUpShowsTheDescriptionThenPlaysTheTimeshiftUrlInThePlayerRoute() {
+        // The egp and player/{cp} routes as NavGraphBuilder declares them; the EPG's one callback opens player/0
+        open("1", 101) { c, vm ->
+            val nav = NavHostKt.rememberNavController(c) as NavHostController
+            NavHostKt.NavHost(nav, "egp", { b: Any? ->
+                d_2.l0(b as NavHostBuilder, "egp", null, { _: Any?, _: Any?, comp: Any?, _: Any? ->
+                    d_2.t({ NavigationHelper.navigate(nav, "player/0") }, vm, comp, 64, 0) }, 126)
+                d_2.l0(b, "player/{cp}", listOf(EffectHelper.navArgument("cp", PlayerIdArgument.INSTANCE)), { _: Any?, e: Any?, comp: Any?, _: Any? ->
+                    ComposeUtils.PlayerScreen(vm, { nav.popBackStack() }, (e as NavBackStackEntry).arguments!!.getLong("cp"), comp as Composer, 8) }, 124)
+            }, c)
+        }
         waitFor { "[06:00 Morning News]" in screen.dump() }
         screen.click("06:00 Morning News")
         assertTrue(screen.dump(), "News, weather and traffic." in screen.dump())
-        waitFor { played == 1 }
-        val url = activity.mViewModel.searchQueryState.value
-        assertTrue(url, url.startsWith("${AppFixture.panel.host}/streaming/timeshift.php?username=tester&password=secret&stream=101"))
-        assertTrue(url, url.endsWith(":06-00&duration=360"))
+
+        waitFor { screen.views().isNotEmpty() }
+        val url = ((screen.views().single() as h0_2).player as e0_2).currentMediaItem.b.toString()
+        assertTrue(url, url.matches(Regex(Regex.escape("${AppFixture.panel.host}/streaming/timeshift.php?username=tester&password=secret&stream=101") +
+            "\\d+&start=\\d{4}-\\d\\d-\\d\\d:06-00&duration=360")))
+        assertEquals("Morning News\n", screen.dump())
     }
 }
