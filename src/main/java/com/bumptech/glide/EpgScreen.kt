@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
@@ -23,18 +24,21 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
+import uistate.ContentType
+import util.ComposeUtils
 
 /**
  * The app's EPG screen (route "egp"), which R8 merged into d_2 as t, with its listing row (d_2.r)
  * and date formatter (d_2.B0). On the left, a date tab for each day of the chosen channel's full
  * EPG; on the right, the channel's icon and name, the chosen programme's description and the
  * programmes of the chosen day. Choosing a programme shows its description and builds its
- * catch-up (timeshift) URL, which [onPlay] opens in the player.
+ * catch-up (timeshift) URL, which then plays in the player route's screen until back closes it;
+ * back on the listing runs [onBack].
  */
 internal object EpgScreen {
     private const val PANEL_TIME = "yyyy-MM-dd HH:mm:ss"
 
-    fun show(onPlay: Function0<*>, viewModel: MViewModel, composer: Composer) {
+    fun show(onBack: Function0<*>, viewModel: MViewModel, composer: Composer) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val state = EffectsKt.collectAsState(composer, viewModel.operationStatusState, null)
@@ -60,22 +64,29 @@ internal object EpgScreen {
                 l2.j_2(page, today, chosenDate, dates[today], description, listingIndex).invoke()
             }
         }
-        // Catch-up: the programme's timeshift URL goes to the player as loadPlayerUrl hands it on
+        // Catch-up: the player reads the URL and title where loadPlayerUrl puts them; being neither a
+        // movie nor a series, its position is not saved
         val onChoose = { listing: Any? ->
             scope.launch {
                 timeshiftUrlCoroutine(isLoading, timeshiftUrl, viewModel, listing as EpgListings)
-                timeshiftUrl.value?.let { url ->
-                    viewModel.searchQueryState.value = url
-                    viewModel.filterQueryState.value = listing.getDecodedTitle()
-                    onPlay.invoke()
-                }
+                viewModel.searchQueryState.value = timeshiftUrl.value.orEmpty()
+                viewModel.filterQueryState.value = listing.getDecodedTitle()
+                viewModel.mediaTypeState.value = ContentType.NONE
             }
             Unit
         }
-        Scaffold { padding ->
-            ChannelListContent(viewModel, days, dateFocus, page, chosenDate, description, listingIndex, state, listingFocus, onChoose)
-                .invoke(padding, composer, 0)
+        BackHandler { onBack.invoke() }
+        if (timeshiftUrl.value != null) {
+            composer.startGroup(1)
+            ComposeUtils.PlayerScreen(viewModel, { timeshiftUrl.value = null }, 0L, composer, 8)
+        } else {
+            composer.startGroup(2)
+            Scaffold { padding ->
+                ChannelListContent(viewModel, days, dateFocus, page, chosenDate, description, listingIndex, state, listingFocus, onChoose)
+                    .invoke(padding, composer, 0)
+            }
         }
+        composer.endGroup()
     }
 
     /** A listing row: a button with its text. */

@@ -69,9 +69,9 @@ object d_2 {
     @JvmStatic fun L(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
 
     // EPG screen
-    /** The EPG screen (route "egp"); [onPlay] opens the player for a programme's catch-up. */
-    @JvmStatic fun t(onPlay: Function0<*>, viewModel: com.example.ginoplayer.ui.MViewModel, composer: Any?, changed: Int, defaults: Int) =
-        EpgScreen.show(onPlay, viewModel, composer as androidx.compose.runtime.Composer)
+    /** The EPG screen (route "egp"); back runs [onBack]. */
+    @JvmStatic fun t(onBack: Function0<*>, viewModel: com.example.ginoplayer.ui.MViewModel, composer: Any?, changed: Int, defaults: Int) =
+        EpgScreen.show(onBack, viewModel, composer as androidx.compose.runtime.Composer)
     /** An EPG listing row: [text] on a button that runs [onClick]. */
     @JvmStatic fun r(changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String, onClick: Function0<*>) = EpgScreen.row(modifier, text, onClick)
     /** The panel's time [value] ("yyyy-MM-dd HH:mm:ss") in [pattern]. */

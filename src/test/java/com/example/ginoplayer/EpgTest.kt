@@ -3,19 +3,12 @@ package com.example.ginoplayer
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.Screen
-import androidx.navigation.compose.NavHostKt
-import app.ui.navgraph.PlayerIdArgument
 import b4.e0_2
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
-import coroutines.EffectHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import navigation.NavBackStackEntry
-import navigation.NavHostBuilder
-import navigation.NavHostController
-import navigation.NavigationHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import util.ComposeUtils
 import z5.h0_2
 
 /** The EPG route on MainActivity's view model, for a channel chosen from the panel's categories. */
@@ -73,17 +65,9 @@ class EpgTest {
     }
 
     @Test
-    fun catchUpShowsTheDescriptionThenPlaysTheTimeshiftUrlInThePlayerRoute() {
-        // The egp and player/{cp} routes as NavGraphBuilder declares them; the EPG's one callback opens player/0
-        open("1", 101) { c, vm ->
-            val nav = NavHostKt.rememberNavController(c) as NavHostController
-            NavHostKt.NavHost(nav, "egp", { b: Any? ->
-                d_2.l0(b as NavHostBuilder, "egp", null, { _: Any?, _: Any?, comp: Any?, _: Any? ->
-                    d_2.t({ NavigationHelper.navigate(nav, "player/0") }, vm, comp, 64, 0) }, 126)
-                d_2.l0(b, "player/{cp}", listOf(EffectHelper.navArgument("cp", PlayerIdArgument.INSTANCE)), { _: Any?, e: Any?, comp: Any?, _: Any? ->
-                    ComposeUtils.PlayerScreen(vm, { nav.popBackStack() }, (e as NavBackStackEntry).arguments!!.getLong("cp"), comp as Composer, 8) }, 124)
-            }, c)
-        }
+    fun catchUpShowsTheDescriptionThenPlaysTheTimeshiftUrlUntilBack() {
+        var left = 0
+        open("1", 101) { c, vm -> d_2.t({ left++ }, vm, c, 64, 0) }
         waitFor { "[06:00 Morning News]" in screen.dump() }
         screen.click("06:00 Morning News")
         assertTrue(screen.dump(), "News, weather and traffic." in screen.dump())
@@ -93,5 +77,11 @@ class EpgTest {
         assertTrue(url, url.matches(Regex(Regex.escape("${AppFixture.panel.host}/streaming/timeshift.php?username=tester&password=secret&stream=101") +
             "\\d+&start=\\d{4}-\\d\\d-\\d\\d:06-00&duration=360")))
         assertEquals("Morning News\n", screen.dump())
+
+        // Back closes the player, then leaves the EPG
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { "News, weather and traffic." in screen.dump() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, left)
     }
 }
