@@ -33,6 +33,24 @@ class RepositoriesTest {
     }
 
     @Test
+    fun moviesSeriesAndEpisodesAreFetchedAndCached() = runBlocking {
+        val media = AppFixture.mediaRepository
+        assertEquals(3, media.loadMoviesCategories().size)
+        assertEquals(listOf("1001", "1002"), media.getMoviesListByCategoryId("10").first().map { it.stream_id })
+        assertEquals(2, media.loadSeriesCategories().size)
+        val details = media.getSeriesDetailsById("5001", "5001").data!!
+        assertEquals(2, details.episodes!!.size)
+        assertEquals(3, media.getEpisodesBySeriesId("5001").size)
+    }
+
+    @Test
+    fun shortEpgListsAChannelsProgrammesAndAChannelWithoutOneHasNone() = runBlocking {
+        val media = AppFixture.mediaRepository
+        assertTrue(media.getEgpByStreamId("101").data!!.isNotEmpty())
+        assertTrue(media.getEgpByStreamId("202").data!!.isEmpty())
+    }
+
+    @Test
     fun theDeviceServiceRefusesEveryCall() = runBlocking {
         val auth = AppFixture.authRepository
         assertEquals("account is not active", runCatching { auth.getDeviceId() }.exceptionOrNull()?.message)
