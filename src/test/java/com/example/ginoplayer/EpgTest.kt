@@ -1,11 +1,9 @@
 package com.example.ginoplayer
 
 import android.os.Looper
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.Screen
 import b4.e0_2
 import com.bumptech.glide.d_2
-import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,10 +33,10 @@ class EpgTest {
     }
 
     /** Chooses the channel from its category's list, as live TV does, and shows the EPG route. */
-    private fun open(category: String, channel: Int, route: (Composer, MViewModel) -> Unit = { c, vm -> d_2.t({}, vm, c, 64, 0) }) {
+    private fun open(category: String, channel: Int, onBack: () -> Unit = {}) {
         val chosen = runBlocking { AppFixture.mediaRepository.getChannelListByCategoryId(category).first() }
         activity.mViewModel.setChannel(chosen.first { it.stream_id == channel })
-        screen = Screen.setContent(activity) { c, _ -> route(c as Composer, activity.mViewModel) }
+        screen = Screen.setContent(activity) { c, _ -> d_2.t(onBack, activity.mViewModel, c, 64, 0) }
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -67,7 +65,7 @@ class EpgTest {
     @Test
     fun catchUpShowsTheDescriptionThenPlaysTheTimeshiftUrlUntilBack() {
         var left = 0
-        open("1", 101) { c, vm -> d_2.t({ left++ }, vm, c, 64, 0) }
+        open("1", 101) { left++ }
         waitFor { "[06:00 Morning News]" in screen.dump() }
         screen.click("06:00 Morning News")
         assertTrue(screen.dump(), "News, weather and traffic." in screen.dump())
