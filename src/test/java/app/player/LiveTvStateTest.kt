@@ -6,7 +6,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.channels.CategoryAdapter2
 import app.channels.ChannelAdapter
+import app.di.DefaultCategoryHolder
 import kotlinx.coroutines.flow.first
 import androidx.compose.ui.platform.Screen
 import androidx.lifecycle.viewModelScope
@@ -137,5 +139,35 @@ class LiveTvStateTest {
         val state = liveTvState(vm) { it.shortEgpList.isNotEmpty() && it.tvRecentViewed.isNotEmpty() }
         assertEquals("${AppFixture.panel.host}/live/tester/secret/102.ts", player.currentMediaItem.b.toString())
         assertEquals(listOf("City News"), state.tvRecentViewed.map { (it as ChannelDto).name })
+    }
+
+    @Test
+    fun movingACategoryInTheListStoresItsNewOrder() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.mViewModel
+        runBlocking { vm.mediaRepository.loadTvCategories() }
+        val fixed = DefaultCategoryHolder.DEFAULT_CATEGORY
+        val items = ArrayList(listOf(fixed, fixed) + liveTvState(vm) { it.categories.size > 1 }.categories)
+        val news = items.indexOfFirst { it.category_name == "News" }
+        val list = RecyclerView(activity)
+        val layoutManager = LinearLayoutManager(activity).also { list.layoutManager = it }
+        val none: (Any?, Any?) -> Unit = { _, _ -> }
+        val moveMode = mutableStateOf(true)
+        // The category list in move mode, its moved rows stored by h0.c_2 as ChannelScreenContent builds it.
+        list.adapter = CategoryAdapter2(activity, items, none, {}, null, null, none, {}, h0.c_2(mutableStateOf(false), vm, moveMode, 3),
+            news, true, layoutManager)
+        (activity.window.decorView as android.view.ViewGroup).addView(list)
+        fun row(i: Int) = list.run { measure(0, 0); layout(0, 0, 480, 1600); layoutManager.findViewByPosition(i)!! }
+        fun press(i: Int, key: Int) = row(i).run { requestFocus(); dispatchKeyEvent(KeyEvent(0, 1000, KeyEvent.ACTION_DOWN, key, 0)) }
+
+        press(news, KeyEvent.KEYCODE_DPAD_DOWN)
+        press(news + 1, KeyEvent.KEYCODE_DPAD_CENTER)
+
+        val stored = liveTvState(vm) { s -> s.categories.filter { it.index >= 0 }.map { it.category_name } == listOf("Sports", "News", "Kids") }
+        assertEquals(false, moveMode.value)
+        assertEquals(listOf(0, 1, 2), stored.categories.filter { it.index >= 0 }.map { it.index })
     }
 }
