@@ -3,5 +3,5 @@
 // stand-in loads no stream, and no caller calls a member of it.
 package w8;
 
-public class i_2 {
+public class i_2 implements app.data.DataSource {
 }

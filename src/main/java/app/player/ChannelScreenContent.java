@@ -38,7 +38,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
     public final RecyclerView categoryList;
     public final j0.c1_2 categoryFocusedState;
     public final j0.c1_2 channelFocusedState;
-    public final xa.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final k3_2 selectedIndex;
     public final LinearLayoutManager categoryLayoutManager;
     public final RecyclerView channelList;
@@ -83,7 +83,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         RecyclerView recyclerView,
         j0.c1_2 mutableState4,
         j0.c1_2 mutableState5,
-        xa.w_2 coroutineScope,
+        kotlinx.coroutines.CoroutineScope coroutineScope,
         k3_2 mutableIntState,
         LinearLayoutManager linearLayoutManager,
         RecyclerView recyclerView2,
@@ -179,7 +179,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         final j0.c1_2 loadingState = this.loadingState;
         final j0.c1_2 categoryFocusedState = this.categoryFocusedState;
         final j0.c1_2 channelFocusedState = this.channelFocusedState;
-        final xa.w_2 coroutineScope = this.coroutineScope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         final k3_2 selectedIndex = this.selectedIndex;
         final LinearLayoutManager categoryLayoutManager = this.categoryLayoutManager;
         final RecyclerView channelList = this.channelList;
