@@ -170,4 +170,30 @@ class LiveTvStateTest {
         assertEquals(false, moveMode.value)
         assertEquals(listOf(0, 1, 2), stored.categories.filter { it.index >= 0 }.map { it.index })
     }
+
+    @Test
+    fun pickingACategoryInTheListShowsItsChannels() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.mViewModel
+        val fixed = DefaultCategoryHolder.DEFAULT_CATEGORY
+        runBlocking { vm.mediaRepository.loadTvCategories() }
+        val items = ArrayList(listOf(fixed, fixed) + liveTvState(vm) { it.categories.size > 1 }.categories)
+        val list = RecyclerView(activity)
+        val layoutManager = LinearLayoutManager(activity).also { list.layoutManager = it }
+        val none: (Any?, Any?) -> Unit = { _, _ -> }
+        val selected = mutableIntStateOf(0)
+        // The category list with c6.i_2 as its onItemSelect, as ChannelScreenContent builds it.
+        list.adapter = CategoryAdapter2(activity, items, c6.i_2(selected, null, null, null, vm, 1), {}, null, null, none, {}, none,
+            0, false, layoutManager)
+        (activity.window.decorView as android.view.ViewGroup).addView(list)
+        fun row(i: Int) = list.run { measure(0, 0); layout(0, 0, 480, 1600); layoutManager.findViewByPosition(i)!! }
+
+        val sports = items.indexOfFirst { it.category_name == "Sports" }
+        row(sports).requestFocus()
+        assertEquals(listOf("Sport One", "Sport Two"), liveTvState(vm) { it.channels.firstOrNull()?.category_id == "2" }.channels.map { it.name })
+        assertEquals(sports, selected.intValue)
+    }
 }
