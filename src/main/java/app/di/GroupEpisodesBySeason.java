@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.focus.SeriesFocusState;
+import app.focus.EpisodeGroups;
 
 public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.f_2 {
     public SeriesDetailsDto series;
@@ -30,7 +30,7 @@ public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SeriesFocusState $this$onState_u24lambda_u241;
+        EpisodeGroups $this$onState_u24lambda_u241;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(result);
         SeriesDetailsDto series = this.series;
@@ -58,17 +58,17 @@ public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.
         // instead of the grouping, which only the default branch uses.
         switch (i) {
             case 3:
-                $this$onState_u24lambda_u241 = new SeriesFocusState(true, series, emptyMap, 2);
+                $this$onState_u24lambda_u241 = new EpisodeGroups(true, series, emptyMap, 2);
                 break;
             case 2: {
                 UniversalError error = $this$onState_u24lambda_u243.getError();
                 // message is null when the state carries no error.
                 String message = error != null ? error.getMessage() : null;
-                $this$onState_u24lambda_u241 = new SeriesFocusState(false, message, series, emptyMap);
+                $this$onState_u24lambda_u241 = new EpisodeGroups(false, message, series, emptyMap);
                 break;
             }
             default:
-                $this$onState_u24lambda_u241 = new SeriesFocusState(false, series, destination$iv$iv, 2);
+                $this$onState_u24lambda_u241 = new EpisodeGroups(false, series, destination$iv$iv, 2);
                 break;
         }
         return $this$onState_u24lambda_u241;

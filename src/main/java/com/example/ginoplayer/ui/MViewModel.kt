@@ -40,6 +40,7 @@ import series.MovieState
 import app.focus.SeriesState
 import uistate.ContentType
 import app.di.DefaultCategoryHolder
+import app.di.loadSeriesDetails
 
 class MViewModel (
     val authRepository: AuthRepository,
@@ -455,4 +456,33 @@ class MViewModel (
         d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.updateCategoryOnly(categories) }
     }
 
+
+    // Series (issue 12): the series screen's state, rebuilt when a series load reports on either
+    // status state (ListLoadHandler reports the recent series on moviesStatusState), so that it
+    // reads the selection the load has just set. The details screen's state groups the chosen
+    // series' episodes by season (ViewModelOperation 2).
+    val seriesScreenState: StateFlow<SeriesState> = kotlinx.coroutines.flow.merge(seriesStatusState, moviesStatusState)
+        .flatMapLatest { state -> kotlinx.coroutines.flow.flow { app.di.ViewModelOperation(3, this@MViewModel).runOperation(this, state) } }
+        .map { value ->
+            val (state, lists, details) = value as Triple<*, *, *>
+            val operation = state as AppOperationState
+            val (categories, series) = lists as List<*>
+            val (info, time) = details as Pair<*, *>
+            @Suppress("UNCHECKED_CAST")
+            SeriesState(categories as List<CategoryDto>, series as List<SeriesDto>,
+                operation.status == AppOperationState.DataStatus.LOADING, operation.error?.message,
+                (info as DeviceSubscriptionInfo).expireData.orEmpty(), time as String)
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SeriesState())
+    val seriesCategoriesList: StateFlow<List<CategoryDto>> = seriesCategoriesFlow.stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val seriesDetailsState: StateFlow<app.focus.EpisodeGroups> = seriesRequestState
+        .flatMapLatest { state -> kotlinx.coroutines.flow.flow { app.di.ViewModelOperation(2, this@MViewModel).runOperation(this, state) } }
+        .map { it as app.focus.EpisodeGroups }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), app.focus.EpisodeGroups(false, null, emptyMap(), 2))
+
+    /** Loads the chosen series' details and episodes (get_series_info), reported on seriesRequestState. */
+    fun startSeriesDetails(series: SeriesDto) {
+        d_2.A1(viewModelScope, seriesRequestState) { loadSeriesDetails(series.series_id, series.id) }
+    }
 }
