@@ -16,7 +16,7 @@ import app.login.TwoStateAction;
 import app.player.ChannelActionRunner;
 import app.player.PlayerSetupAction;
 import app.series.ui.SeriesHeaderClick;
-import app.series.ui.SeriesScreenState;
+import app.focus.SeriesState;
 import j0.k3_2;
 import j0.l3_2;
 import j0.o1_2;
@@ -454,7 +454,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             long moveColor = b1.q_2.e;
             // The same rule as for movies: more than one category, and the selected one is neither
             // pinned category. Swapping the order of the checks does not change the result.
-            boolean moveEnabled = ((SeriesScreenState) screenState.getValue()).categories.size() > 1
+            boolean moveEnabled = ((SeriesState) screenState.getValue()).categories.size() > 1
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.secondPinnedCategory.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()

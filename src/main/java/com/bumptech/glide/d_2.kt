@@ -73,4 +73,49 @@ object d_2 {
     @JvmStatic suspend fun <R> J0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, callable)
     @JvmStatic suspend fun <R> I0(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, signal, callable)
     @JvmStatic fun <R> x0(db: RoomDatabase, tables: Array<String>, callable: Callable<R>): Flow<R> = CoroutinesRoom.createFlow(db, tables, callable)
+
+    // Series (issue 12): the series screen's state reader, its two focus hand-overs and its parts
+    /** The series screen's current state. */
+    @JvmStatic fun Q(state: androidx.compose.runtime.State<*>): app.focus.SeriesState = state.value as app.focus.SeriesState
+
+    /** Gives the focus back to the series list, at the saved position when it is in range. */
+    @JvmStatic fun O(
+        isLoading: androidx.compose.runtime.MutableState<Boolean>, mainpanelFocused: androidx.compose.runtime.MutableState<Boolean>,
+        catpanelFocused: androidx.compose.runtime.MutableState<Boolean>, isRefreshing: androidx.compose.runtime.MutableState<Boolean>,
+        isRecPlaying: androidx.compose.runtime.MutableState<Boolean>, scope: CoroutineScope,
+        scrollPosition: androidx.compose.runtime.State<Int>, manager: androidx.recyclerview.widget.LinearLayoutManager,
+        view: androidx.recyclerview.widget.RecyclerView, seriesState: androidx.compose.runtime.State<*>
+    ) {
+        isLoading.value = true
+        mainpanelFocused.value = true
+        catpanelFocused.value = false
+        isRefreshing.value = true
+        isRecPlaying.value = false
+        scope.launch {
+            val position = scrollPosition.value
+            if (position < Q(seriesState).seriesItems.size) {
+                manager.scrollToPosition(position)
+            }
+            view.requestFocus()
+        }
+    }
+
+    /** Gives the focus back to the selected category, unless a load is in progress. */
+    @JvmStatic fun P(
+        isLoading: androidx.compose.runtime.MutableState<Boolean>, mainpanelFocused: androidx.compose.runtime.MutableState<Boolean>,
+        catpanelFocused: androidx.compose.runtime.MutableState<Boolean>, isRefreshing: androidx.compose.runtime.MutableState<Boolean>,
+        isRecPlaying: androidx.compose.runtime.MutableState<Boolean>, scope: CoroutineScope,
+        categoryRefs: Map<*, *>, focusedIndex: androidx.compose.runtime.MutableIntState, seriesState: androidx.compose.runtime.State<*>
+    ) {
+        isLoading.value = false
+        mainpanelFocused.value = true
+        catpanelFocused.value = true
+        isRefreshing.value = false
+        isRecPlaying.value = true
+        scope.launch {
+            if (!Q(seriesState).isLoading) {
+                (categoryRefs[focusedIndex.intValue] as androidx.compose.ui.focus.FocusRequester?)?.requestFocus()
+            }
+        }
+    }
 }
