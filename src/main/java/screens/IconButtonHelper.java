@@ -38,4 +38,20 @@ public final class IconButtonHelper {
             scope.d = new NavHostContent(mViewModel, authViewModel, callback, changed, 1);
         }
     }
+
+    // Series: the series details screen, and its state as the details actions read it. The
+    // details actions (ResumePlaybackAction, TrailerLaunchAction) also read the movie details
+    // state through movieDetailsOf, which the movies block has too: keep one when both are in.
+    public static void SeriesDetailsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onTrailer, com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) {
+        app.series.ui.SeriesDetailsKt.SeriesDetailsScreen(onBack, onPlay, onTrailer, viewModel);
+    }
+
+    public static app.focus.EpisodeGroups seriesDetailsOf(androidx.compose.runtime.State state) {
+        return (app.focus.EpisodeGroups) state.getValue();
+    }
+
+    public static app.movies.ui.MoviesDetailsScreenState movieDetailsOf(androidx.compose.runtime.State state) {
+        return (app.movies.ui.MoviesDetailsScreenState) state.getValue();
+    }
 }

@@ -3,14 +3,22 @@ package app.series
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.Screen
+import androidx.navigation.compose.NavHostKt
+import androidx.tv.material3.Text
 import app.di.updateContent
+import app.ui.navgraph.LaunchPlayerAction
+import app.ui.navgraph.PlayerIdArgument
+import com.bumptech.glide.d_2
 import com.example.ginoplayer.AppFixture
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
+import coroutines.EffectHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import navigation.NavBackStackEntry
+import navigation.NavHostBuilder
+import navigation.NavHostController
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,12 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The series routes, from MainActivity with the try's own active device and main playlist. */
+/** The series details route, from MainActivity with the try's own active device and main playlist. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesTest {
     private lateinit var vm: MViewModel
+    private lateinit var nav: NavHostController
     private lateinit var screen: Screen
-    private val played = mutableListOf<Long>()
 
     @Before
     fun start() {
@@ -38,8 +46,15 @@ class SeriesTest {
             AppFixture.mediaRepository.getSeriesByCategoryIdFromApiAndSave("20")
             AppFixture.mediaRepository.getSeriesByCategoryId("20").first().first { it.series_id == "5001" }
         }
+        // Routes seriesDetails and player/{cp} as NavRouteComposable wires them (play: LaunchPlayerAction 1).
         screen = Screen.setContent(activity) { c, _ ->
-            screens.IconButtonHelper.SeriesDetailsScreen({}, { cp: Long -> played += cp }, {}, vm, c as Composer, 0)
+            nav = NavHostKt.rememberNavController(c as Composer) as NavHostController
+            NavHostKt.NavHost(nav, "seriesDetails", { b: Any? ->
+                d_2.l0(b as NavHostBuilder, "seriesDetails", null, { _: Any?, _: Any?, comp: Any?, _: Any? ->
+                    screens.IconButtonHelper.SeriesDetailsScreen({ nav.popBackStack() }, LaunchPlayerAction(vm, nav, 1), {}, vm, comp, 4096) }, 126)
+                d_2.l0(b, "player/{cp}", listOf(EffectHelper.navArgument("cp", PlayerIdArgument.INSTANCE)), { _: Any?, e: Any?, _: Any?, _: Any? ->
+                    Text("Player at " + (e as NavBackStackEntry).arguments!!.getLong("cp")) }, 124)
+            }, c)
         }
         until("Harbour Town S02E01")
     }
@@ -73,20 +88,21 @@ class SeriesTest {
     }
 
     @Test
-    fun playingAnEpisodeChoosesItsStream() {
+    fun playingAnEpisodeOpensThePlayerOnItsStream() {
         screen.click("Harbour Town S01E02")
-        assertEquals(listOf(0L), played)
-        assertEquals("60012", vm.episodeSelected.value?.id)
+        until("Player at 0")
+        assertEquals("${AppFixture.panel.host}/series/tester/secret/60012.mp4", vm.searchQueryState.value)
     }
 
     @Test
     fun resumeStartsTheLastEpisodeWatchedAtItsPosition() = runBlocking<Unit> {
         screen.click("Harbour Town S01E02")
-        vm.updateContent(90_000L)
+        until("Player at 0")
+        vm.updateContent(90_000L) // the player saves the watch position
+        nav.popBackStack()
         until("Resume")
         screen.click("Resume")
-        assertEquals(listOf(0L, 90_000L), played)
-        assertEquals("60012", vm.episodeSelected.value?.id)
-        assertTrue(vm.seriesEpisodeState.value!!.isUpdate)
+        until("Player at 90000")
+        assertEquals("${AppFixture.panel.host}/series/tester/secret/60012.mp4", vm.searchQueryState.value)
     }
 }

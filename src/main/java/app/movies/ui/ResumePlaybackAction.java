@@ -6,12 +6,12 @@ import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import app.focus.EpisodeGroups;
-import i9.IconButtonHelper;
+import screens.IconButtonHelper;
 import j0.b1_2;
 import j0.k3_2;
 import j0.t2_2;
 import ma.Function0;
-import ma.Function1;
+import kotlin.jvm.functions.Function1;
 import na.Lambda;
 
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
 
         switch (actionType) {
             case 0:
-                MovieDetailsDto movieDetailsDto = IconButtonHelper.movieDetailsOf(state).movieDetails;
+                MovieDetailsDto movieDetailsDto = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
                 // Details are stored before player.l(1) and onComplete(0), and neither call runs
                 // when no movie details exist.
                 if (movieDetailsDto != null) {
@@ -75,7 +75,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                 return;
             case 1:
                 // Same as case 0, except that l receives 3.
-                MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetails;
+                MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
                 if (movieDetails != null) {
                     viewModel.setMovieDetails(movieDetails);
                     ((t2_2) player).l(3);

@@ -47,12 +47,13 @@ fun SeriesDetailsScreen(onBack: () -> Unit, onPlay: (Long) -> Unit, onTrailer: (
             info.plot?.let { Text(it) }
         }
         if (groups.values.any { episodes -> episodes.any { (it as EpisodesDto).contentCurrentPosition > 0L } }) {
-            Button(onClick = ResumePlaybackAction(state, viewModel, onPlay, pressed as j0.b1_2, 2)) { Text("Resume") }
-            Button(onClick = ResumePlaybackAction(state, viewModel, onPlay, pressed as j0.b1_2, 3)) { Text("Restart") }
+            Button(onClick = { ResumePlaybackAction(state, viewModel, onPlay, pressed as j0.b1_2, 2)() }) { Text("Resume") }
+            Button(onClick = { ResumePlaybackAction(state, viewModel, onPlay, pressed as j0.b1_2, 3)() }) { Text("Restart") }
         } else {
-            Button(onClick = TrailerLaunchAction(state, viewModel, pressed as j0.b1_2, onTrailer, context,
-                context.getString(R.string.tiller_not_exist), 1)) { Text("Trailer") }
-            Button(onClick = ResumePlaybackAction(state, viewModel, onPlay, pressed as j0.b1_2, 4)) { Text("Play") }
+            Button(onClick = {
+                TrailerLaunchAction(state, viewModel, pressed as j0.b1_2, onTrailer, context, context.getString(R.string.tiller_not_exist), 1)()
+            }) { Text("Trailer") }
+            Button(onClick = { ResumePlaybackAction(state, viewModel, onPlay, pressed as j0.b1_2, 4)() }) { Text("Play") }
         }
         if (series != null) {
             Button(onClick = { d_2.A1(viewModel.viewModelScope, viewModel.seriesStatusState) { ToggleSeriesFavourite(viewModel)() } }) {
@@ -66,7 +67,7 @@ fun SeriesDetailsScreen(onBack: () -> Unit, onPlay: (Long) -> Unit, onTrailer: (
                 Card(onClick = {
                     details.value.seriesDetails?.let { viewModel.setSeriesDetails(it) }
                     viewModel.setEpisode(episode)
-                    onPlay(episode.contentCurrentPosition)
+                    onPlay(0L)
                 }) { Text(episode.title.orEmpty()) }
             }
         }
