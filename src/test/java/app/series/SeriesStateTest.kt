@@ -1,0 +1,91 @@
+package app.series
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.di.LoadRecentSeries
+import app.di.SearchSeries
+import app.di.SeriesCategoryLoader
+import app.di.SeriesCategorySaver
+import app.di.SeriesFavouriteLoader
+import app.di.ToggleSeriesFavourite
+import app.di.UpdateSeriesWatchTime
+import app.focus.SeriesState
+import com.bumptech.glide.d_2
+import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.ui.MViewModel
+import com.example.ginoplayer.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The series screen's state on MainActivity's view model, driven by the loads its category list launches. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesStateTest {
+    private lateinit var vm: MViewModel
+    private val background = CoroutineScope(Dispatchers.IO)
+
+    @Before
+    fun start() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().mViewModel
+    }
+
+    /** Keeps the screen state collected, as the screen does, and drives the main looper until [done] holds. */
+    private fun awaitSeries(done: (SeriesState) -> Boolean) {
+        val collector = background.launch { vm.seriesScreenState.collect {} }
+        try {
+            repeat(250) {
+                if (done(vm.seriesScreenState.value)) return
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            fail("state never came: ${vm.seriesScreenState.value}")
+        } finally {
+            collector.cancel()
+        }
+    }
+
+    /** A category chosen in the list: its series are fetched and stored, and the stored ones shown. */
+    private fun choose(categoryId: String) {
+        background.launch { SeriesCategorySaver(vm, categoryId, null)(this) }
+        d_2.A1(vm.viewModelScope, vm.seriesStatusState, SeriesCategoryLoader(vm, categoryId, null))
+    }
+
+    @Test
+    fun theScreenListsThePanelsCategoriesAndThenTheChosenCategorysSeries() {
+        vm.resetState()
+        awaitSeries { state -> state.categories.drop(1).map { it.category_name } == listOf("Drama", "Nature") }
+        choose("20")
+        awaitSeries { state -> state.seriesItems.map { it.name } == listOf("Harbour Town", "Night Shift") }
+    }
+
+    @Test
+    fun favouritesRecentAndSearchEachReplaceTheSeriesShown() {
+        vm.resetState()
+        choose("20")
+        awaitSeries { state -> state.seriesItems.size == 2 }
+        vm.seriesEpisodeState.value = vm.seriesScreenState.value.seriesItems.last()
+        runBlocking { ToggleSeriesFavourite(vm)() }
+        d_2.A1(vm.viewModelScope, vm.seriesStatusState, SeriesFavouriteLoader(vm, null))
+        awaitSeries { state -> state.seriesItems.map { it.name } == listOf("Night Shift") }
+
+        vm.seriesEpisodeState.value = runBlocking { AppFixture.mediaRepository.getSeriesByCategoryId("20").first().first() }
+        runBlocking { UpdateSeriesWatchTime(vm)() }
+        d_2.A1(vm.viewModelScope, vm.seriesStatusState, LoadRecentSeries(vm, null))
+        awaitSeries { state -> state.seriesItems.map { it.name } == listOf("Harbour Town") }
+
+        d_2.A1(vm.viewModelScope, vm.seriesStatusState, SearchSeries(vm, "Shift"))
+        awaitSeries { state -> state.seriesItems.map { it.name } == listOf("Night Shift") }
+    }
+}
