@@ -39,21 +39,17 @@ class SeriesStateTest {
         AppFixture.storeActiveDevice()
         AppFixture.storePlaylist()
         vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().mViewModel
+        background.launch { vm.seriesScreenState.collect {} }
     }
 
-    /** Keeps the screen state collected, as the screen does, and drives the main looper until [done] holds. */
+    /** Drives the main looper until the screen state (kept collected, as the screen does) satisfies [done]. */
     private fun awaitSeries(done: (SeriesState) -> Boolean) {
-        val collector = background.launch { vm.seriesScreenState.collect {} }
-        try {
-            repeat(250) {
-                if (done(vm.seriesScreenState.value)) return
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            fail("state never came: ${vm.seriesScreenState.value}")
-        } finally {
-            collector.cancel()
+        repeat(250) {
+            if (done(vm.seriesScreenState.value)) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
+        fail("state never came: ${vm.seriesScreenState.value}")
     }
 
     /** A category chosen in the list: its series are fetched and stored, and the stored ones shown. */

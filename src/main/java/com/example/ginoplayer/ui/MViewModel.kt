@@ -124,6 +124,7 @@ class MViewModel (
     val seriesCategoriesFlow = mediaRepository.getSeriesCategoriesFlow()
 
     var seriesSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+        set(value) { field = value; seriesSelectionChanges.value++ }
 
     val seriesDetailsSelection = MutableStateFlow<Any?>(null)
 
@@ -458,10 +459,13 @@ class MViewModel (
 
 
     // Series (issue 12): the series screen's state, rebuilt when a series load reports on either
-    // status state (ListLoadHandler reports the recent series on moviesStatusState), so that it
-    // reads the selection the load has just set. The details screen's state groups the chosen
+    // status state (ListLoadHandler reports the recent series on moviesStatusState) and whenever a
+    // load replaces seriesSelection (a quick load's LOADING and COMPLETE may reach a collector as
+    // one unchanged COMPLETE), so that it reads the selection the load has just set. The details screen's state groups the chosen
     // series' episodes by season (ViewModelOperation 2).
+    val seriesSelectionChanges = MutableStateFlow(0)
     val seriesScreenState: StateFlow<SeriesState> = kotlinx.coroutines.flow.merge(seriesStatusState, moviesStatusState)
+        .combine(seriesSelectionChanges) { state, _ -> state }
         .flatMapLatest { state -> kotlinx.coroutines.flow.flow { app.di.ViewModelOperation(3, this@MViewModel).runOperation(this, state) } }
         .map { value ->
             val (state, lists, details) = value as Triple<*, *, *>
