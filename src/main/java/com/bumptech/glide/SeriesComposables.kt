@@ -4,6 +4,9 @@ package com.bumptech.glide
 
 import android.view.LayoutInflater
 import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
@@ -19,6 +22,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.tv.foundation.lazy.list.rememberTvLazyListState
 import androidx.tv.material3.Card
 import androidx.tv.material3.ExperimentalTvMaterial3Api
+import androidx.tv.material3.MaterialTheme
 import app.movies.ui.CategoryActionsContent
 import app.movies.ui.CategoryPickerDialog
 import app.movies.ui.ConfirmDialog
@@ -157,7 +163,18 @@ fun SeriesScreen(
 fun SeriesCard(modifier: Modifier, series: SeriesDto, onItemClick: () -> Unit, onLongClick: () -> Unit, isSelected: Boolean = false) {
     val px = dimensionResource(R.dimen._4sdp)
     var isFocused by rememberSaveable { mutableStateOf(false) }
-    Card(onClick = onItemClick, modifier = modifier.onFocusChanged { isFocused = it.isFocused }, onLongClick = onLongClick) {
+    // A selected card gets a primary tint, as a selected movie card does.
+    val mod = modifier
+        .padding(px)
+        .background(
+            brush = Brush.horizontalGradient(
+                colors = if (isSelected) listOf(
+                    MaterialTheme.colorScheme.primary.copy(alpha = 0.2f), MaterialTheme.colorScheme.primary.copy(alpha = 0.3f)
+                ) else listOf(Color.Unspecified, Color.Unspecified)
+            ), shape = RoundedCornerShape(px)
+        )
+        .onFocusChanged { isFocused = it.isFocused }
+    Card(onClick = onItemClick, modifier = mod, onLongClick = onLongClick) {
         val focused = remember { mutableStateOf(isFocused) }
         focused.value = isFocused
         MediaCard(focused as j0.c1_2, series, px.value).invoke(androidx.compose.foundation.layout.Scope.INSTANCE, ComposerImpl.current(), 0)
