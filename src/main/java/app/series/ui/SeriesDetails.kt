@@ -1,5 +1,6 @@
 package app.series.ui
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -36,6 +37,11 @@ fun SeriesDetailsScreen(onBack: () -> Unit, onPlay: (Long) -> Unit, onTrailer: (
     // Loaded again when a watch position has been saved (isUpdate), so that resume shows.
     LaunchedEffect(series?.let { it.series_id to it.isUpdate }) {
         series?.let { viewModel.startSeriesDetails(it) }
+    }
+
+    // Keyed on the message, so a toast shows once per new error (a failed get_series_info).
+    LaunchedEffect(details.value.msg) {
+        details.value.msg?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 
     val state = details as j0.k3_2
