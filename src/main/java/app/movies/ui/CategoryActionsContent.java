@@ -15,7 +15,6 @@ import app.interaction.ClickInteraction;
 import app.login.TwoStateAction;
 import app.player.ChannelActionRunner;
 import app.player.PlayerSetupAction;
-import app.series.ui.SeriesHeaderClick;
 import app.focus.SeriesState;
 import j0.k3_2;
 import j0.l3_2;
@@ -350,7 +349,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
         // while headerLocked is true.
         if (!(Boolean) headerLocked.getValue()) {
             rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction, null, false, null,
-                    SeriesHeaderClick.INSTANCE, 28);
+                    EmptyAction.INSTANCE, 28);
         }
         int marker = ConfigDefaults.marker;
         ComposeUtils.checkNotNullParameter("<this>", rowModifier);
