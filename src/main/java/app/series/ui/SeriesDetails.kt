@@ -8,14 +8,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
 import androidx.tv.material3.Button
 import androidx.tv.material3.Card
 import androidx.tv.material3.Text
-import app.di.ToggleSeriesFavourite
 import app.movies.ui.ResumePlaybackAction
 import app.movies.ui.TrailerLaunchAction
-import com.bumptech.glide.d_2
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.ui.MViewModel
@@ -62,7 +59,7 @@ fun SeriesDetailsScreen(onBack: () -> Unit, onPlay: (Long) -> Unit, onTrailer: (
             Button(onClick = { ResumePlaybackAction(state, viewModel, onPlay, pressed as j0.b1_2, 4)() }) { Text("Play") }
         }
         if (series != null) {
-            Button(onClick = { d_2.A1(viewModel.viewModelScope, viewModel.seriesStatusState) { ToggleSeriesFavourite(viewModel)() } }) {
+            Button(onClick = { viewModel.toggleSeriesFavourite() }) {
                 Text(context.getString(if (series.isFavourite) R.string.un_favourite else R.string.favourite))
             }
         }

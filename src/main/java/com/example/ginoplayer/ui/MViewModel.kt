@@ -492,6 +492,11 @@ class MViewModel (
         d_2.A1(viewModelScope, seriesRequestState) { loadSeriesDetails(series.series_id, series.id) }
     }
 
+    /** Flips the chosen series' favourite; it reports on seriesStatusState, as the catalog's loads do. */
+    fun toggleSeriesFavourite() {
+        d_2.A1(viewModelScope, seriesStatusState) { app.di.ToggleSeriesFavourite(this@MViewModel)() }
+    }
+
     // EPG screen
     /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
     val repository: AuthRepository get() = authRepository
