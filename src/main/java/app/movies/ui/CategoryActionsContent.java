@@ -15,8 +15,7 @@ import app.interaction.ClickInteraction;
 import app.login.TwoStateAction;
 import app.player.ChannelActionRunner;
 import app.player.PlayerSetupAction;
-import app.series.ui.SeriesHeaderClick;
-import app.series.ui.SeriesScreenState;
+import app.focus.SeriesState;
 import j0.k3_2;
 import j0.l3_2;
 import j0.o1_2;
@@ -350,7 +349,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
         // while headerLocked is true.
         if (!(Boolean) headerLocked.getValue()) {
             rowModifier = androidx.compose.foundation.a_2.h(rowModifier, interaction, null, false, null,
-                    SeriesHeaderClick.INSTANCE, 28);
+                    EmptyAction.INSTANCE, 28);
         }
         int marker = ConfigDefaults.marker;
         ComposeUtils.checkNotNullParameter("<this>", rowModifier);
@@ -454,7 +453,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             long moveColor = b1.q_2.e;
             // The same rule as for movies: more than one category, and the selected one is neither
             // pinned category. Swapping the order of the checks does not change the result.
-            boolean moveEnabled = ((SeriesScreenState) screenState.getValue()).categories.size() > 1
+            boolean moveEnabled = ((SeriesState) screenState.getValue()).categories.size() > 1
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.secondPinnedCategory.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
