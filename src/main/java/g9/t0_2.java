@@ -34,4 +34,10 @@ public final class t0_2 {
     public static Object Y(Object provided) { return Objects.requireNonNull(provided); }
 
     public static x6.p_2 g1(g7.i_2 request, Object composer) { return new x6.p_2(request); }
+
+    // Movies: the buttons of the movie details screen and of the category dialog
+    /** A button: its label content, composed inside a control that runs onClick. */
+    public static void s(kotlin.jvm.functions.Function0 onClick, Object modifier, Object label, Object composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, onClick, null, modifier, label);
+    }
 }

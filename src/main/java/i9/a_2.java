@@ -11,6 +11,14 @@ public final class a_2 {
     public static void f(Object model, String description, Object modifier, Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer, int changed, int defaults) { androidx.compose.foundation.a_2.c(null, description, modifier, null, contentScale, alpha, colorFilter, composer, changed, defaults); }
     public static void t(Object modifier, float thickness, Object composer, int changed, int defaults) { androidx.compose.foundation.layout.a_2.b(modifier, composer); }
 
+    // Movies: the resume and favourite badges of the movie cards and details
+    public static void E(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.c(na.i_2.P0(com.example.ginoplayer.R.drawable.ic_play, composer), "resume", modifier, null, null, 1.0F, null, composer, 0, 0);
+    }
+    public static void G(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.a_2.c(na.i_2.P0(com.example.ginoplayer.R.drawable.ic_star, composer), "favourite", modifier, null, null, 1.0F, null, composer, 0, 0);
+    }
+
     // Room: CursorUtil.getColumnIndexOrThrow under its R8 name
     public static int S0(Cursor cursor, String name) { return cursor.getColumnIndexOrThrow(name); }
 }

@@ -42,7 +42,7 @@ public final class AutoPlayEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(obj);
-        if (!MovieHelper.asUiState(state).items.isEmpty()) {
+        if (!MovieComposablesKt.asUiState(state).movies.isEmpty()) {
             // Runs the entry stored for the current index, else the one stored for index 0.
             boolean containsKey = handlers.containsKey(new Integer(((t2_2) playerState).j()));
             Map map = handlers;

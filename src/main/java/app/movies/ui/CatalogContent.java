@@ -266,7 +266,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // layout after it is the same whether or not the category column is emitted.
                 composerImpl.startReplaceableGroup(1935603332);
                 // Category list column, shown only once categories are loaded
-                if (!MovieComposables.moviesUiState(categoriesState).categories.isEmpty()) {
+                if (!MovieComposablesKt.asUiState(categoriesState).moviesCategories.isEmpty()) {
                     MovieCategoryHeader header = MovieCategoryHeader.INSTANCE;
                     MovieCategoryCallbacks categoryCallbacks = new MovieCategoryCallbacks(listFocus, categoriesState, categoryState, sortOrder, expanded,
                             visibleState, searchQuery, coroutineScope, actionHandlers, focusState, 0);
@@ -298,8 +298,8 @@ public final class CatalogContent extends Lambda implements Function2 {
                         // The two fixed entries always come first, so loaded categories start at
                         // adapter position 2. For example, 5 loaded categories give a list of 7
                         // items: Recent, Favourites, then the 5.
-                        ArrayList list = ComposeUtils.arrayListOf(new CategoryDto[]{MovieComposables.RECENT_CATEGORY, MovieComposables.FAVOURITES_CATEGORY});
-                        list.addAll(((MoviesUiState) categoriesState.getValue()).categories);
+                        ArrayList list = ComposeUtils.arrayListOf(new CategoryDto[]{MovieComposablesKt.RECENT_CATEGORY, MovieComposablesKt.FAVOURITES_CATEGORY});
+                        list.addAll(((MoviesScreenState) categoriesState.getValue()).moviesCategories);
                         int count = ((Number) itemCount.getValue()).intValue();
                         boolean isVisible = (Boolean) visible.getValue();
                         CategoryAdapter newAdapter = new CategoryAdapter(context, list, header, itemCallbacks, onCategoryFocus, categoryCallbacks,
@@ -309,7 +309,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     }
                     composerImpl.end(false);
                     CategoryAdapter adapter = (CategoryAdapter) rememberedAdapter;
-                    List categories = ((MoviesUiState) categoriesState.getValue()).categories;
+                    List categories = ((MoviesScreenState) categoriesState.getValue()).moviesCategories;
                     // Keyed on the current category list, so this effect restarts whenever the
                     // list instance changes. The remembered adapter stays the same object across
                     // restarts.
@@ -539,7 +539,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // The adapter is built once, with Recent and Favourites ahead of the series
                     // categories. Later list changes arrive only through SeriesCategoryEffect.
                     if (rememberedAdapter == empty) {
-                        ArrayList list = ComposeUtils.arrayListOf(new CategoryDto[]{MovieComposables.RECENT_CATEGORY, MovieComposables.FAVOURITES_CATEGORY});
+                        ArrayList list = ComposeUtils.arrayListOf(new CategoryDto[]{MovieComposablesKt.RECENT_CATEGORY, MovieComposablesKt.FAVOURITES_CATEGORY});
                         list.addAll(((SeriesState) categoriesState.getValue()).categories);
                         int count = ((Number) itemCount.getValue()).intValue();
                         boolean isVisible = (Boolean) visible.getValue();

@@ -203,7 +203,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
         }
         l1.b0_2.u(impl, rowContent, impl, zero, 2058660585);
         String expireText = com.bumptech.glide.c_2.m1(R.string.server_playlist_expire_date,
-                new Object[]{MovieComposablesKt.moviesScreenState(screenState).expireDate}, impl);
+                new Object[]{MovieComposablesKt.asUiState(screenState).expireDate}, impl);
         long fontSize = ((s6.y0_2) impl.l(s6.z0_2.a)).l.a.b;
         long textColor = ((s6.x_2) impl.l(colorsLocal)).d();
         s6.x0_2.c(expireText, androidx.compose.foundation.layout.c_2.n(modifierBase), textColor, fontSize, null, null,
@@ -277,11 +277,11 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             // Moving needs at least two categories and a selected category that is neither pinned
             // category. For example, with one category, or with either pinned category selected,
             // the button is disabled.
-            boolean moveEnabled = ((MoviesScreenState) screenState.getValue()).categories.size() > 1
+            boolean moveEnabled = ((MoviesScreenState) screenState.getValue()).moviesCategories.size() > 1
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.firstPinnedCategory.getIndex()
+                            != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.secondPinnedCategory.getIndex();
+                            != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
             ComposeUtils.actionButton(moveText, moveColor,
                     new ChannelActionRunner(moveCategoryState, overlayState, panelState, headerLocked,
                             showCategoryActions, showFavouriteAction, scope, secondaryItems, layoutManager,
@@ -309,9 +309,9 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             // Favouriting needs a movie and a selected category that is not pinned.
             boolean favouriteEnabled = movie != null
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.firstPinnedCategory.getIndex()
+                            != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.secondPinnedCategory.getIndex();
+                            != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
             ComposeUtils.actionButton(favouriteText, favouriteColor, new y.p_2(selectionState, movie, viewModel, 6),
                     new FavouriteSecondaryAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 0),
@@ -456,9 +456,9 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             // pinned category. Swapping the order of the checks does not change the result.
             boolean moveEnabled = ((SeriesScreenState) screenState.getValue()).categories.size() > 1
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.secondPinnedCategory.getIndex()
+                            != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.firstPinnedCategory.getIndex();
+                            != MovieComposablesKt.RECENT_CATEGORY.getIndex();
             ComposeUtils.actionButton(moveText, moveColor,
                     new ChannelActionRunner(moveCategoryState, overlayState, panelState, headerLocked,
                             showCategoryActions, showFavouriteAction, scope, primaryItems, layoutManager,
@@ -488,9 +488,9 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             // chosen disables the button.
             boolean favouriteEnabled = (SeriesDto) seriesState.getValue() != null
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.firstPinnedCategory.getIndex()
+                            != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.secondPinnedCategory.getIndex();
+                            != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
             ComposeUtils.actionButton(favouriteText, favouriteColor, new y.p_2(selectionState, seriesState, viewModel),
                     new FavouriteSecondaryAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 1),

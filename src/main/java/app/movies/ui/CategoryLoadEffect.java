@@ -48,9 +48,9 @@ public final class CategoryLoadEffect extends SuspendLambda implements Function2
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             // Recent and Favourites always lead the list, in that order, ahead of the categories
             // held in categoriesState.
-            List<CategoryDto> mutableListOf = g9.t0_2.T0(new CategoryDto[]{MovieHelper.RECENT_CATEGORY, MovieHelper.FAVOURITES_CATEGORY});
+            List<CategoryDto> mutableListOf = g9.t0_2.T0(new CategoryDto[]{MovieComposablesKt.RECENT_CATEGORY, MovieComposablesKt.FAVOURITES_CATEGORY});
 
-            mutableListOf.addAll(MovieHelper.asUiState(categoriesState).categories);
+            mutableListOf.addAll(MovieComposablesKt.asUiState(categoriesState).moviesCategories);
             this.categoryRepo.updateItems(mutableListOf);
             // Cleared last, so a later run leaves the adapter untouched. Setting isLoading back to
             // true rebuilds the list.

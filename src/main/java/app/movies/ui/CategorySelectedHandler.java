@@ -73,12 +73,12 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                             na.i_2.H0(xa.x_2.X0(this.viewModel), null, 0, new NewMoviesByCategoryFetch(this.viewModel, string, null), 3);
                             CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
                             MoviesByCategoryLoad collector2 = new MoviesByCategoryLoad(this.viewModel, string, null);
-                            com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.moviesStatusState, collector2);
+                            com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getMoviesStatusState(), collector2);
                         } else {
                             this.viewModel.setMovieCategory(MovieComposablesKt.FAVOURITES_CATEGORY);
                             CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
                             FavouriteMoviesLoad collector = new FavouriteMoviesLoad(this.viewModel, null);
-                            com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.moviesStatusState, collector);
+                            com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getMoviesStatusState(), collector);
                         }
                     } else {
                         // Index 0 starts the view model's own movie observation instead of a
@@ -87,7 +87,7 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                         this.viewModel.startMoviesObservation();
                     }
                     ((t2_2)this.listState).l(0);
-                    this.viewModel.selectedCategoryIndex.j(n10);
+                    this.viewModel.getSelectedCategoryIndex().setValue(n10);
                     // The pager refresh runs in the screen scope, not the view model's.
                     na.i_2.H0(this.scope, null, 0, new RefreshSuspendLambda(this.pagerState, null), 3);
                 }
@@ -106,12 +106,12 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                             na.i_2.H0(xa.x_2.X0(this.viewModel), null, 0, new SeriesCategorySaver(this.viewModel, string, null), 3);
                             CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
                             SeriesCategoryLoader collector2 = new SeriesCategoryLoader(this.viewModel, string, null);
-                            com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.seriesStatusState, collector2);
+                            com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getSeriesStatusState(), collector2);
                         } else {
                             this.viewModel.setSeriesCategory(MovieComposablesKt.FAVOURITES_CATEGORY);
                             CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
                             SeriesFavouriteLoader collector = new SeriesFavouriteLoader(this.viewModel, null);
-                            com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.seriesStatusState, collector);
+                            com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getSeriesStatusState(), collector);
                         }
                     } else {
                         // Unlike the movie path, index 0 loads recent series through a collector
@@ -119,9 +119,9 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                         this.viewModel.setSeriesCategory(MovieComposablesKt.RECENT_CATEGORY);
                         CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
                         LoadRecentSeries collector = new LoadRecentSeries(this.viewModel, null);
-                        com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.seriesStatusState, collector);
+                        com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getSeriesStatusState(), collector);
                     }
-                    this.viewModel.selectedSeriesCategoryIndex.j(n10);
+                    this.viewModel.getSeriesIndex().setValue(n10);
                     ((t2_2)this.listState).l(0);
                     na.i_2.H0(this.scope, null, 0, new RefreshTask(this.pagerState, null), 3);
                 }

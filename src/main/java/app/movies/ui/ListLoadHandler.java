@@ -74,7 +74,7 @@ public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
                     // loading becomes TRUE before the categories change, and refreshing is cleared
                     // only after observation has started.
                     loading.setValue(Boolean.TRUE);
-                    viewModel.selectedCategoryIndex.j(zero);
+                    viewModel.getSelectedCategoryIndex().setValue(zero);
                     ((t2_2) pager).l(0);
                     viewModel.setCategories(list);
                     viewModel.setMovieCategory(MovieComposablesKt.RECENT_CATEGORY);
@@ -90,7 +90,7 @@ public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
                 {
                     g9.t0_2.Z("it", list);
                     loading.setValue(Boolean.TRUE);
-                    viewModel.seriesIndex.j(zero);
+                    viewModel.getSeriesIndex().setValue(zero);
                     ((t2_2) pager).l(0);
                     viewModel.setCategories(list);
                     viewModel.setSeriesCategory(MovieComposablesKt.RECENT_CATEGORY);
@@ -98,7 +98,7 @@ public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
                     // returns for viewModel.
                     xa.w_2 modelScope = xa.x_2.X0(viewModel);
                     LoadRecentSeries loadRecentSeries = new LoadRecentSeries(viewModel, null);
-                    com.bumptech.glide.d_2.A1(modelScope, viewModel.moviesStatusState, loadRecentSeries);
+                    com.bumptech.glide.d_2.A1(modelScope, viewModel.getMoviesStatusState(), loadRecentSeries);
                     refreshing.setValue(Boolean.FALSE);
                     na.i_2.H0(scope, null, 0, new SyncTask((p6.l0_2) owner, null), 3);
                     com.bumptech.glide.d_2.O(loadingState, emptyState, errorState, selectedState, adapterState, scope,
@@ -110,7 +110,7 @@ public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
                     g9.t0_2.Z("it", list);
                     // This branch uses -1 for both selectedIndex and the pager, where kinds 0 and
                     // 1 use 0.
-                    viewModel.selectedIndex.j(-1);
+                    viewModel.getSelectedIndex().setValue(-1);
                     ((t2_2) pager).l(-1);
                     viewModel.setCategories(list);
                     Boolean value = Boolean.TRUE;

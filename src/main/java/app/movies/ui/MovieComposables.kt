@@ -111,7 +111,7 @@ fun CategoryPickerDialog(
         Column {
             tempList.forEachIndexed { index, category ->
                 Text(
-                    text = category.category_name,
+                    text = category.category_name.orEmpty(),
                     modifier = Modifier.clickable { selectedIndex.value = index }
                 )
             }
@@ -185,10 +185,10 @@ fun MovieScreen(
     ) {
     val context = LocalContext.current
     val categoryList = mainViewModel.screenState.collectAsState()
-    val moviesList = mainViewModel.categories.collectAsState()
-    val selectedCategory = mainViewModel.selectedCategory.asStateFlow().collectAsState()
-    val scrollPosition = mainViewModel.scrollPosition.collectAsState()
-    val currentMovie = mainViewModel.currentMovie.collectAsState().value
+    val moviesList = mainViewModel.moviesCategoriesFlow.collectAsState()
+    val selectedCategory = mainViewModel.movieCategoryState.asStateFlow().collectAsState()
+    val scrollPosition = mainViewModel.selectedCategoryIndex.collectAsState()
+    val currentMovie = mainViewModel.movieDetailsState.collectAsState().value
     val focusedIndex = rememberSaveable { mutableIntStateOf(0) }
     // Recomputed only when the name, focused index or movie count changes. The zero-based index is
     // shown one-based, e.g. "Action", index 4, 12 movies gives "Action [5 / 12]".
@@ -286,8 +286,8 @@ fun MovieScreen(
     }
 
     // Keyed on the error value, so a toast shows once per new error and never for null.
-    LaunchedEffect(categoryList.value.error) {
-        categoryList.asUiState().error?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+    LaunchedEffect(categoryList.value.msg) {
+        categoryList.asUiState().msg?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 
     if (showOptionsDialog.value) {
@@ -407,17 +407,17 @@ internal fun State<MoviesScreenState>.asUiState() = value
  * The negative indices cannot clash with the renumbering in MovieFilterCallbacks, which assigns 0,
  * 1, 2 and so on. The name is read once when this file's properties are initialised.
  */
-val FAVOURITES_CATEGORY = CategoryDto(
+@JvmField val FAVOURITES_CATEGORY = CategoryDto(
     category_id = "fav",
-    category_index = -3,
+    index = -3,
     category_name = resources.getString(R.string.favourites),
-    category_type = "fav",
-    parent_id = "",
+    type = "fav",
+    parent_id = "", playListId = "", id = "fav",
 )
-val RECENT_CATEGORY = CategoryDto(
+@JvmField val RECENT_CATEGORY = CategoryDto(
     category_id = "recent",
-    category_index = -2,
+    index = -2,
     category_name = resources.getString(R.string.recently_viewed),
-    category_type = "recent",
-    parent_id = "",
+    type = "recent",
+    parent_id = "", playListId = "", id = "recent",
 )

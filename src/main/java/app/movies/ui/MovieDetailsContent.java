@@ -227,7 +227,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
             } else {
                 contentCurrentPosition = 0L;
             }
-            PlayMovieAction secondAction;
+            ResumePlaybackAction secondAction;
             r0.d_2 secondLabel;
             v0.m_2 secondButtonModifier;
             // The same test (position > 0) chooses the resume badge above and this button pair, so
@@ -244,7 +244,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                 // button listed here.
                 v0.m_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(
                         androidx.compose.foundation.layout.c_2.g(base), playFocusRequester);
-                g9.t0_2.s(new ResumePlaybackAction(detailsState, mViewModel, selectionState, playCallback,
+                g9.t0_2.s(new MovieLoadCallback(detailsState, mViewModel, selectionState, playCallback,
                         contentCurrentPosition), firstButtonModifier, MovieDetailsButtonLabels.resumeLabel, composer2,
                         384, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
@@ -253,7 +253,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                         resumeFocusRequester);
                 // The two PlayMovieAction instances differ only in their last argument: 0 here and
                 // 1 in the trailer branch.
-                secondAction = new PlayMovieAction(detailsState, mViewModel, selectionState, playCallback, 0);
+                secondAction = new ResumePlaybackAction(detailsState, mViewModel, selectionState, playCallback, 0);
                 secondLabel = MovieDetailsButtonLabels.restartLabel;
             } else {
                 // Trailer button, then play
@@ -271,7 +271,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                         com.bumptech.glide.d_2.F0(R.dimen._8sdp, composer2)), composer2);
                 secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base),
                         retryFocusRequester);
-                secondAction = new PlayMovieAction(detailsState, mViewModel, selectionState, playCallback, 1);
+                secondAction = new ResumePlaybackAction(detailsState, mViewModel, selectionState, playCallback, 1);
                 secondLabel = MovieDetailsButtonLabels.playLabel;
             }
             // The second button is drawn by one shared call after the branch, so it keeps the same
@@ -284,7 +284,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
             composer2.v();
             // With no MovieDetailsDto, only the poster column is drawn. All of the info, rating,
             // description and other-movie sections need it.
-            MovieDetailsDto movieDetailsDto = i9.a_2.T(detailsState).a();
+            MovieDetailsDto movieDetailsDto = screens.IconButtonHelper.movieDetailsOf(detailsState).getMovieDetailsDto();
             composer2.Y(1303783463);
             if (movieDetailsDto != null) {
                 // Details column: info, description and other movies
@@ -706,7 +706,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                 composer2.Y(-1175238031);
                 // The other-movies section, including its height state and size callback, exists
                 // only while T(detailsState).b() is non-empty.
-                if (!i9.a_2.T(detailsState).b().isEmpty()) {
+                if (!screens.IconButtonHelper.movieDetailsOf(detailsState).getOtherMovies().isEmpty()) {
                     // An empty key array is passed, so columnHeight comes from HeightStateFactory
                     // and not from any of the movie data.
                     j0.b1_2 columnHeight = (j0.b1_2) g9.t0_2.i1(new Object[0], null, HeightStateFactory.INSTANCE,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.common.IconButtonHelper;
+import screens.IconButtonHelper;
 import j0.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class MovieDetailsErrorToast extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object object) {
         xa.x_2.X1(object);
-        String string = IconButtonHelper.errorStateOf(this.errorState).msg;
+        String string = IconButtonHelper.movieDetailsOf(this.errorState).msg;
         // A null message means nothing is logged or shown.
         if (string != null) {
             Log.d((String)"GFGF", (String)("MovieDetailsScreen: " + string));

@@ -12,9 +12,9 @@ class MovieFilterCallbacks(
 
     override fun invoke(categories: List<CategoryDto>) {
         // Every kind renumbers the categories in their new order
-        val indexed = categories.mapIndexed { i, c -> c.copy(category_index = i) }
+        val indexed = categories.mapIndexed { i, c -> c.copy(index = i) }
         // The flag is cleared before the model receives the new list.
         changedFlags.value = false
-        model.updateCategories(indexed)
+        model.setCategories(indexed)
     }
 }

@@ -3,7 +3,7 @@ package app.movies.ui;
 import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import app.widgets.IconButtonHelper;
+import screens.IconButtonHelper;
 import j0.k3_2;
 import j0.t2_2;
 import kotlin.Unit;
@@ -34,11 +34,11 @@ public final class MovieLoadCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MovieDetailsDto details = IconButtonHelper.detailsState(this.state).movieDetails;
+        MovieDetailsDto details = IconButtonHelper.movieDetailsOf(this.state).movieDetailsDto;
         if (details != null) {
             // The details are selected before onLoaded runs, so the callback sees them already
             // chosen.
-            this.viewModel.selectMovieDetails(details);
+            this.viewModel.setMovieDetails(details);
             ((t2_2) this.pageState).l(0);
             // movieId is boxed to Long because Function1 takes an Object.
             Long id = this.movieId;

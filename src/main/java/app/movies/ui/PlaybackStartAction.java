@@ -49,7 +49,7 @@ public final class PlaybackStartAction extends Lambda implements Function0 {
             case 0:
                 // A null movie leaves every state untouched and skips onReady.
                 MovieDto movie = (MovieDto) payload;
-                CategoryDto category = MovieHelper.RECENT_CATEGORY;
+                CategoryDto category = MovieComposablesKt.RECENT_CATEGORY;
                 if (movie != null) {
                     // A, E and F become true; B, C and D become false. onReady runs only after all
                     // six are written.

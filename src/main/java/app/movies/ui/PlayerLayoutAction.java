@@ -67,7 +67,7 @@ public final class PlayerLayoutAction extends Lambda implements Function1 {
                 // The argument is cast to z0.n_2, so any other z0.m_2 type throws
                 // ClassCastException.
                 if (((z0.n_2) it).a()) {
-                    MovieHelper.onRefreshStarted(stateA, stateB, stateC, stateD, stateE, scope, state, layoutManager, recyclerView, viewModel);
+                    MovieComposablesKt.onRefreshStarted(stateA, stateB, stateC, stateD, stateE, scope, state, layoutManager, recyclerView, viewModel);
                 }
                 break;
             default:

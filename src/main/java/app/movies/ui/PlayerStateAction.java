@@ -73,7 +73,7 @@ public final class PlayerStateAction extends Lambda implements Function1 {
                 g9.t0_2.Z("it", it);
                 // The argument must be a z0.n_2; when a() is false, nothing runs.
                 if (((z0.n_2) it).a()) {
-                    MovieHelper.onRefreshFinished(
+                    MovieComposablesKt.onRefreshFinished(
                             stateA,
                             stateB,
                             stateC,

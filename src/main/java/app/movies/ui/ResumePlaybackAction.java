@@ -5,13 +5,13 @@ import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import app.focus.EpisodeGroups;
-import i9.IconButtonHelper;
+import app.focus.SeriesFocusState;
+import screens.IconButtonHelper;
 import j0.b1_2;
 import j0.k3_2;
 import j0.t2_2;
 import ma.Function0;
-import ma.Function1;
+import kotlin.jvm.functions.Function1;
 import na.Lambda;
 
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
 
         switch (actionType) {
             case 0:
-                MovieDetailsDto movieDetailsDto = IconButtonHelper.movieDetailsOf(state).movieDetails;
+                MovieDetailsDto movieDetailsDto = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
                 // Details are stored before player.l(1) and onComplete(0), and neither call runs
                 // when no movie details exist.
                 if (movieDetailsDto != null) {
@@ -75,7 +75,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                 return;
             case 1:
                 // Same as case 0, except that l receives 3.
-                MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetails;
+                MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
                 if (movieDetails != null) {
                     viewModel.setMovieDetails(movieDetails);
                     ((t2_2) player).l(3);
@@ -84,16 +84,16 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                 }
                 return;
             case 2:
-                SeriesDetailsDto seriesDetails = IconButtonHelper.seriesDetailsOf(state).seriesDetails;
+                SeriesDetailsDto seriesDetails = IconButtonHelper.seriesDetailsOf(state).getSeries();
                 if (seriesDetails != null) {
                     viewModel.setSeriesDetails(seriesDetails);
                     // Falls back to the first episode; otherwise takes the last episode with saved progress
                     // from the last group that has one.
-                    Object candidate = ba.p_2.J1((List) ba.p_2.I1((Iterable) ((EpisodeGroups) state.getValue()).groups.values()));
+                    Object candidate = ba.p_2.J1((List) ba.p_2.I1((Iterable) ((SeriesFocusState) state.getValue()).getEpisodesBySeason().values()));
 
                     // Example: groups [e1 at 0, e2 at 30] then [e3 at 0] give e2, because the
                     // second group has no episode with progress and so keeps the earlier pick.
-                    Iterator it = ((EpisodeGroups) state.getValue()).groups.values().iterator();
+                    Iterator it = ((SeriesFocusState) state.getValue()).getEpisodesBySeason().values().iterator();
 
                     while (it.hasNext()) {
                         List episodes = (List) it.next();
@@ -124,12 +124,12 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                 }
                 return;
             case 3:
-                SeriesDetailsDto details = IconButtonHelper.seriesDetailsOf(state).seriesDetails;
+                SeriesDetailsDto details = IconButtonHelper.seriesDetailsOf(state).getSeries();
 
                 if (details != null) {
                     viewModel.setSeriesDetails(details);
 
-                    Iterable groups = (Iterable) ((EpisodeGroups) state.getValue()).groups.values();
+                    Iterable groups = (Iterable) ((SeriesFocusState) state.getValue()).getEpisodesBySeason().values();
 
                     EpisodesDto firstEpisode = (EpisodesDto) ba.p_2.J1((List) ba.p_2.I1(groups));
                     viewModel.setEpisode(firstEpisode);
@@ -144,11 +144,11 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
             default:
                 // Any actionType other than 0 to 3 lands here. It is the same as case 3, except
                 // that l receives 3.
-                SeriesDetailsDto defaultSeriesDetails = IconButtonHelper.seriesDetailsOf(state).seriesDetails;
+                SeriesDetailsDto defaultSeriesDetails = IconButtonHelper.seriesDetailsOf(state).getSeries();
                 if (defaultSeriesDetails != null) {
                     viewModel.setSeriesDetails(defaultSeriesDetails);
 
-                    Iterable defaultGroups = (Iterable) ((EpisodeGroups) state.getValue()).groups.values();
+                    Iterable defaultGroups = (Iterable) ((SeriesFocusState) state.getValue()).getEpisodesBySeason().values();
 
                     EpisodesDto defaultFirstEpisode = (EpisodesDto) ba.p_2.J1((List) ba.p_2.I1(defaultGroups));
 

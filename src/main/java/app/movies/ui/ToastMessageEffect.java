@@ -45,7 +45,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
         xa.x_2.X1(obj);
         // The message is read when the effect runs, not when it is created, so the value current
         // at that time is shown.
-        String str = MovieComposablesKt.readState(this.state).message;
+        String str = MovieComposablesKt.asUiState(this.state).msg;
         if (str != null) {
             Toast.makeText(this.context, str, 1).show();
         }

@@ -8,12 +8,12 @@ import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import i9.IconButtonHelper;
+import screens.IconButtonHelper;
 import j0.b1_2;
 import j0.k3_2;
 import j0.t2_2;
 import ma.Function0;
-import ma.Function1;
+import kotlin.jvm.functions.Function1;
 import na.Lambda;
 
 /**
@@ -57,7 +57,7 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
 
         switch (actionType) {
             case 0:
-                MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetails;
+                MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
 
                 // Details are stored and player.l(2) runs before the trailer check, so both apply
                 // even when no trailer is found.
@@ -83,7 +83,7 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
 
             default:
                 // Mirrors case 0, using series details.
-                SeriesDetailsDto seriesDetails = IconButtonHelper.seriesDetailsOf(state).seriesDetails;
+                SeriesDetailsDto seriesDetails = IconButtonHelper.seriesDetailsOf(state).getSeries();
 
                 if (seriesDetails != null) {
                     viewModel.setSeriesDetails(seriesDetails);

@@ -3,7 +3,7 @@ package androidx.tv.foundation.lazy.list
 
 import androidx.compose.runtime.remember
 
-class TvLazyListState {
+class TvLazyListState : p6.l0_2() {
     var firstVisibleItemIndex = 0
         private set
 

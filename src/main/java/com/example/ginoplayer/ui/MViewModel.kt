@@ -30,6 +30,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.flow
+import app.di.MovieDetailsLoad
+import app.di.ViewModelOperation
 import kotlinx.coroutines.flow.stateIn
 import app.player.EpgScreenState
 import app.player.LiveTvScreenState
@@ -455,4 +459,33 @@ class MViewModel (
         d_2.A1(viewModelScope, moviesRequestState) { mediaRepository.updateCategoryOnly(categories) }
     }
 
+
+    // Movies (issue 11): the movies screen's state. A load reported on either movie operation state
+    // rebuilds the combine, so it reads the selection that the load has just set.
+    val screenState: StateFlow<MoviesScreenState> = merge(moviesRequestState, moviesStatusState)
+        .flatMapLatest { combineMoviesRecent(it) }
+        .map { value ->
+            val (state, lists, details) = value as Triple<*, *, *>
+            val operation = state as AppOperationState
+            val (categories, movies, recent, favourites) = lists as List<*>
+            val (info, time) = details as Pair<*, *>
+            MoviesScreenState(operation.status == AppOperationState.DataStatus.LOADING, operation.error?.message,
+                categories as List<*>, movies as List<*>, recent as List<*>, favourites as List<*>,
+                (info as DeviceSubscriptionInfo).expireData.orEmpty(), time as String)
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MoviesScreenState())
+
+    // The movie details screen's state: the details of the chosen movie (movieDetailsState), loaded
+    // from the panel, and the other movies of its category.
+    val movieDetailsRequestState = MutableStateFlow(AppOperationState())
+    val movieDetailsScreenState: StateFlow<MoviesDetailsScreenState> = movieDetailsRequestState
+        .flatMapLatest { state -> flow { ViewModelOperation(1, this@MViewModel).runOperation(this, state) } }
+        .map { it as MoviesDetailsScreenState }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MoviesDetailsScreenState())
+
+    /** Chooses [movie] and loads its details. */
+    fun loadMovieDetails(movie: MovieDto) {
+        movieDetailsState.value = movie
+        d_2.A1(viewModelScope, movieDetailsRequestState) { MovieDetailsLoad(this@MViewModel, movie.stream_id) }
+    }
 }
