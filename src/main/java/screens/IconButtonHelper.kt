@@ -11,7 +11,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
-import app.focus.SeriesFocusState
 import app.movies.ui.MovieDetailsContent2
 import app.movies.ui.MovieDetailsErrorToast
 import app.movies.ui.MoviesDetailsScreenState
@@ -27,10 +26,6 @@ object IconButtonHelper {
     /** The movie details screen's state, as its actions read it. */
     @JvmStatic
     fun movieDetailsOf(state: State<*>): MoviesDetailsScreenState = state.value as MoviesDetailsScreenState
-
-    /** The series details screen's state, as the shared play and trailer actions read it. */
-    @JvmStatic
-    fun seriesDetailsOf(state: State<*>): SeriesFocusState = state.value as SeriesFocusState
 
     /**
      * The movie details screen (route movieDetails): the movie chosen in the catalog, its details

@@ -5,7 +5,7 @@ import com.example.ginoplayer.data.networking.dto.MovieDetailsDto;
 import com.example.ginoplayer.data.networking.dto.SeriesDetailsDto;
 import com.example.ginoplayer.ui.MViewModel;
 
-import app.focus.SeriesFocusState;
+import app.focus.EpisodeGroups;
 import screens.IconButtonHelper;
 import j0.b1_2;
 import j0.k3_2;
@@ -84,16 +84,16 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                 }
                 return;
             case 2:
-                SeriesDetailsDto seriesDetails = IconButtonHelper.seriesDetailsOf(state).getSeries();
+                SeriesDetailsDto seriesDetails = IconButtonHelper.seriesDetailsOf(state).seriesDetails;
                 if (seriesDetails != null) {
                     viewModel.setSeriesDetails(seriesDetails);
                     // Falls back to the first episode; otherwise takes the last episode with saved progress
                     // from the last group that has one.
-                    Object candidate = ba.p_2.J1((List) ba.p_2.I1((Iterable) ((SeriesFocusState) state.getValue()).getEpisodesBySeason().values()));
+                    Object candidate = ba.p_2.J1((List) ba.p_2.I1((Iterable) ((EpisodeGroups) state.getValue()).groups.values()));
 
                     // Example: groups [e1 at 0, e2 at 30] then [e3 at 0] give e2, because the
                     // second group has no episode with progress and so keeps the earlier pick.
-                    Iterator it = ((SeriesFocusState) state.getValue()).getEpisodesBySeason().values().iterator();
+                    Iterator it = ((EpisodeGroups) state.getValue()).groups.values().iterator();
 
                     while (it.hasNext()) {
                         List episodes = (List) it.next();
@@ -124,12 +124,12 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                 }
                 return;
             case 3:
-                SeriesDetailsDto details = IconButtonHelper.seriesDetailsOf(state).getSeries();
+                SeriesDetailsDto details = IconButtonHelper.seriesDetailsOf(state).seriesDetails;
 
                 if (details != null) {
                     viewModel.setSeriesDetails(details);
 
-                    Iterable groups = (Iterable) ((SeriesFocusState) state.getValue()).getEpisodesBySeason().values();
+                    Iterable groups = (Iterable) ((EpisodeGroups) state.getValue()).groups.values();
 
                     EpisodesDto firstEpisode = (EpisodesDto) ba.p_2.J1((List) ba.p_2.I1(groups));
                     viewModel.setEpisode(firstEpisode);
@@ -144,11 +144,11 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
             default:
                 // Any actionType other than 0 to 3 lands here. It is the same as case 3, except
                 // that l receives 3.
-                SeriesDetailsDto defaultSeriesDetails = IconButtonHelper.seriesDetailsOf(state).getSeries();
+                SeriesDetailsDto defaultSeriesDetails = IconButtonHelper.seriesDetailsOf(state).seriesDetails;
                 if (defaultSeriesDetails != null) {
                     viewModel.setSeriesDetails(defaultSeriesDetails);
 
-                    Iterable defaultGroups = (Iterable) ((SeriesFocusState) state.getValue()).getEpisodesBySeason().values();
+                    Iterable defaultGroups = (Iterable) ((EpisodeGroups) state.getValue()).groups.values();
 
                     EpisodesDto defaultFirstEpisode = (EpisodesDto) ba.p_2.J1((List) ba.p_2.I1(defaultGroups));
 

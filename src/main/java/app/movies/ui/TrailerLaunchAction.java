@@ -83,7 +83,7 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
 
             default:
                 // Mirrors case 0, using series details.
-                SeriesDetailsDto seriesDetails = IconButtonHelper.seriesDetailsOf(state).getSeries();
+                SeriesDetailsDto seriesDetails = IconButtonHelper.seriesDetailsOf(state).seriesDetails;
 
                 if (seriesDetails != null) {
                     viewModel.setSeriesDetails(seriesDetails);
