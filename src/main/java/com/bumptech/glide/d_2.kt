@@ -78,8 +78,6 @@ object d_2 {
     }
     @JvmStatic fun M(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
 
-    @JvmStatic fun b0(callback: c_2): g6.m_2 = g6.m_2(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback))
-
     // Room: CoroutinesRoom under its R8 names
     @JvmStatic suspend fun <R> J0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, callable)
     @JvmStatic suspend fun <R> I0(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, signal, callable)
