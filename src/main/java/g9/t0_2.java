@@ -39,4 +39,6 @@ public final class t0_2 {
     public static void s(kotlin.jvm.functions.Function0 onClick, Object modifier, Object label, Object composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, onClick, null, modifier, label);
     }
+    /** mutableListOf(items) */
+    public static java.util.List T0(Object[] items) { return kotlin.collections.CollectionsKt.mutableListOf(items); }
 }

@@ -193,7 +193,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         ComposeUtils.checkNotNullParameter("$this$TvLazyVerticalGrid", gridScope);
         // Item count and keys both come from this one list, so the grid's size and its keys
         // describe the same items.
-        List categoryItems = MovieComposablesKt.asUiState((MutableIntState) this.listStateHolder).items;
+        List categoryItems = MovieComposablesKt.asUiState((MutableIntState) this.listStateHolder).movies;
         ((GridScopeImpl) gridScope).items(categoryItems.size(), new ListItemKey(11, categoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(categoryItems, (Map) this.viewModel, (MovieDto) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (LazyListState) this.listState, (MutableBooleanState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 0), true));
         // Mirrors branch 3 except for the item source, the key tag, pendingState being read as a
         // MovieDto, and the final 0 passed to the content.

@@ -203,7 +203,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // The row gets a click handler only while collapsed. While expanded, clicks fall
                 // through to the children. NoInteraction means the row shows no press indication.
                 if (!(Boolean) expandedFlag.getValue()) {
-                    rowModifier = androidx.compose.foundation.a_2.h(rowModifier, noInteraction, null, false, null, ToolbarAction.INSTANCE, 28);
+                    rowModifier = androidx.compose.foundation.a_2.h(rowModifier, noInteraction, null, false, null, EmptyAction.INSTANCE, 28);
                 }
                 MutableState categoryState = this.categoryState;
                 MutableState sortOrder = this.sortOrder;
@@ -267,10 +267,10 @@ public final class CatalogContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1935603332);
                 // Category list column, shown only once categories are loaded
                 if (!MovieComposablesKt.asUiState(categoriesState).moviesCategories.isEmpty()) {
-                    MovieCategoryHeader header = MovieCategoryHeader.INSTANCE;
-                    MovieCategoryCallbacks categoryCallbacks = new MovieCategoryCallbacks(listFocus, categoriesState, categoryState, sortOrder, expanded,
+                    IgnoreIntAction header = IgnoreIntAction.INSTANCE;
+                    MoviesLoadEffect categoryCallbacks = new MoviesLoadEffect(listFocus, categoriesState, categoryState, sortOrder, expanded,
                             visibleState, searchQuery, coroutineScope, actionHandlers, focusState, 0);
-                    MovieSearchCallbacks itemCallbacks = new MovieSearchCallbacks(visible, homeViewModel, focusState, coroutineScope, navigator, 0);
+                    CategorySelectedHandler itemCallbacks = new CategorySelectedHandler(visible, homeViewModel, focusState, coroutineScope, navigator, 0);
                     // The seven keys for the remembered category-focus callback. The loop bound
                     // below must equal this array's length. If any key instance changes, a new
                     // PortalScreenContent is built. Otherwise the remembered callback is reused.
@@ -321,7 +321,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // its end side before the grid. The focus listener receives the layout manager
                     // and the RecyclerView so it can act on the list.
                     Modifier categoryModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                            0.25F)), new CategoryFocusListener(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
+                            0.25F)), new PlayerLayoutAction(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
                             layoutManager, recyclerView, categoriesState, 0)), 0.0F,
                             0.0F, com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -365,7 +365,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // The caller's RecyclerView instance is hosted here together with the
                     // remembered adapter. Because the view is supplied from outside, its scroll
                     // state is owned by the caller, not by this composition.
-                    AndroidViewHost.hostView(new RecyclerViewFactory(recyclerView, adapter, 0), viewModifier, null, composerImpl, 0, 4);
+                    AndroidViewHost.hostView(new RecyclerAttachAction(recyclerView, adapter, 0), viewModifier, null, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifierBase,
                             com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), composerImpl);
                     // These close, innermost first, the groups opened for this column. The
@@ -383,7 +383,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 boolean stateChanged = composerImpl.changed(categoriesState) | composerImpl.changed(focusState);
                 Object keyCondition = composerImpl.rememberedValue();
                 if (stateChanged || keyCondition == empty) {
-                    keyCondition = new KeyBlockCondition(focusState, categoriesState, 0);
+                    keyCondition = new LoadMoreCheck(focusState, categoriesState, 0);
                     composerImpl.updateRememberedValue(keyCondition);
                 }
                 composerImpl.end(false);
@@ -393,7 +393,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 DerivedState blockKeys = com.bumptech.glide.c_2.b0((Function0) keyCondition);
                 // Item grid column
                 Modifier gridModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                        0.75F)), new GridFocusListener(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
+                        0.75F)), new PlayerStateAction(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
                         focusState, categoriesState, 0));
                 boolean blocked = (Boolean) blockKeys.getValue();
                 int defaultValue = ConfigDefaults.value;
@@ -517,9 +517,9 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // Category list column, shown only once categories are loaded
                 if (!com.bumptech.glide.d_2.Q(categoriesState).categories.isEmpty()) {
                     SeriesScreenContent header = SeriesScreenContent.INSTANCE;
-                    MovieCategoryCallbacks categoryCallbacks = new MovieCategoryCallbacks(listFocus, categoriesState, categoryState, sortOrder, expanded,
+                    MoviesLoadEffect categoryCallbacks = new MoviesLoadEffect(listFocus, categoriesState, categoryState, sortOrder, expanded,
                             visibleState, searchQuery, coroutineScope, actionHandlers, focusState, 1);
-                    MovieSearchCallbacks itemCallbacks = new MovieSearchCallbacks(visible, homeViewModel, focusState, coroutineScope, navigator, 1);
+                    CategorySelectedHandler itemCallbacks = new CategorySelectedHandler(visible, homeViewModel, focusState, coroutineScope, navigator, 1);
                     Object[] focusKeys = {categoryState, sortOrder, expanded, visibleState, searchQuery, pagerState, gridFocus};
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean keysChanged = false;
@@ -558,7 +558,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     Modifier categoryModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
                             0.25F)), 0.0F, 0.0F,
                             com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
-                            new CategoryFocusListener(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
+                            new PlayerLayoutAction(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
                                     layoutManager, recyclerView, categoriesState, 1));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
@@ -596,7 +596,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     ColumnHelper.spacer(com.example.ginoplayer.R.dimen._4sdp, composerImpl, modifierBase, composerImpl);
                     Modifier viewModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.c, false,
                             null, 3);
-                    AndroidViewHost.hostView(new RecyclerViewFactory(recyclerView, adapter, 1), viewModifier, null, composerImpl, 0, 4);
+                    AndroidViewHost.hostView(new RecyclerAttachAction(recyclerView, adapter, 1), viewModifier, null, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(modifierBase,
                             com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), composerImpl);
                     // The four ends mirror the column's start calls, innermost first. The
@@ -611,7 +611,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 boolean stateChanged = composerImpl.changed(categoriesState) | composerImpl.changed(focusState);
                 Object keyCondition = composerImpl.rememberedValue();
                 if (stateChanged || keyCondition == empty) {
-                    keyCondition = new KeyBlockCondition(focusState, categoriesState, 1);
+                    keyCondition = new LoadMoreCheck(focusState, categoriesState, 1);
                     composerImpl.updateRememberedValue(keyCondition);
                 }
                 composerImpl.end(false);
@@ -620,7 +620,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 DerivedState blockKeys = com.bumptech.glide.c_2.b0((Function0) keyCondition);
                 // Item grid column
                 Modifier gridModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                        0.75F)), new GridFocusListener(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
+                        0.75F)), new PlayerStateAction(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
                         focusState, categoriesState, 1));
                 boolean blocked = (Boolean) blockKeys.getValue();
                 int defaultValue = ConfigDefaults.value;

@@ -167,7 +167,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
         // key handler; the series renderer adds it before.
         if (!(Boolean) headerLocked.getValue()) {
             headerModifier = androidx.compose.foundation.a_2.h(headerModifier, interaction, null, false, null,
-                    MovieHeaderClick.INSTANCE, 28);
+                    EmptyAction.INSTANCE, 28);
         }
         x.c_2 startArrangement = x.g_2.g;
         MovieDto movie = (MovieDto) selectedItem;
@@ -313,7 +313,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
             ComposeUtils.actionButton(favouriteText, favouriteColor, new y.p_2(selectionState, movie, viewModel, 6),
-                    new FavouriteSecondaryAction(headerLocked, panelState, overlayState, showCategoryActions,
+                    new PlayerStateAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 0),
                     null, favouriteEnabled, impl, 48, 16);
         }
@@ -492,7 +492,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
             ComposeUtils.actionButton(favouriteText, favouriteColor, new y.p_2(selectionState, seriesState, viewModel),
-                    new FavouriteSecondaryAction(headerLocked, panelState, overlayState, showCategoryActions,
+                    new PlayerStateAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 1),
                     null, favouriteEnabled, impl, 48, 16);
         }

@@ -89,7 +89,7 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                     ((t2_2)this.listState).l(0);
                     this.viewModel.getSelectedCategoryIndex().setValue(n10);
                     // The pager refresh runs in the screen scope, not the view model's.
-                    na.i_2.H0(this.scope, null, 0, new RefreshSuspendLambda(this.pagerState, null), 3);
+                    na.i_2.H0(this.scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) this.pagerState), 3);
                 }
                 return;
             }
