@@ -119,7 +119,7 @@ public final class MovieGridItemContent extends Lambda implements ma.g_2 {
                     composer2.l0(rememberedValue);
                 }
                 composer2.s(false);
-                MovieComposablesKt.MovieCard(modifier, movie, emptyCallback, (Function0) rememberedValue, areEqual, composer2, modifier2 >> 3 & 0x70, 0);
+                MovieComposablesKt.MovieCard(modifier, movie, emptyCallback, (kotlin.jvm.functions.Function0) rememberedValue, areEqual);
                 return;
             }
             default: {

@@ -60,8 +60,8 @@ public final class MovieItemContent extends Lambda implements Function4 {
             int defaultFlags = v0.m_2.a;
             int defaultValue = j2.e_2.z;
             MovieComposablesKt.MovieCard(androidx.compose.foundation.layout.c_2.l(v0.j_2.b, this.itemWidth), movie,
-                    new u.p0_2(this.viewModel, 20, movie), EmptyUnitSupplier.INSTANCE,
-                    false, composer, (flags & 14 & 112) | 3072, 16);
+                    new u.p0_2(this.viewModel, 20, movie), (kotlin.jvm.functions.Function0) EmptyUnitSupplier.INSTANCE,
+                    false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.flow
 import app.di.MovieDetailsLoad
 import app.di.ViewModelOperation
+import app.di.ToggleMovieFavourite
 import kotlinx.coroutines.flow.stateIn
 import app.player.EpgScreenState
 import app.player.LiveTvScreenState
@@ -487,5 +488,10 @@ class MViewModel (
     fun loadMovieDetails(movie: MovieDto) {
         movieDetailsState.value = movie
         d_2.A1(viewModelScope, movieDetailsRequestState) { MovieDetailsLoad(this@MViewModel, movie.stream_id) }
+    }
+
+    /** Flips the chosen movie's favourite; the load reports on moviesStatusState, as the catalog's loads do. */
+    fun toggleMovieFavourite() {
+        d_2.A1(viewModelScope, moviesStatusState) { ToggleMovieFavourite(this@MViewModel)() }
     }
 }
