@@ -1,0 +1,84 @@
+package app.movies
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.di.MoviesByCategoryLoad
+import app.di.SearchMovies
+import com.bumptech.glide.d_2
+import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.data.networking.dto.CategoryDto
+import com.example.ginoplayer.data.networking.dto.MovieDto
+import com.example.ginoplayer.domain.states.AppOperationState
+import com.example.ginoplayer.ui.MViewModel
+import com.example.ginoplayer.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The movies screens' states on MainActivity's view model, with the try's own active device and playlist. */
+@RunWith(RobolectricTestRunner::class)
+class MoviesStateTest {
+    private lateinit var vm: MViewModel
+    private val background = CoroutineScope(Dispatchers.IO)
+
+    @Before
+    fun start() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().mViewModel
+    }
+
+    /** Keeps [flow] collected, as a screen does, and drives the main looper until [done] holds. */
+    private fun <T> awaitState(flow: StateFlow<T>, done: (T) -> Boolean): T {
+        val collector = background.launch { flow.collect {} }
+        try {
+            repeat(250) {
+                if (done(flow.value)) return flow.value
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            fail("state never came: ${flow.value}")
+            throw IllegalStateException()
+        } finally {
+            collector.cancel()
+        }
+    }
+
+    @Test
+    fun theScreenListsThePanelsCategoriesAndThenTheChosenCategorysMovies() {
+        vm.startMoviesObservation()
+        val categories = awaitState(vm.screenState) { it.moviesCategories.size > 1 }.moviesCategories
+        assertEquals(listOf("Action", "Comedy", "Documentary"), categories.drop(1).map { (it as CategoryDto).category_name })
+
+        d_2.A1(vm.viewModelScope, vm.moviesStatusState, MoviesByCategoryLoad(vm, "10", null))
+        val movies = awaitState(vm.screenState) { it.movies.isNotEmpty() }.movies
+        assertEquals(listOf("Fast Road", "Last Signal"), movies.map { (it as MovieDto).name })
+    }
+
+    @Test
+    fun aChosenMovieShowsItsPanelDetailsAndItsFavouriteIsFoundBySearch() = runBlocking<Unit> {
+        AppFixture.mediaRepository.loadMoviesCategories()
+        val movie = AppFixture.mediaRepository.getMoviesListByCategoryId("10").first().first { it.stream_id == "1001" }
+        vm.loadMovieDetails(movie)
+        val details = awaitState(vm.movieDetailsScreenState) { it.movieDetailsDto != null }.movieDetailsDto
+        assertEquals("A courier races across the country.", details.info?.plot)
+
+        vm.toggleMovieFavourite()
+        awaitState(vm.moviesStatusState) { it.status == AppOperationState.DataStatus.COMPLETE }
+        assertEquals(listOf("Fast Road"), AppFixture.mediaRepository.getMoviesFavourite().first().map { it.name })
+        SearchMovies(vm, "Fast")()
+        assertEquals(listOf("1001"), (vm.selectedMoviesCategory.first() as List<*>).map { (it as MovieDto).stream_id })
+    }
+}
