@@ -59,12 +59,13 @@ class MoviesStateTest {
     @Test
     fun theScreenListsThePanelsCategoriesAndThenTheChosenCategorysMovies() {
         vm.startMoviesObservation()
-        val categories = awaitState(vm.screenState) { it.moviesCategories.size > 1 }.moviesCategories
-        assertEquals(listOf("Action", "Comedy", "Documentary"), categories.drop(1).map { (it as CategoryDto).category_name })
+        // The default category leads; the panel's follow once they are stored.
+        awaitState(vm.screenState) { state ->
+            state.moviesCategories.drop(1).map { (it as CategoryDto).category_name } == listOf("Action", "Comedy", "Documentary")
+        }
 
         d_2.A1(vm.viewModelScope, vm.moviesStatusState, MoviesByCategoryLoad(vm, "10", null))
-        val movies = awaitState(vm.screenState) { it.movies.isNotEmpty() }.movies
-        assertEquals(listOf("Fast Road", "Last Signal"), movies.map { (it as MovieDto).name })
+        awaitState(vm.screenState) { state -> state.movies.map { (it as MovieDto).name } == listOf("Fast Road", "Last Signal") }
     }
 
     @Test
