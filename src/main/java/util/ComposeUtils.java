@@ -15,4 +15,9 @@ public final class ComposeUtils {
 
     // Player (issue 13): route "player/{cp}", written in PlayerScreen.kt
     public static void PlayerScreen(com.example.ginoplayer.ui.MViewModel viewModel, kotlin.jvm.functions.Function0 onBack, long cp, androidx.compose.runtime.Composer composer, int changed) { PlayerScreenKt.PlayerScreen(viewModel, onBack, cp); }
+    // Auth and main screens (written in AuthScreens.kt)
+    public static void MacAuthScreen(kotlin.jvm.functions.Function0 onActivated, kotlin.jvm.functions.Function0 onSettings, com.example.ginoplayer.ui.AuthViewModel authViewModel, com.example.ginoplayer.ui.MViewModel mViewModel, Object composer, int changed) { AuthScreens.MacAuthScreen(onActivated, onSettings, authViewModel, mViewModel, composer, changed); }
+    public static void authScreen(kotlin.jvm.functions.Function0 onActivated, kotlin.jvm.functions.Function0 onSettings, com.example.ginoplayer.ui.AuthViewModel authViewModel, com.example.ginoplayer.ui.MViewModel mViewModel, Object composer, int changed) { AuthScreens.MacAuthScreen(onActivated, onSettings, authViewModel, mViewModel, composer, changed); }
+    public static void PlayListScreen(kotlin.jvm.functions.Function0 onBack, com.example.ginoplayer.ui.AuthViewModel authViewModel, com.example.ginoplayer.ui.MViewModel mViewModel, kotlin.jvm.functions.Function0 onChosen, kotlin.jvm.functions.Function0 onSettings, Object composer, int changed, int defaults) { AuthScreens.PlayListScreen(onBack, authViewModel, mViewModel, onChosen, onSettings, composer, changed, defaults); }
+    public static void MainScreen(kotlin.jvm.functions.Function1 onMenu, com.example.ginoplayer.ui.MViewModel mViewModel, Object composer, int changed, int defaults) { AuthScreens.MainScreen(onMenu, mViewModel, composer, changed, defaults); }
 }
