@@ -184,7 +184,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         SearchChannels svodSearch = new SearchChannels(svodModel, value, null);
         // The search runs in the scope taken from the view model, not in this screen's scope, and
         // it reports through tvOperationState.
-        ScreenHelpers.launchIn(svodScope, svodModel.tvOperationState, svodSearch);
+        ScreenHelpers.launchIn(svodScope, svodModel.getTvOperationState(), svodSearch);
         ((MutableState) this.errorState).setValue(Boolean.FALSE);
         IconButtonHelper.restartSearch((MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, (MutableIntState) this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
         break;

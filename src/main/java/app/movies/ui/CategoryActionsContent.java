@@ -247,7 +247,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             impl.l0(searchClick);
         }
         impl.s(false);
-        ComposeUtils.actionButton(searchText, searchColor, (Function0) searchClick,
+        g9.t0_2.t(searchText, searchColor, (Function0) searchClick,
                 new SearchSecondaryAction(selectionState, showCategoryActions, showFavouriteAction, headerLocked,
                         panelState, overlayState, scope, categoryMap, pageIndex, screenState, secondaryItems,
                         layoutManager, recyclerView, 0),
@@ -268,7 +268,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                 impl.l0(editClick);
             }
             impl.s(false);
-            ComposeUtils.actionButton(editText, editColor, (Function0) editClick,
+            g9.t0_2.t(editText, editColor, (Function0) editClick,
                     new PlayerSetupAction(overlayState, panelState, headerLocked, showCategoryActions,
                             showFavouriteAction, scope, secondaryItems, layoutManager, recyclerView, screenState, 1),
                     null, editEnabled, impl, 48, 16);
@@ -282,7 +282,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                             != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
-            ComposeUtils.actionButton(moveText, moveColor,
+            g9.t0_2.t(moveText, moveColor,
                     new ChannelActionRunner(moveCategoryState, overlayState, panelState, headerLocked,
                             showCategoryActions, showFavouriteAction, scope, secondaryItems, layoutManager,
                             recyclerView, screenState, 2),
@@ -312,7 +312,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                             != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
-            ComposeUtils.actionButton(favouriteText, favouriteColor, new y.p_2(selectionState, movie, viewModel, 6),
+            g9.t0_2.t(favouriteText, favouriteColor, new y.p_2(selectionState, movie, viewModel, 6),
                     new FavouriteSecondaryAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 0),
                     null, favouriteEnabled, impl, 48, 16);
@@ -430,7 +430,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                 screenState, primaryItems, layoutManager, recyclerView, 1);
         v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.j(modifierBase, focusRequester);
         ComposeUtils.checkNotNullParameter("<this>", focusModifier);
-        ComposeUtils.actionButton(searchText, searchColor, searchAction, searchSecondary,
+        g9.t0_2.t(searchText, searchColor, searchAction, searchSecondary,
                 androidx.compose.ui.input.key.a_2.c(focusModifier, searchKeyHandler), false, impl, 48, 32);
         impl.Y(1515338861);
         if ((Boolean) showCategoryActions.getValue()) {
@@ -446,7 +446,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                 impl.l0(editClick);
             }
             impl.s(false);
-            ComposeUtils.actionButton(editText, editColor, (Function0) editClick,
+            g9.t0_2.t(editText, editColor, (Function0) editClick,
                     new PlayerSetupAction(overlayState, panelState, headerLocked, showCategoryActions,
                             showFavouriteAction, scope, primaryItems, layoutManager, recyclerView, screenState, 3),
                     null, editEnabled, impl, 48, 16);
@@ -459,7 +459,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                             != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.RECENT_CATEGORY.getIndex();
-            ComposeUtils.actionButton(moveText, moveColor,
+            g9.t0_2.t(moveText, moveColor,
                     new ChannelActionRunner(moveCategoryState, overlayState, panelState, headerLocked,
                             showCategoryActions, showFavouriteAction, scope, primaryItems, layoutManager,
                             recyclerView, screenState, 3),
@@ -491,7 +491,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                             != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
-            ComposeUtils.actionButton(favouriteText, favouriteColor, new y.p_2(selectionState, seriesState, viewModel),
+            g9.t0_2.t(favouriteText, favouriteColor, new y.p_2(selectionState, seriesState, viewModel),
                     new FavouriteSecondaryAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 1),
                     null, favouriteEnabled, impl, 48, 16);
