@@ -67,15 +67,24 @@ object d_2 {
 
     @JvmStatic fun O0(colors: h0.t_2?): h0.o_2 { val c = b1.q_2.d; return h0.o_2(c, c, c, c, c, c, c, c, c, c, c, c) }
     @JvmStatic fun L(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
-    @JvmStatic fun b0(callback: c_2): g6.m_2 = g6.m_2(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback))
 
-    // Movies: the screen scaffold that the movie screens compose their content in, and the
-    // details screen's lazy row
-    /** Composes [content], a screen's body, for [viewModel]'s screens. */
-    @JvmStatic fun u(content: Any?, viewModel: Any?, composer: Any?, changed: Int) {
+    // EPG screen
+    /** The EPG screen (route "egp"); back runs [onBack]. */
+    @JvmStatic fun t(onBack: Function0<*>, viewModel: com.example.ginoplayer.ui.MViewModel, composer: Any?, changed: Int, defaults: Int) =
+        EpgScreen.show(onBack, viewModel, composer as androidx.compose.runtime.Composer)
+    /** An EPG listing row: [text] on a button that runs [onClick]. */
+    @JvmStatic fun r(changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String, onClick: Function0<*>) = EpgScreen.row(modifier, text, onClick)
+    /** The panel's time [value] ("yyyy-MM-dd HH:mm:ss") in [pattern]. */
+    @JvmStatic fun B0(value: String, pattern: String): String = EpgScreen.format(value, pattern)
+    /** The screen scaffold that screens compose their content in. */
+    @JvmStatic fun u(content: Any?, viewModel: com.example.ginoplayer.ui.MViewModel, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
+
+    @JvmStatic fun b0(callback: c_2): g6.m_2 = g6.m_2(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback))
+
+    // Movies: the details screen's lazy row
     @JvmStatic fun M(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
 
     // Room: CoroutinesRoom under its R8 names

@@ -33,9 +33,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.flow
 import app.di.MovieDetailsLoad
-import app.di.ViewModelOperation
 import app.di.ToggleMovieFavourite
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import app.di.ViewModelOperation
 import app.player.EpgScreenState
 import app.player.LiveTvScreenState
 import app.movies.ui.MoviesDetailsScreenState
@@ -181,9 +182,9 @@ class MViewModel (
         viewModelScope,SharingStarted.WhileSubscribed(5000),LiveTvScreenState())
 
     /**
-     * Each tvOperationState emission resets this to an empty EpgScreenState.
+     * The EPG screen's state (ViewModelOperation's channel branch), rebuilt on each tvOperationState emission.
      */
-    val operationStatusState = tvOperationState.flatMapLatest { flowOf(EpgScreenState(false, null, null, emptyList<Any>())) }.stateIn(
+    val operationStatusState = tvOperationState.transformLatest { ViewModelOperation(5, this@MViewModel).runOperation(this, it) }.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), EpgScreenState(false, null, null, emptyList<Any>()))
 
     val operationState = MutableStateFlow(AppOperationState())
@@ -494,4 +495,8 @@ class MViewModel (
     fun toggleMovieFavourite() {
         d_2.A1(viewModelScope, moviesStatusState) { ToggleMovieFavourite(this@MViewModel)() }
     }
+
+    // EPG screen
+    /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
+    val repository: AuthRepository get() = authRepository
 }
