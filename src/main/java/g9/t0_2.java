@@ -84,4 +84,8 @@ public final class t0_2 {
     public static void d(kotlin.jvm.functions.Function0 onSelect, String text, boolean selected, Object composer, int changed) {
         androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, onSelect, null, v0.j_2.b, label((selected ? "(o) " : "( ) ") + text, null));
     }
+
+    // Movies: the category list's mutableListOf
+    /** mutableListOf(items) */
+    public static java.util.List T0(Object[] items) { return kotlin.collections.CollectionsKt.mutableListOf(items); }
 }

@@ -51,6 +51,7 @@ public final class IconButtonHelper {
         return (app.focus.EpisodeGroups) state.getValue();
     }
 
+    // Movies: the movie details screen's state, as the details actions read it
     public static app.movies.ui.MoviesDetailsScreenState movieDetailsOf(androidx.compose.runtime.State state) {
         return (app.movies.ui.MoviesDetailsScreenState) state.getValue();
     }

@@ -166,7 +166,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
         // key handler; the series renderer adds it before.
         if (!(Boolean) headerLocked.getValue()) {
             headerModifier = androidx.compose.foundation.a_2.h(headerModifier, interaction, null, false, null,
-                    MovieHeaderClick.INSTANCE, 28);
+                    EmptyAction.INSTANCE, 28);
         }
         x.c_2 startArrangement = x.g_2.g;
         MovieDto movie = (MovieDto) selectedItem;
@@ -202,7 +202,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
         }
         l1.b0_2.u(impl, rowContent, impl, zero, 2058660585);
         String expireText = com.bumptech.glide.c_2.m1(R.string.server_playlist_expire_date,
-                new Object[]{MovieComposablesKt.moviesScreenState(screenState).expireDate}, impl);
+                new Object[]{MovieComposablesKt.asUiState(screenState).expireDate}, impl);
         long fontSize = ((s6.y0_2) impl.l(s6.z0_2.a)).l.a.b;
         long textColor = ((s6.x_2) impl.l(colorsLocal)).d();
         s6.x0_2.c(expireText, androidx.compose.foundation.layout.c_2.n(modifierBase), textColor, fontSize, null, null,
@@ -246,7 +246,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             impl.l0(searchClick);
         }
         impl.s(false);
-        ComposeUtils.actionButton(searchText, searchColor, (Function0) searchClick,
+        g9.t0_2.t(searchText, searchColor, (Function0) searchClick,
                 new SearchSecondaryAction(selectionState, showCategoryActions, showFavouriteAction, headerLocked,
                         panelState, overlayState, scope, categoryMap, pageIndex, screenState, secondaryItems,
                         layoutManager, recyclerView, 0),
@@ -267,7 +267,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                 impl.l0(editClick);
             }
             impl.s(false);
-            ComposeUtils.actionButton(editText, editColor, (Function0) editClick,
+            g9.t0_2.t(editText, editColor, (Function0) editClick,
                     new PlayerSetupAction(overlayState, panelState, headerLocked, showCategoryActions,
                             showFavouriteAction, scope, secondaryItems, layoutManager, recyclerView, screenState, 1),
                     null, editEnabled, impl, 48, 16);
@@ -276,12 +276,12 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             // Moving needs at least two categories and a selected category that is neither pinned
             // category. For example, with one category, or with either pinned category selected,
             // the button is disabled.
-            boolean moveEnabled = ((MoviesScreenState) screenState.getValue()).categories.size() > 1
+            boolean moveEnabled = ((MoviesScreenState) screenState.getValue()).moviesCategories.size() > 1
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.firstPinnedCategory.getIndex()
+                            != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.secondPinnedCategory.getIndex();
-            ComposeUtils.actionButton(moveText, moveColor,
+                            != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
+            g9.t0_2.t(moveText, moveColor,
                     new ChannelActionRunner(moveCategoryState, overlayState, panelState, headerLocked,
                             showCategoryActions, showFavouriteAction, scope, secondaryItems, layoutManager,
                             recyclerView, screenState, 2),
@@ -308,10 +308,10 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             // Favouriting needs a movie and a selected category that is not pinned.
             boolean favouriteEnabled = movie != null
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.firstPinnedCategory.getIndex()
+                            != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.secondPinnedCategory.getIndex();
-            ComposeUtils.actionButton(favouriteText, favouriteColor, new y.p_2(selectionState, movie, viewModel, 6),
+                            != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
+            g9.t0_2.t(favouriteText, favouriteColor, new y.p_2(selectionState, movie, viewModel, 6),
                     new FavouriteSecondaryAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 0),
                     null, favouriteEnabled, impl, 48, 16);
@@ -429,7 +429,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                 screenState, primaryItems, layoutManager, recyclerView, 1);
         v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.j(modifierBase, focusRequester);
         ComposeUtils.checkNotNullParameter("<this>", focusModifier);
-        ComposeUtils.actionButton(searchText, searchColor, searchAction, searchSecondary,
+        g9.t0_2.t(searchText, searchColor, searchAction, searchSecondary,
                 androidx.compose.ui.input.key.a_2.c(focusModifier, searchKeyHandler), false, impl, 48, 32);
         impl.Y(1515338861);
         if ((Boolean) showCategoryActions.getValue()) {
@@ -445,7 +445,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                 impl.l0(editClick);
             }
             impl.s(false);
-            ComposeUtils.actionButton(editText, editColor, (Function0) editClick,
+            g9.t0_2.t(editText, editColor, (Function0) editClick,
                     new PlayerSetupAction(overlayState, panelState, headerLocked, showCategoryActions,
                             showFavouriteAction, scope, primaryItems, layoutManager, recyclerView, screenState, 3),
                     null, editEnabled, impl, 48, 16);
@@ -455,10 +455,10 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             // pinned category. Swapping the order of the checks does not change the result.
             boolean moveEnabled = ((SeriesState) screenState.getValue()).categories.size() > 1
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.secondPinnedCategory.getIndex()
+                            != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.firstPinnedCategory.getIndex();
-            ComposeUtils.actionButton(moveText, moveColor,
+                            != MovieComposablesKt.RECENT_CATEGORY.getIndex();
+            g9.t0_2.t(moveText, moveColor,
                     new ChannelActionRunner(moveCategoryState, overlayState, panelState, headerLocked,
                             showCategoryActions, showFavouriteAction, scope, primaryItems, layoutManager,
                             recyclerView, screenState, 3),
@@ -487,10 +487,10 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
             // chosen disables the button.
             boolean favouriteEnabled = (SeriesDto) seriesState.getValue() != null
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.firstPinnedCategory.getIndex()
+                            != MovieComposablesKt.RECENT_CATEGORY.getIndex()
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
-                            != MovieComposablesKt.secondPinnedCategory.getIndex();
-            ComposeUtils.actionButton(favouriteText, favouriteColor, new y.p_2(selectionState, seriesState, viewModel),
+                            != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
+            g9.t0_2.t(favouriteText, favouriteColor, new y.p_2(selectionState, seriesState, viewModel),
                     new FavouriteSecondaryAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 1),
                     null, favouriteEnabled, impl, 48, 16);
