@@ -1,8 +1,6 @@
-// Stand-in (stubs/) for kotlin's EmptyList under its R8 name: y is the shared empty list.
+// Stand-in for Kotlin's EmptyList, under its R8 name (stubs/).
 package ba;
 
-import java.util.List;
-
 public final class r_2 {
-    public static final List y = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List y = kotlin.collections.CollectionsKt.emptyList();
 }
