@@ -6,4 +6,7 @@ package widgets;
 public final class IconButtonHelper {
     // UI toolkit
     public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    // Settings: a form row's value; pressing it opens the field for editing
+    public static void valueButton(kotlin.jvm.functions.Function0 onClick, String text, Object modifier, Object icon, Object composer, int changed, int defaults) { com.bumptech.glide.d_2.r(changed, defaults, composer, modifier, text, onClick); }
 }

@@ -87,7 +87,7 @@ public abstract class SettingsScreenKt {
             if (i8 != 0) {
                 selected = false;
             }
-            c1_2 focusedState = (c1_2) t0_2.i1(new Object[0], null, VerticalStartAlignmentProvider.INSTANCE, composer2, 6);
+            c1_2 focusedState = (c1_2) t0_2.i1(new Object[0], null, FalseProvider.INSTANCE, composer2, 6);
             float cornerRadius = com.bumptech.glide.d_2.F0(R.dimen._16sdp, composer2);
             v0.m_2 fillModifier = androidx.compose.foundation.layout.c_2.g(modifier2);
             b0.f_2 cornerShape = b0.g_2.b(cornerRadius, cornerRadius);
@@ -175,7 +175,7 @@ public abstract class SettingsScreenKt {
                 new MenuItem(com.bumptech.glide.c_2.l1(R.string.enter_app_code, composer2), itemColor, R.drawable.ic_unlock, 0, 8, null),
                 new MenuItem(com.bumptech.glide.c_2.l1(R.string.general, composer2), itemColor, R.drawable.ic_unlock, 0, 8, null)
         });
-        b1_2 mutableStateOf = (b1_2) t0_2.i1(new Object[0], null, MovieSearchCallbacks.INSTANCE, composer2, 6);
+        b1_2 mutableStateOf = (b1_2) t0_2.i1(new Object[0], null, app.movies.ui.ZeroProvider.INSTANCE, composer2, 6);
         composer2.Y(-492369756);
         Object linkedHashMap = composer2.O();
         // The first pass finds the sentinel and stores a new map. Later passes get the stored map

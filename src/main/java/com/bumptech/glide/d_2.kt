@@ -69,6 +69,15 @@ object d_2 {
     @JvmStatic fun L(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
     @JvmStatic fun b0(callback: c_2): g6.m_2 = g6.m_2(androidx.recyclerview.widget.DiffUtil.calculateDiff(callback))
 
+    // Settings: keyboard, label buttons, the parental password page and the loading indicator
+    @JvmStatic fun w(changed: Int, defaults: Int, composer: Any?, modifier: Any?, label: String?, onClick: Any?) = SettingsWidgets.labelButton(composer, modifier, label, onClick)
+    @JvmStatic fun r(changed: Int, defaults: Int, composer: Any?, modifier: Any?, label: String?, onClick: Any?) = SettingsWidgets.labelButton(composer, modifier, label, onClick)
+    @JvmStatic fun x(modifier: Any?, content: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = SettingsWidgets.contentButton(composer, modifier, content, onClick)
+    @JvmStatic fun B(modifier: Any?, state: Any?, onDone: Any?, composer: Any?, changed: Int) = SettingsWidgets.keyboard(composer, modifier, state, onDone, changed, false)
+    @JvmStatic fun C(modifier: Any?, state: Any?, onDone: Any?, composer: Any?, changed: Int) = SettingsWidgets.keyboard(composer, modifier, state, onDone, changed, true)
+    @JvmStatic fun F(viewModel: com.example.ginoplayer.ui.MViewModel, composer: Any?, changed: Int) = SettingsWidgets.parentalPasswordPage(viewModel, composer)
+    @JvmStatic fun z(composer: Any?, changed: Int) = SettingsWidgets.loading(composer)
+
     // Room: CoroutinesRoom under its R8 names
     @JvmStatic suspend fun <R> J0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, callable)
     @JvmStatic suspend fun <R> I0(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R = CoroutinesRoom.execute(db, signal, callable)

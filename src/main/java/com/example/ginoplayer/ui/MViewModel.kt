@@ -152,7 +152,7 @@ class MViewModel (
 
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    val tvOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val tvOperationState = MutableStateFlow(AppOperationState())
 
     // Category list with the default category in front
     val tvCategoriesState = mediaRepository.getTvCategoriesFlow()
@@ -196,7 +196,7 @@ class MViewModel (
 
 
 
-    val secondaryOperationState = MutableStateFlow(AppOperationState())
+    @JvmField val secondaryOperationState = MutableStateFlow(AppOperationState())
     val channelSelected = MutableStateFlow<ChannelDto?>(null)
 
     private val retryTrigger = MutableStateFlow(AppOperationState())

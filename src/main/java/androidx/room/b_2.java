@@ -1,0 +1,25 @@
+package androidx.room;
+
+/**
+ * R8 bucket of small app lambdas (this name holds no Room code). Each instance is one lambda,
+ * chosen by id; helpers add theirs in their own block.
+ */
+public final class b_2 extends lambdas.Lambda implements functions.Function1 {
+    public final int id;
+
+    public b_2(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    // Settings keyboard: a character key is keyed by its character
+    public static final b_2 L = new b_2(0);
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.id) {
+            default:
+                return item;
+        }
+    }
+}

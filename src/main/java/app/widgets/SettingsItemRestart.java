@@ -1,0 +1,29 @@
+package app.widgets;
+
+import app.security.ui.SettingsScreenKt;
+
+/** Restart scope of one settings menu item: composes SettingsItem again with the same arguments. */
+public final class SettingsItemRestart extends na.j_2 implements ma.e_2 {
+    public final String text;
+    public final v0.m_2 modifier;
+    public final boolean selected;
+    public final ma.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public SettingsItemRestart(String text, v0.m_2 modifier, boolean selected, ma.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        SettingsScreenKt.SettingsItem(com.bumptech.glide.d_2.J1(this.changed | 1), this.defaults, (j0.k_2) composer, this.modifier, this.text, this.onClick, this.selected);
+        return aa.m_2.a;
+    }
+}
