@@ -53,6 +53,16 @@ internal object SettingsWidgets {
         c_2.T(viewModel.subscriptionInfoState, c)
         xa.x_2.k(null, null, null, false, null, null, null, false,
             SecurityFormContent(kind, editing, password, keyboardShown, newPassword, confirmPassword, 0), c, 0, 0)
+        if (keyboardShown.value as Boolean) {
+            val enter = SecurityFormContent(kind, password, newPassword, confirmPassword, showError, errorText, 1)
+            keyboard(c, null, editing, object : functions.Function0 {
+                override fun invoke(): Any? {
+                    enter.invoke(editing.value as String)
+                    keyboardShown.value = false
+                    return aa.m_2.a
+                }
+            }, 0, true)
+        }
         if (showError.value as Boolean) TextKt.text(c, errorText.value)
         labelButton(c, null, c_2.l1(R.string.ok, c), {
             d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) {
@@ -68,15 +78,5 @@ internal object SettingsWidgets {
                 }
             }
         })
-        if (keyboardShown.value as Boolean) {
-            val enter = SecurityFormContent(kind, password, newPassword, confirmPassword, showError, errorText, 1)
-            keyboard(c, null, editing, object : functions.Function0 {
-                override fun invoke(): Any? {
-                    enter.invoke(editing.value as String)
-                    keyboardShown.value = false
-                    return aa.m_2.a
-                }
-            }, 0, true)
-        }
     }
 }
