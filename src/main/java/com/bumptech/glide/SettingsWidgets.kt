@@ -31,8 +31,8 @@ internal object SettingsWidgets {
         LazyScopeImpl.compose(composer as Composer, modifier,
             ListContent(state as runtime.MutableState, changed, onDone as functions.Function0, if (grid) 1 else 0))
 
-    /** The loading indicator while an operation runs. */
-    fun loading(composer: Any?) = TextKt.text(composer as Composer, "…")
+    /** The loading indicator while an operation runs: a node of its own, showing no text. */
+    fun loading(composer: Any?) = androidx.compose.ui.layout.LayoutKt.layout(composer as Composer, v0.j_2.b, null)
 
     /**
      * The parental control password page: the old, new and confirmed password rows; a row opens

@@ -122,6 +122,9 @@ class SettingsScreenTest {
         screen.click("OK")
         screen.settle { storedPassword == "1234" }
         assertEquals("1234", storedPassword)
+        // The password that locking or unlocking a playlist asks for is now the new one.
+        assertTrue(runBlocking { AppFixture.authRepository.checkPassword("1234") })
+        assertTrue(runCatching { runBlocking { AppFixture.authRepository.checkPassword("0000") } }.isFailure)
     }
 
     @Test
