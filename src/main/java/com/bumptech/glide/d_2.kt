@@ -72,7 +72,7 @@ object d_2 {
 
     // Settings: keyboard, label buttons, the parental password page and the loading indicator
     @JvmStatic fun w(changed: Int, defaults: Int, composer: Any?, modifier: Any?, label: String?, onClick: Any?) = SettingsWidgets.labelButton(composer, modifier, label, onClick)
-    @JvmStatic fun r(changed: Int, defaults: Int, composer: Any?, modifier: Any?, label: String?, onClick: Any?) = SettingsWidgets.labelButton(composer, modifier, label, onClick)
+    @JvmStatic fun r(changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String, onClick: Function0<*>) = SettingsWidgets.labelButton(composer, modifier, text, onClick)
     @JvmStatic fun x(modifier: Any?, content: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = SettingsWidgets.contentButton(composer, modifier, content, onClick)
     @JvmStatic fun B(modifier: Any?, state: Any?, onDone: Any?, composer: Any?, changed: Int) = SettingsWidgets.keyboard(composer, modifier, state, onDone, changed, false)
     @JvmStatic fun C(modifier: Any?, state: Any?, onDone: Any?, composer: Any?, changed: Int) = SettingsWidgets.keyboard(composer, modifier, state, onDone, changed, true)
