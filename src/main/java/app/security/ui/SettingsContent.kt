@@ -3,7 +3,6 @@ package app.security.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.material3.TextKt
 import app.pages.IconButtonHelper
 import app.shared.MapStateLambdas
 import com.example.ginoplayer.domain.model.MenuItem
