@@ -89,7 +89,7 @@ class SettingsScreenTest {
 
     @Test
     fun deviceInfoAndUserAccountShowTheStoredSubscriptionAndExpiry() {
-        val screen = open("Device info").settle { false }
+        val screen = open("Device info").settle { viewModel.subscriptionInfoState.value.expireData != null }
         assertTrue(screen.dump().contains("Device ID: key-7\nStatus: Active\nExpiry date: 2027-03-01"))
         screen.click("User account")
         assertTrue(screen.dump().contains("Status: Active\nRemaining days: 42\nExpiry date: 2027-03-01"))
@@ -154,7 +154,7 @@ class SettingsScreenTest {
         screen.settle { viewModel.playerSettingsState.value.aspectRatio == "9/16" }
         assertTrue(screen.dump().contains("Maximum buffer (ms): 15000"))
         screen.click("Save")
-        screen.settle { false }
+        screen.settle { runBlocking { viewModel.deviceRepository.videoPlayerSettingsFlow.first().maxBufferDuration == 15000 } }
 
         val again = open("Video player settings").settle { viewModel.playerSettingsState.value.maxBufferDuration == 15000 }
         assertTrue(again.dump().contains("Maximum buffer (ms): 15000"))
