@@ -9,7 +9,6 @@ import app.di.saveLanguage
 import app.security.ui.Language
 import app.security.ui.LanguageOptionItem
 import app.security.ui.LanguageProvider
-import app.security.ui.SurfaceLabel
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.R
@@ -47,11 +46,6 @@ internal fun languagePage(viewModel: MViewModel, composer: Any?) {
         }
     })
 }
-
-/** One option of a choice: a surface with the label, its bar lit while [selected]. */
-internal fun optionRow(onSelect: Any?, label: String, selected: Boolean, composer: Any?) =
-    xa.x_2.e(onSelect as () -> Any?, v0.j_2.b, null, null, null, null, null, null, null,
-        SurfaceLabel(0, label, selected), composer, 0, 0)
 
 /** Legal notice: its text. */
 internal fun legalNoticePage(composer: Any?) {

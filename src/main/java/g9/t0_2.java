@@ -24,11 +24,10 @@ public final class t0_2 {
     public static void r1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static x6.p_2 g1(g7.i_2 request, Object composer) { return new x6.p_2(request); }
 
-    // Settings: the device info, language and legal notice pages, and an option row
+    // Settings: the device info, language and legal notice pages
     public static void b(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) { SettingsPagesKt.deviceInfoPage(viewModel, composer); }
     public static void c(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) { SettingsPagesKt.languagePage(viewModel, composer); }
     public static void v(com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed) { SettingsPagesKt.legalNoticePage(composer); }
-    public static void d(ma.a_2 onSelect, String label, boolean selected, Object composer, int changed) { SettingsPagesKt.optionRow(onSelect, label, selected, composer); }
 
     // Player
     /** Throws for a lateinit property that was read before it was set. */

@@ -1,18 +1,16 @@
 package app.security.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.LaunchedEffect
 import app.pages.IconButtonHelper
 import app.shared.MapStateLambdas
-import com.example.ginoplayer.domain.model.MenuItem
+import app.ui.navgraph.MacAuthComposable
 import com.example.ginoplayer.ui.MViewModel
-import selection.IndexSelectAction
 
 /**
- * The settings screen's content: the menu, one entry per [menu] item with its focus requester kept
- * in [focusRequesters], and beside it the page of the entry that [selected] holds. Pages 0 to 6
- * come from ScreenContent; then video player settings, enter app code and general.
+ * The settings screen's content: the menu (MacAuthComposable's rows, which keep each entry's focus
+ * requester in [focusRequesters]), and beside it the page of the entry that [selected] holds.
+ * Pages 0 to 6 come from ScreenContent; then video player settings, enter app code and general.
  */
 class SelectionCallbacks(
     private val viewModel: MViewModel,
@@ -25,13 +23,9 @@ class SelectionCallbacks(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val index = (selected as j0.t2_2).j()
-        for (i in menu.indices) {
-            val requester = EffectsKt.remember(c) { z0.j_2() }
-            focusRequesters[i] = requester
-            val onClick = EffectsKt.remember(c, arrayOf(selected, i)) { IndexSelectAction(i, 3, selected) }
-            SettingsScreenKt.SettingsItem(0, 0, c as j0.k_2, androidx.compose.ui.focus.a_2.j(v0.j_2.b, requester),
-                (menu[i] as MenuItem).text, onClick as ma.a_2, i == index)
-        }
+        xa.x_2.k(null, null, null, false, null, null, null, false, { scope: Any? ->
+            (scope as r6.m_2).X1(menu.size, null, null, MacAuthComposable(menu, focusRequesters, selected, 1))
+        }, c, 0, 0)
         LaunchedEffect(index) { focusMenu.invoke() }
         // Each page in a group of its own, so that its remembered states are its own.
         c.startGroup(index)

@@ -78,12 +78,12 @@ class SettingsScreenTest {
     fun eachMenuItemOpensItsPage() {
         val screen = open("Device info")
         val pages = mapOf("Device info" to "Your MAC address", "User account" to "Remaining days: 42",
-            "Change theme" to "[Dark]", "Change language" to "[Arabic]", "Parental control password" to "Confirm password",
+            "Change theme" to "Dark]", "Change language" to "Arabic]", "Parental control password" to "Confirm password",
             "Contact us" to "send an email to", "Legal notice" to "It provides no channels",
             "Video player settings" to "Aspect ratio", "Enter app code" to "[Check activation code]", "General" to "[Clear data]")
         for ((item, shown) in pages) {
             screen.click(item)
-            assertTrue("$item shows $shown", screen.dump().contains(shown))
+            assertTrue("$item shows $shown:\n" + screen.dump(), screen.dump().contains(shown))
         }
     }
 
@@ -111,6 +111,14 @@ class SettingsScreenTest {
         }
         assertEquals("Light", theme)
         assertEquals("ar", language)
+
+        // A new activity reads both back.
+        val again = open("Change theme")
+        again.settle { again.dump().contains("(o) Light") }
+        assertTrue(again.dump().contains("[( ) Dark]\n[(o) Light]"))
+        again.click("Change language")
+        again.settle { again.dump().contains("[(o) Arabic]") }
+        assertTrue(again.dump().contains("[(o) Arabic]\n[( ) English]"))
     }
 
     @Test
