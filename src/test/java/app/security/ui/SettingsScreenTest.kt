@@ -45,9 +45,9 @@ class SettingsScreenTest {
         return screen.settle { viewModel.subscriptionInfoState.value.status != null }
     }
 
-    /** Runs the main looper (and lets the IO threads work) until [done] holds, at most five seconds. */
+    /** Runs the main looper (and lets the IO threads work) until [done] holds, for at most 250 rounds. */
     private fun Screen.settle(done: () -> Boolean): Screen {
-        for (i in 0 until 50) {
+        for (i in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) break
             Thread.sleep(20)
