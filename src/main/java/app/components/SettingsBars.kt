@@ -2,6 +2,7 @@ package app.components
 
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.R
@@ -22,7 +23,7 @@ class TextContent(private val changed: Int, private val variant: Int, private va
 class TopBarContent(private val onBack: ma.a_2, private val changed: Int, private val variant: Int) :
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
-        d_2.r(0, 0, composer, null, c_2.l1(R.string.settings, composer), onBack)
+        d_2.r(0, 0, composer, Modifier, c_2.l1(R.string.settings, composer), onBack)
         return Unit
     }
 }

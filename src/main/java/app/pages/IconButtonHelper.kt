@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
 import app.di.LoadTheme
 import app.di.PlayerFlagUpdateFalse
 import app.di.PlayerFlagUpdateTrue
@@ -47,7 +48,7 @@ object IconButtonHelper {
         val theme = EffectsKt.remember(c) { c_2.J0(themes[0]) } as j0.t2_2
         LaunchedEffect(Unit) { LoadTheme(viewModel) { if (it != null) theme.value = it }() }
         for (name in themes) t0_2.d({ theme.value = name; Unit }, name, theme.value == name, c, 0)
-        d_2.r(0, 0, c, null, c_2.l1(R.string.ok, c), LiveTvToggleSearchAction(viewModel, theme))
+        d_2.r(0, 0, c, Modifier, c_2.l1(R.string.ok, c), LiveTvToggleSearchAction(viewModel, theme))
     }
 
     /** Contact us: where to get help and where to send suggestions. */
@@ -86,13 +87,13 @@ object IconButtonHelper {
         for (ratio in defaults.aspectRatioList) t0_2.d({
             d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) { PlayerTextSettingUpdate(viewModel, ratio) }
         }, ratio, ratio == settings.aspectRatio, c, 0)
-        d_2.r(0, 0, c, null, c_2.l1(R.string.save, c), {
+        d_2.r(0, 0, c, Modifier, c_2.l1(R.string.save, c), {
             d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) { SaveVideoPlayerSettings(viewModel)() }
         })
     }
 
     private fun flagRow(viewModel: MViewModel, c: Composer, title: Int, on: Boolean, update: suspend (Boolean) -> Unit) =
-        d_2.r(0, 0, c, null, c_2.l1(title, c) + ": " + c_2.l1(if (on) R.string.on else R.string.off, c), {
+        d_2.r(0, 0, c, Modifier, c_2.l1(title, c) + ": " + c_2.l1(if (on) R.string.on else R.string.off, c), {
             d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) { update(!on) }
         })
 
@@ -103,7 +104,7 @@ object IconButtonHelper {
         val code = EffectsKt.remember(c) { c_2.J0("") } as j0.t2_2
         val keyboardShown = EffectsKt.remember(c) { c_2.J0(false) } as j0.t2_2
         val shown = code.value as String
-        d_2.r(0, 0, c, null, if (shown.isEmpty()) c_2.l1(R.string.check_activation_code, c) else shown, { keyboardShown.value = true; Unit })
+        d_2.r(0, 0, c, Modifier, if (shown.isEmpty()) c_2.l1(R.string.check_activation_code, c) else shown, { keyboardShown.value = true; Unit })
         if (keyboardShown.value as Boolean) d_2.C(null, code, object : functions.Function0 {
             override fun invoke(): Any? {
                 keyboardShown.value = false
@@ -120,10 +121,10 @@ object IconButtonHelper {
     fun GeneralPage(viewModel: MViewModel, composer: Any?) {
         val c = composer as Composer
         val autoBoot = c_2.T(viewModel.autoBootStatusState, c).value as Boolean
-        d_2.r(0, 0, c, null, c_2.l1(R.string.auto_boot, c) + ": " + c_2.l1(if (autoBoot) R.string.on else R.string.off, c), {
+        d_2.r(0, 0, c, Modifier, c_2.l1(R.string.auto_boot, c) + ": " + c_2.l1(if (autoBoot) R.string.on else R.string.off, c), {
             d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) { viewModel.saveAutoBoot(!autoBoot) }
         })
-        d_2.r(0, 0, c, null, c_2.l1(R.string.clear_data, c), {
+        d_2.r(0, 0, c, Modifier, c_2.l1(R.string.clear_data, c), {
             d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) { viewModel.clearDeviceData() }
         })
     }
