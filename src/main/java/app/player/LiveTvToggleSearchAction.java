@@ -66,7 +66,7 @@ public final class LiveTvToggleSearchAction extends Lambda implements Function0 
                 MViewModel mViewModel2 = this.viewModel;
                 mViewModel2.getClass();
                 t0_2.Z("value", str);
-                d_2.A1(x_2.X0(mViewModel2), mViewModel2.secondaryOperationState, new ThemeSaver(mViewModel2, str, null));
+                d_2.A1(x_2.X0(mViewModel2), mViewModel2.getSecondaryOperationState(), new ThemeSaver(mViewModel2, str, null));
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
         VideoSettingsCollector collector = new VideoSettingsCollector(vm, null);
         // The work runs in the scope taken from vm, not in this job. This body returns at once
         // without waiting for it.
-        com.bumptech.glide.d_2.A1(scope, vm.secondaryOperationState, collector);
+        com.bumptech.glide.d_2.A1(scope, vm.getSecondaryOperationState(), collector);
         return aa.m_2.a;
     }
 }

@@ -158,7 +158,7 @@ public abstract class SettingsScreenKt {
         t0_2.Z("mainViewModel", mainViewModel);
         j0.o_2 composer2 = (j0.o_2) composer;
         composer2.Z(286826466);
-        k3_2 ccollect = com.bumptech.glide.c_2.T(mainViewModel.secondaryOperationState, composer2);
+        k3_2 ccollect = com.bumptech.glide.c_2.T(mainViewModel.getSecondaryOperationState(), composer2);
         Context _context = (Context) composer2.l(s0_2.b);
 
         long itemColor = AppColors.gradientStart;

@@ -36,23 +36,23 @@ public final class ViewModelAction extends na.j_2 implements ma.a_2 {
         switch (i) {
             case 0:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new UpdateVideoPlayerOption(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateVideoPlayerOption(i2, vm, null));
                 break;
             case 1:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new UpdateVideoPlayerSetting(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateVideoPlayerSetting(i2, vm, null));
                 break;
             case 2:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new PlayerOptionTwoUpdater(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new PlayerOptionTwoUpdater(i2, vm, null));
                 break;
             case 3:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new PlayerOptionOneUpdater(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new PlayerOptionOneUpdater(i2, vm, null));
                 break;
             default:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.secondaryOperationState, new PlayerIntSettingUpdate(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new PlayerIntSettingUpdate(i2, vm, null));
                 break;
         }
     }

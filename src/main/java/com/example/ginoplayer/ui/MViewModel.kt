@@ -198,7 +198,7 @@ class MViewModel (
 
 
 
-    @JvmField val secondaryOperationState = MutableStateFlow(AppOperationState())
+    val secondaryOperationState = MutableStateFlow(AppOperationState())
     val channelSelected = MutableStateFlow<ChannelDto?>(null)
 
     private val retryTrigger = MutableStateFlow(AppOperationState())
