@@ -1,6 +1,5 @@
 package com.bumptech.glide
 
-import androidx.compose.foundation.lazy.LazyScopeImpl
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
@@ -12,7 +11,7 @@ import com.example.ginoplayer.R
 import com.example.ginoplayer.ui.MViewModel
 
 /**
- * The settings screen's own pieces that d_2 hands on to: the label buttons, the on-screen keyboard
+ * The settings screen's own pieces that d_2 hands on to: the keys, the on-screen keyboard
  * (a grid of characters, or a column of its two keys) and the parental password page.
  */
 internal object SettingsWidgets {
@@ -28,8 +27,8 @@ internal object SettingsWidgets {
 
     /** The keyboard: [grid] gives the character keys first; then the edit key and [onDone]. */
     fun keyboard(composer: Any?, modifier: Any?, state: Any?, onDone: Any?, changed: Int, grid: Boolean) =
-        LazyScopeImpl.compose(composer as Composer, modifier,
-            ListContent(state as runtime.MutableState, changed, onDone as functions.Function0, if (grid) 1 else 0))
+        xa.x_2.k(modifier, null, null, false, null, null, null, false,
+            ListContent(state as runtime.MutableState, changed, onDone as functions.Function0, if (grid) 1 else 0), composer, changed, 0)
 
     /** The loading indicator while an operation runs: a node of its own, showing no text. */
     fun loading(composer: Any?) = androidx.compose.ui.layout.LayoutKt.layout(composer as Composer, v0.j_2.b, null)
