@@ -86,6 +86,14 @@ object d_2 {
 
     // Movies: the details screen's lazy row
     @JvmStatic fun M(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, userScroll: Boolean, pivots: Any?, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) = androidx.compose.foundation.lazy.LazyScopeImpl.compose(composer as androidx.compose.runtime.Composer, modifier, content)
+    // Settings: the keyboard and its keys, the parental password page and the loading indicator
+    // (the pages' text buttons are d_2.r, the EPG's row)
+    @JvmStatic fun w(changed: Int, defaults: Int, composer: Any?, modifier: Any?, label: String?, onClick: Any?) = SettingsWidgets.labelButton(composer, modifier, label, onClick)
+    @JvmStatic fun x(modifier: Any?, content: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = SettingsWidgets.contentButton(composer, modifier, content, onClick)
+    @JvmStatic fun B(modifier: Any?, state: Any?, onDone: Any?, composer: Any?, changed: Int) = SettingsWidgets.keyboard(composer, modifier, state, onDone, changed, false)
+    @JvmStatic fun C(modifier: Any?, state: Any?, onDone: Any?, composer: Any?, changed: Int) = SettingsWidgets.keyboard(composer, modifier, state, onDone, changed, true)
+    @JvmStatic fun F(viewModel: com.example.ginoplayer.ui.MViewModel, composer: Any?, changed: Int) = SettingsWidgets.parentalPasswordPage(viewModel, composer)
+    @JvmStatic fun z(composer: Any?, changed: Int) = SettingsWidgets.loading(composer)
 
     // Room: CoroutinesRoom under its R8 names
     @JvmStatic suspend fun <R> J0(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, callable)
