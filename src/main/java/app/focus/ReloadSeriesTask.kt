@@ -51,7 +51,7 @@ class ReloadSeriesTask(
 
             com.bumptech.glide.d_2
                 .Q(selectedState)
-                .seriesList
+                .seriesItems
                 .contains(seriesFlow.value as SeriesDto?)
         ) {
 

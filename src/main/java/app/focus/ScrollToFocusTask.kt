@@ -14,7 +14,7 @@ class ScrollToFocusTask(
 
     suspend fun run() {
 
-        val total = com.bumptech.glide.d_2.Q(itemsState).items.size
+        val total = com.bumptech.glide.d_2.Q(itemsState).seriesItems.size
         val index = positionState.value
 
         // Negative positions or positions past total skip scrolling and only focus the list.
@@ -24,15 +24,15 @@ class ScrollToFocusTask(
             return
         }
 
-        val start = layoutManager.H0()
-        val end = layoutManager.I0()
+        val start = layoutManager.findFirstVisibleItemPosition()
+        val end = layoutManager.findLastVisibleItemPosition()
 
         // Scroll only when the saved position is outside the visible range.
         if (positionState.value !in start..end) {
 
             // Only the saved position is used here; the visible range only decides whether to
             // scroll.
-            layoutManager.X0(positionState.value, 100)
+            layoutManager.scrollToPositionWithOffset(positionState.value, 100)
         }
 
         recyclerView.requestFocus()

@@ -54,7 +54,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.DerivedState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.State;
 import runtime.StateHolder;
 import sizing.FractionSize;
@@ -93,7 +93,7 @@ public final class CatalogContent extends Lambda implements Function2 {
      * further down depend on this.
      */
     public final State listState;
-    public final StateHolder focusState;
+    public final j0.b1_2 focusState;
     public final FocusTarget listFocus;
     public final CoroutineScope coroutineScope;
     public final Map actionHandlers;
@@ -123,7 +123,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             FocusTarget gridFocus,
             MutableState visible,
             State listState,
-            StateHolder focusState,
+            j0.b1_2 focusState,
             FocusTarget listFocus,
             CoroutineScope coroutineScope,
             Map actionHandlers,
@@ -213,7 +213,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 MutableState pagerState = this.pagerState;
                 FocusTarget gridFocus = this.gridFocus;
                 MutableState visible = this.visible;
-                StateHolder focusState = this.focusState;
+                j0.b1_2 focusState = this.focusState;
                 FocusTarget listFocus = this.listFocus;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Map actionHandlers = this.actionHandlers;
@@ -470,7 +470,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 MutableState pagerState = this.pagerState;
                 FocusTarget gridFocus = this.gridFocus;
                 MutableState visible = this.visible;
-                StateHolder focusState = this.focusState;
+                j0.b1_2 focusState = this.focusState;
                 FocusTarget listFocus = this.listFocus;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Map actionHandlers = this.actionHandlers;

@@ -10,7 +10,6 @@ import app.di.SeriesCategorySaver;
 import app.di.SeriesCategoryLoader;
 import app.di.SeriesFavouriteLoader;
 import app.di.LoadRecentSeries;
-import app.focus.RefreshTask;
 import j0.MutableIntState;
 import j0.MutableState;
 import j0.t2_2;
@@ -123,7 +122,7 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                     }
                     this.viewModel.getSeriesIndex().setValue(n10);
                     ((t2_2)this.listState).l(0);
-                    na.i_2.H0(this.scope, null, 0, new RefreshTask(this.pagerState, null), 3);
+                    na.i_2.H0(this.scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) this.pagerState), 3);
                 }
                 return;
             }

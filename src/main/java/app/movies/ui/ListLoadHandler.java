@@ -3,7 +3,6 @@ package app.movies.ui;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.focus.SyncTask;
 import app.di.LoadRecentSeries;
 
 import com.example.ginoplayer.ui.MViewModel;
@@ -81,7 +80,7 @@ public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
                     viewModel.startMoviesObservation();
                     refreshing.setValue(Boolean.FALSE);
                     // The sync task is launched in the screen's scope, not the view model's.
-                    na.i_2.H0(scope, null, 0, new MovieSyncTask((p6.l0_2) owner, null), 3);
+                    na.i_2.H0(scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) owner), 3);
                     MovieComposablesKt.onRefreshStarted(loadingState, emptyState, errorState, selectedState, adapterState, scope,
                             scrollState, layoutManager, recyclerView, refreshState);
                     return;
@@ -100,7 +99,7 @@ public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
                     LoadRecentSeries loadRecentSeries = new LoadRecentSeries(viewModel, null);
                     com.bumptech.glide.d_2.A1(modelScope, viewModel.getMoviesStatusState(), loadRecentSeries);
                     refreshing.setValue(Boolean.FALSE);
-                    na.i_2.H0(scope, null, 0, new SyncTask((p6.l0_2) owner, null), 3);
+                    na.i_2.H0(scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) owner), 3);
                     com.bumptech.glide.d_2.O(loadingState, emptyState, errorState, selectedState, adapterState, scope,
                             scrollState, layoutManager, recyclerView, refreshState);
                     return;

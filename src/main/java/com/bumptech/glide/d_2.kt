@@ -106,19 +106,19 @@ object d_2 {
 
     /** Gives the focus back to the series list, at the saved position when it is in range. */
     @JvmStatic fun O(
-        isLoading: androidx.compose.runtime.MutableState<Boolean>, mainpanelFocused: androidx.compose.runtime.MutableState<Boolean>,
-        catpanelFocused: androidx.compose.runtime.MutableState<Boolean>, isRefreshing: androidx.compose.runtime.MutableState<Boolean>,
-        isRecPlaying: androidx.compose.runtime.MutableState<Boolean>, scope: CoroutineScope,
-        scrollPosition: androidx.compose.runtime.State<Int>, manager: androidx.recyclerview.widget.LinearLayoutManager,
+        isLoading: androidx.compose.runtime.MutableState<*>, mainpanelFocused: androidx.compose.runtime.MutableState<*>,
+        catpanelFocused: androidx.compose.runtime.MutableState<*>, isRefreshing: androidx.compose.runtime.MutableState<*>,
+        isRecPlaying: androidx.compose.runtime.MutableState<*>, scope: CoroutineScope,
+        scrollPosition: androidx.compose.runtime.State<*>, manager: androidx.recyclerview.widget.LinearLayoutManager,
         view: androidx.recyclerview.widget.RecyclerView, seriesState: androidx.compose.runtime.State<*>
     ) {
-        isLoading.value = true
-        mainpanelFocused.value = true
-        catpanelFocused.value = false
-        isRefreshing.value = true
-        isRecPlaying.value = false
+        (isLoading as androidx.compose.runtime.MutableState<Any?>).value = true
+        (mainpanelFocused as androidx.compose.runtime.MutableState<Any?>).value = true
+        (catpanelFocused as androidx.compose.runtime.MutableState<Any?>).value = false
+        (isRefreshing as androidx.compose.runtime.MutableState<Any?>).value = true
+        (isRecPlaying as androidx.compose.runtime.MutableState<Any?>).value = false
         scope.launch {
-            val position = scrollPosition.value
+            val position = scrollPosition.value as Int
             if (position < Q(seriesState).seriesItems.size) {
                 manager.scrollToPosition(position)
             }
@@ -128,20 +128,27 @@ object d_2 {
 
     /** Gives the focus back to the selected category, unless a load is in progress. */
     @JvmStatic fun P(
-        isLoading: androidx.compose.runtime.MutableState<Boolean>, mainpanelFocused: androidx.compose.runtime.MutableState<Boolean>,
-        catpanelFocused: androidx.compose.runtime.MutableState<Boolean>, isRefreshing: androidx.compose.runtime.MutableState<Boolean>,
-        isRecPlaying: androidx.compose.runtime.MutableState<Boolean>, scope: CoroutineScope,
+        isLoading: androidx.compose.runtime.MutableState<*>, mainpanelFocused: androidx.compose.runtime.MutableState<*>,
+        catpanelFocused: androidx.compose.runtime.MutableState<*>, isRefreshing: androidx.compose.runtime.MutableState<*>,
+        isRecPlaying: androidx.compose.runtime.MutableState<*>, scope: CoroutineScope,
         categoryRefs: Map<*, *>, focusedIndex: androidx.compose.runtime.MutableIntState, seriesState: androidx.compose.runtime.State<*>
     ) {
-        isLoading.value = false
-        mainpanelFocused.value = true
-        catpanelFocused.value = true
-        isRefreshing.value = false
-        isRecPlaying.value = true
+        (isLoading as androidx.compose.runtime.MutableState<Any?>).value = false
+        (mainpanelFocused as androidx.compose.runtime.MutableState<Any?>).value = true
+        (catpanelFocused as androidx.compose.runtime.MutableState<Any?>).value = true
+        (isRefreshing as androidx.compose.runtime.MutableState<Any?>).value = false
+        (isRecPlaying as androidx.compose.runtime.MutableState<Any?>).value = true
         scope.launch {
             if (!Q(seriesState).isLoading) {
                 (categoryRefs[focusedIndex.intValue] as androidx.compose.ui.focus.FocusRequester?)?.requestFocus()
             }
         }
     }
+
+    /** The series screen (route "series"). */
+    @JvmStatic fun I(changed: Int, defaults: Int, composer: Any?, viewModel: com.example.ginoplayer.ui.MViewModel, onBack: () -> Unit, onSeriesClicked: () -> Unit, navigateToPlayList: () -> Unit, navigateToSettings: () -> Unit) =
+        SeriesScreen(onBack, onSeriesClicked, viewModel, navigateToPlayList, navigateToSettings)
+    /** A series card. */
+    @JvmStatic fun H(modifier: Any?, series: com.example.ginoplayer.data.networking.dto.SeriesDto, onItemClick: () -> Unit, onLongClick: () -> Unit, isSelected: Boolean, composer: Any?, changed: Int) =
+        SeriesCard(modifier as androidx.compose.ui.Modifier, series, onItemClick, onLongClick, isSelected)
 }
