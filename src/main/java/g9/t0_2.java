@@ -72,7 +72,7 @@ public final class t0_2 {
         boolean longClick = second instanceof kotlin.jvm.functions.Function0;
         enabled |= (defaults & 32) != 0;
         androidx.compose.material3.TextKt.button((androidx.compose.runtime.Composer) composer, enabled ? onClick : null,
-                enabled && longClick ? (kotlin.jvm.functions.Function0) second : null, modifier, label(text, longClick ? null : second));
+                enabled && longClick ? (kotlin.jvm.functions.Function0) second : null, modifier, label(text, longClick || second instanceof kotlin.jvm.functions.Function1 ? null : second));
     }
 
     /** The account bar's state value. */

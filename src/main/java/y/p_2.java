@@ -24,12 +24,21 @@ public final class p_2 implements Function0 {
         this.third = third;
     }
 
+    // Series (issue 11/12): (selection state, series state, view model) toggles the series favourite.
+    public p_2(Object first, Object second, Object third) {
+        this(first, second, third, 8);
+    }
+
     @Override
     public final Object invoke() {
         switch (variant) {
             case 6: {
                 MViewModel viewModel = (MViewModel) third;
                 viewModel.toggleMovieFavourite();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((MViewModel) third).toggleSeriesFavourite();
                 return Unit.INSTANCE;
             }
             default: {

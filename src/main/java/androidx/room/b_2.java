@@ -15,9 +15,17 @@ public final class b_2 extends lambdas.Lambda implements functions.Function1 {
     // Settings keyboard: a character key is keyed by its character
     public static final b_2 L = new b_2(0);
 
+    // Movies and series header (issue 11): the search button's and the header row's key handlers
+    // leave every key to the default handling
+    public static final b_2 M = new b_2(1);
+    public static final b_2 N = new b_2(2);
+
     @Override
     public final Object invoke(Object item) {
         switch (this.id) {
+            case 1:
+            case 2:
+                return Boolean.FALSE;
             default:
                 return item;
         }

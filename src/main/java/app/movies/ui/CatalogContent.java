@@ -31,7 +31,7 @@ import config.ConfigDefaults;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.EffectHelper;
 import focus.FocusTarget;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import interaction.NoInteraction;
 import interop.AndroidViewHost;
@@ -54,7 +54,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.DerivedState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.State;
 import runtime.StateHolder;
 import sizing.FractionSize;
@@ -98,7 +98,7 @@ public final class CatalogContent extends Lambda implements Function2 {
     public final CoroutineScope coroutineScope;
     public final Map actionHandlers;
     public final MViewModel homeViewModel;
-    public final NavController navigator;
+    public final p6.l0_2 navigator;
     public final State itemCount;
     public final Context context;
     public final LinearLayoutManager layoutManager;
@@ -128,7 +128,7 @@ public final class CatalogContent extends Lambda implements Function2 {
             CoroutineScope coroutineScope,
             Map actionHandlers,
             MViewModel homeViewModel,
-            NavController navigator,
+            p6.l0_2 navigator,
             State itemCount,
             Context context,
             LinearLayoutManager layoutManager,
@@ -218,7 +218,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Map actionHandlers = this.actionHandlers;
                 MViewModel homeViewModel = this.homeViewModel;
-                NavController navigator = this.navigator;
+                p6.l0_2 navigator = this.navigator;
                 State itemCount = this.itemCount;
                 Context context = this.context;
                 LinearLayoutManager layoutManager = this.layoutManager;
@@ -439,7 +439,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // branch it receives a State instead, which is why selectedItem's type depends on
                 // kind.
                 ComposeUtils.clickableCard(new NavAction(6), null, navigator, null, false, null, null, true, null,
-                        new MovieScreenLambda(categoriesState, actionHandlers, movie, categoryState, sortOrder, expanded, visibleState, searchQuery,
+                        new MovieScreenLambda((runtime.MutableIntState) categoriesState, actionHandlers, movie, categoryState, sortOrder, expanded, visibleState, searchQuery,
                                 pagerState, gridFocus, focusState, homeViewModel, onItemClick, 2), composerImpl,
                         12582912, 378);
                 // Closes the grid column.
@@ -475,7 +475,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Map actionHandlers = this.actionHandlers;
                 MViewModel homeViewModel = this.homeViewModel;
-                NavController navigator = this.navigator;
+                p6.l0_2 navigator = this.navigator;
                 State itemCount = this.itemCount;
                 Context context = this.context;
                 LinearLayoutManager layoutManager = this.layoutManager;
@@ -659,7 +659,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                         com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null, titleWeight,
                         null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64976);
                 ComposeUtils.clickableCard(new NavAction(6), null, navigator, null, false, null, null, true, null,
-                        new MovieScreenLambda(categoriesState, actionHandlers, selectedState, categoryState, sortOrder, expanded, visibleState,
+                        new MovieScreenLambda((runtime.MutableIntState) categoriesState, actionHandlers, selectedState, categoryState, sortOrder, expanded, visibleState,
                                 searchQuery, pagerState, gridFocus, focusState, homeViewModel, onItemClick, 3), composerImpl,
                         12582912, 378);
                 // Closes the grid column, then the row.

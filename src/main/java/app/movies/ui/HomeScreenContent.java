@@ -104,7 +104,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 }
                 // Each slot passes its own fixed key to j0, here -1023375790 and -702672354 in the
                 // default slot. Keep the two keys different.
-                com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -1023375790, new CatalogContent(paddingValues, isLoading, moviesState, selectedCategory, searchQuery, sortOrder, errorState, scrollBehavior, favorites, snackbarHostState, lifecycleOwner, listModifier, coroutineScope, movieIndex, this.viewModel, pagingAdapter, hostState, context, layoutManager, pageState, recyclerView, title, (MovieDto) selectedItem, onBack, 0)), viewModel, composer, 70);
+                com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -1023375790, new CatalogContent(paddingValues, (runtime.MutableState) isLoading, (runtime.MutableState) moviesState, (runtime.MutableState) selectedCategory, (runtime.MutableState) searchQuery, (runtime.MutableState) sortOrder, (runtime.MutableState) errorState, (focus.FocusTarget) scrollBehavior, (runtime.MutableState) favorites, (runtime.State) snackbarHostState, lifecycleOwner, (focus.FocusTarget) listModifier, coroutineScope, movieIndex, this.viewModel, pagingAdapter, (runtime.State) hostState, context, layoutManager, (runtime.MutableState) pageState, recyclerView, title, (MovieDto) selectedItem, onBack, 0)), viewModel, composer, 70);
                 return;
             }
             default: {
@@ -119,7 +119,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 }
                 // The last argument matches the branch: 0 above and 1 here. It is the only
                 // difference apart from the cast and the key.
-                com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -702672354, new CatalogContent(paddingValues, isLoading, moviesState, selectedCategory, searchQuery, sortOrder, errorState, scrollBehavior, favorites, snackbarHostState, lifecycleOwner, listModifier, coroutineScope, movieIndex, this.viewModel, pagingAdapter, hostState, context, layoutManager, pageState, recyclerView, title, (k3_2) selectedItem, onBack, 1)), viewModel, composer, 70);
+                com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -702672354, new CatalogContent(paddingValues, (runtime.MutableState) isLoading, (runtime.MutableState) moviesState, (runtime.MutableState) selectedCategory, (runtime.MutableState) searchQuery, (runtime.MutableState) sortOrder, (runtime.MutableState) errorState, (focus.FocusTarget) scrollBehavior, (runtime.MutableState) favorites, (runtime.State) snackbarHostState, lifecycleOwner, (focus.FocusTarget) listModifier, coroutineScope, movieIndex, this.viewModel, pagingAdapter, (runtime.State) hostState, context, layoutManager, (runtime.MutableState) pageState, recyclerView, title, (k3_2) selectedItem, onBack, 1)), viewModel, composer, 70);
                 return;
             }
         }

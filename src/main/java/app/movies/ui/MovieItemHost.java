@@ -30,8 +30,7 @@ public final class MovieItemHost extends na.j_2 implements ma.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         j0.k_2 composer = (j0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        MovieComposablesKt.MovieCard(modifier, movie, onClick, onLongClick, isSelected, composer,
-                com.bumptech.glide.d_2.J1(changedFlags | 1), defaultFlags);
+        MovieComposablesKt.MovieCard((androidx.compose.ui.Modifier) modifier, movie, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, isSelected);
         return aa.m_2.a;
     }
 }

@@ -1,0 +1,29 @@
+package app.login;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A click that sets two boolean states. Kinds 4 (movies) and 5 (series): the catalog header's
+ * search button opens the search, setting both states it is given.
+ */
+public final class TwoStateAction extends Lambda<Object> implements Function0<Object> {
+    public final j0.c1_2 first;
+    public final j0.c1_2 second;
+    public final int kind;
+
+    public TwoStateAction(j0.c1_2 first, j0.c1_2 second, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        first.setValue(Boolean.TRUE);
+        second.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
