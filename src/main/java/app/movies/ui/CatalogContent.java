@@ -286,7 +286,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(focusCallback);
                     }
                     composerImpl.end(false);
-                    Function2 onCategoryFocus = (Function2) focusCallback;
+                    kotlin.jvm.functions.Function2 onCategoryFocus = (kotlin.jvm.functions.Function2) focusCallback;
                     MovieFilterCallbacks filterCallbacks = new MovieFilterCallbacks(visible, homeViewModel, 0);
                     composerImpl.startReplaceableGroup(-492369756);
                     // The adapter is remembered with no keys. It is built once, on the first
@@ -532,7 +532,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(focusCallback);
                     }
                     composerImpl.end(false);
-                    Function2 onCategoryFocus = (Function2) focusCallback;
+                    kotlin.jvm.functions.Function2 onCategoryFocus = (kotlin.jvm.functions.Function2) focusCallback;
                     MovieFilterCallbacks filterCallbacks = new MovieFilterCallbacks(visible, homeViewModel, 1);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedAdapter = composerImpl.rememberedValue();

@@ -48,7 +48,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
     public final j0.c1_2 showFavouriteAction;
     public final j0.c1_2 panelState;
     public final j0.c1_2 overlayState;
-    public final xa.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Map categoryMap;
     public final j0.b1_2 pageIndex;
     public final k3_2 primaryItems;
@@ -71,7 +71,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
     public CategoryActionsContent(j0.c1_2 headerLocked, j0.c1_2 screenState, z0.j_2 focusRequester,
             j0.c1_2 selectionState, j0.c1_2 searchState, j0.c1_2 showCategoryActions, j0.c1_2 editCategoryState,
             j0.c1_2 showFavouriteAction, MovieDto movie, j0.c1_2 primaryItems, j0.c1_2 panelState,
-            j0.c1_2 overlayState, xa.w_2 scope, Map categoryMap, t2_2 pageIndex, j0.c1_2 secondaryItems,
+            j0.c1_2 overlayState, kotlinx.coroutines.CoroutineScope scope, Map categoryMap, t2_2 pageIndex, j0.c1_2 secondaryItems,
             LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.c1_2 selectedCategory,
             j0.c1_2 moveCategoryState, MViewModel viewModel) {
         super(2);
@@ -106,7 +106,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
      */
     public CategoryActionsContent(j0.c1_2 headerLocked, j0.c1_2 screenState, j0.c1_2 selectionState,
             j0.c1_2 searchState, z0.j_2 focusRequester, j0.c1_2 showCategoryActions, j0.c1_2 editCategoryState,
-            j0.c1_2 showFavouriteAction, j0.c1_2 panelState, j0.c1_2 overlayState, xa.w_2 scope, Map categoryMap,
+            j0.c1_2 showFavouriteAction, j0.c1_2 panelState, j0.c1_2 overlayState, kotlinx.coroutines.CoroutineScope scope, Map categoryMap,
             t2_2 pageIndex, j0.c1_2 primaryItems, LinearLayoutManager layoutManager, RecyclerView recyclerView,
             j0.c1_2 secondaryItems, j0.c1_2 selectedCategory, j0.c1_2 moveCategoryState, j0.c1_2 selectedItem,
             MViewModel viewModel) {

@@ -10,7 +10,7 @@ import j0.MutableIntState;
 import j0.MutableState;
 import j0.State;
 import na.Lambda;
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 import v0.Modifier;
 import z0.FocusRequester;
 import aa.Unit;

@@ -34,8 +34,10 @@ fun MoviesTopBar(
 ) {
     val barSize = remember { mutableStateOf(0) }
     val searchClicked = remember { mutableStateOf(false) }
+    // The bar's title is the panel's time, as on the main screen.
+    val title = remember(categoryList.value.currentTime) { mutableStateOf(app.controls.TopBarTitle(categoryList.value.currentTime)) }
     HomeContent(barSize as j0.c1_2, mainpanelFocused as j0.c1_2, topBarFocusRequester, searchClicked as j0.c1_2,
-        navigateToPlayList, 0, navigateToSettings, onBackPressed, categoryList as j0.c1_2).invoke(ComposerImpl.current(), 0)
+        navigateToPlayList, 0, navigateToSettings, onBackPressed, title as j0.c1_2).invoke(ComposerImpl.current(), 0)
 }
 
 @Composable
@@ -51,7 +53,7 @@ fun MoviesCategoryBar(
     CategoryActionsContent(catpanelFocused as j0.c1_2, categoryList as j0.c1_2, listFocusRequester,
         isSidePanelOpen as j0.c1_2, showOptionsDialog as j0.c1_2, isRefreshing as j0.c1_2, showCategoryDialog as j0.c1_2,
         isRecPlaying as j0.c1_2, currentMovie, moviesList as j0.c1_2, mainpanelFocused as j0.c1_2, isLoading as j0.c1_2,
-        scope as xa.w_2, categoryRefs, focusedIndex as j0.t2_2, scrollPosition as j0.c1_2, manager, scrollView,
+        scope, categoryRefs, focusedIndex as j0.t2_2, scrollPosition as j0.c1_2, manager, scrollView,
         selectedCategory as j0.c1_2, isMovieFocused as j0.c1_2, mainViewModel).invoke(ComposerImpl.current(), 0)
 }
 

@@ -17,7 +17,7 @@ public final class SearchSecondaryAction extends Lambda<Object> implements Funct
     public final PlayerStateAction toCategory;
 
     public SearchSecondaryAction(j0.c1_2 selectionState, j0.c1_2 stateA, j0.c1_2 stateB, j0.c1_2 stateC,
-            j0.c1_2 stateD, j0.c1_2 stateE, xa.w_2 scope, Map categoryRefs, j0.b1_2 focusedIndex,
+            j0.c1_2 stateD, j0.c1_2 stateE, kotlinx.coroutines.CoroutineScope scope, Map categoryRefs, j0.b1_2 focusedIndex,
             j0.k3_2 screenState, j0.k3_2 scrollPosition, LinearLayoutManager manager, RecyclerView view, int kind) {
         super(1);
         this.selectionState = selectionState;

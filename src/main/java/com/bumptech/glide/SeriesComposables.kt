@@ -109,13 +109,14 @@ fun SeriesScreen(
         topBar = {
             val barSize = remember { mutableStateOf(0) }
             val searchClicked = remember { mutableStateOf(false) }
+            val title = remember(categoryList.value.currentTime) { mutableStateOf(app.controls.TopBarTitle(categoryList.value.currentTime)) }
             HomeContent(barSize as j0.c1_2, mainpanelFocused as j0.c1_2, topBarFocusRequester, searchClicked as j0.c1_2,
-                navigateToPlayList, 0, navigateToSettings, onBackPressed, categoryList as j0.c1_2).invoke(ComposerImpl.current(), 0)
+                navigateToPlayList, 0, navigateToSettings, onBackPressed, title as j0.c1_2).invoke(ComposerImpl.current(), 0)
         },
         bottomBar = {
             CategoryActionsContent(catpanelFocused as j0.c1_2, categoryList as j0.c1_2, isSidePanelOpen as j0.c1_2,
                 showOptionsDialog as j0.c1_2, listFocusRequester, isRefreshing as j0.c1_2, showCategoryDialog as j0.c1_2,
-                isRecPlaying as j0.c1_2, mainpanelFocused as j0.c1_2, isLoading as j0.c1_2, scope as xa.w_2, categoryRefs,
+                isRecPlaying as j0.c1_2, mainpanelFocused as j0.c1_2, isLoading as j0.c1_2, scope, categoryRefs,
                 focusedIndex as j0.t2_2, scrollPosition as j0.c1_2, manager, scrollView, seriesList as j0.c1_2,
                 selectedCategory as j0.c1_2, isSeriesFocused as j0.c1_2, currentSeries as j0.c1_2, mainViewModel)
                 .invoke(ComposerImpl.current(), 0)
