@@ -26,6 +26,14 @@ public final class a_2 {
     /** The live TV screen's state, as the screen collected it. */
     public static app.player.LiveTvScreenState R(Object state) { return (app.player.LiveTvScreenState) ((androidx.compose.runtime.State) state).getValue(); }
 
+    /** The category list takes the focus back (ChannelActionRunner): PerformanceOverlayHelperKt.exitManualSelectMode. */
+    public static void O(androidx.compose.runtime.MutableState a, androidx.compose.runtime.MutableState b, androidx.compose.runtime.MutableState c,
+            androidx.compose.runtime.MutableState d, androidx.compose.runtime.MutableState e, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.State position, androidx.recyclerview.widget.LinearLayoutManager manager,
+            androidx.recyclerview.widget.RecyclerView view, androidx.compose.runtime.State screenState) {
+        app.overlay.PerformanceOverlayHelperKt.exitManualSelectMode(a, b, c, d, e, scope, position, manager, view, screenState);
+    }
+
     /**
      * A row of the channel's short EPG: the programme's start and end (HH:mm of the panel's
      * "yyyy-MM-dd HH:mm:ss" times) and its decoded title; the one on air now is in bold.

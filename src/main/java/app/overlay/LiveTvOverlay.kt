@@ -50,3 +50,45 @@ fun handleChannelSelection(
         EgpByStreamIdLoader(viewModel, channel.stream_id.toString()).load()
     }
 }
+
+/**
+ * Gives the focus back to the category list at the chosen category (the live TV form of the
+ * movies' onRefreshStarted and the series' d_2.O): the same flags, then the list scrolls to the
+ * category when it is in range and takes the focus.
+ */
+fun exitManualSelectMode(
+    isLoading: MutableState<*>, mainpanelFocused: MutableState<*>, catpanelFocused: MutableState<*>,
+    isRefreshing: MutableState<*>, isRecPlaying: MutableState<*>, scope: CoroutineScope, scrollPosition: State<*>,
+    manager: androidx.recyclerview.widget.LinearLayoutManager, view: androidx.recyclerview.widget.RecyclerView, screenState: State<*>,
+) {
+    set(isLoading, true); set(mainpanelFocused, true); set(catpanelFocused, false); set(isRefreshing, true); set(isRecPlaying, false)
+    scope.launch {
+        // Recent and Favourites come before the loaded categories.
+        if ((scrollPosition.value as Int) < (screenState.value as LiveTvScreenState).categories.size + 2) {
+            manager.scrollToPosition(scrollPosition.value as Int)
+        }
+        view.requestFocus()
+    }
+}
+
+/**
+ * Gives the focus to the channel list at the chosen channel: the flags that a picked category sets
+ * (PortalScreenContent), then the list scrolls to the current channel when it lists it and takes the focus.
+ */
+fun showChannelList(
+    isLoading: MutableState<*>, catpanelFocused: MutableState<*>, chpanelFocused: MutableState<*>,
+    mainpanelFocused: MutableState<*>, isRefreshing: MutableState<*>, channelsShown: MutableState<*>, scope: CoroutineScope,
+    manager: androidx.recyclerview.widget.LinearLayoutManager, view: androidx.recyclerview.widget.RecyclerView,
+    screenState: State<*>, currentChannel: State<*>,
+) {
+    set(isLoading, false); set(catpanelFocused, false); set(chpanelFocused, true); set(mainpanelFocused, true)
+    set(isRefreshing, false); set(channelsShown, true)
+    scope.launch {
+        val position = (screenState.value as LiveTvScreenState).channels.indexOf(currentChannel.value)
+        if (position >= 0) manager.scrollToPosition(position)
+        view.requestFocus()
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun set(state: MutableState<*>, value: Boolean) { (state as MutableState<Any?>).value = value }

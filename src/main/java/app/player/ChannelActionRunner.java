@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
-import categories.CategoryMenu;
+
 import j0.MutableState;
 import j0.State;
 import ma.Function0;
@@ -96,7 +96,7 @@ public final class ChannelActionRunner extends Lambda implements Function0 {
             // mode 2, d_2.O for mode 3.
             case 2:
                 toggleState.setValue(Boolean.TRUE);
-                CategoryMenu.applyMenuFocus(this.$selectedCategory, this.$pendingCategoryIndex, this.$showHeader,
+                app.movies.ui.MovieComposablesKt.onRefreshStarted(this.$selectedCategory, this.$pendingCategoryIndex, this.$showHeader,
                         this.$isEditMode, (MutableState) focusOrState, this.$scope, this.$channelsListState,
                         this.$layoutManager, this.$recyclerView, this.$categoriesState);
                 return;

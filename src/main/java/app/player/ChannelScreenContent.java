@@ -339,7 +339,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         if (showCategoryList) {
             c6.i_2 act1 = new c6.i_2(selectedIndex, selectedCategory, channelIndexState, channelFocus, viewModel, 1);
             PlaybackClickAction act2 = new PlaybackClickAction(playerFocus, listingsState, loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, channelFocus, coroutineScope, channelLayoutManager, categoryList, currentChannelState);
-            MovieScreenLambda act3 = new MovieScreenLambda(channelSelection, playerFocus, listingsState, loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, channelFocus, coroutineScope, channelLayoutManager, categoryList, currentChannelState);
+            MovieScreenLambda act3 = new MovieScreenLambda((runtime.MutableState) channelSelection, playerFocus, (runtime.MutableIntState) listingsState, (runtime.MutableState) loadingState, (runtime.MutableState) categoryFocusedState, (runtime.MutableState) channelFocusedState, (runtime.MutableState) selectedCategory, (runtime.MutableState) categoryQuery, (runtime.MutableState) channelFocus, coroutineScope, channelLayoutManager, categoryList, (runtime.MutableIntState) currentChannelState);
 
             // Same keys as the channel column's callback at the second FocusStateCallback, except
             // the last key: this one uses categoryFocus and mode 0.
@@ -512,7 +512,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             // Built once. The epgIndexState and playerVisibleState values passed here are only
             // starting values, and the coroutines below push later ones.
             if (channelSlot == emptySlot) {
-               channelSlot = new ChannelAdapter(context, ba.p_2.d2(((LiveTvScreenState) listingsState.getValue()).channels), actController, act8, channelSelectionState, loadCategoriesJob3, channelToggle, channelArgs, channelResId, scrollAction, ((t2_2) epgIndexState).getValue(), ((Boolean) playerVisibleState.getValue()).booleanValue(), channelLayoutManager);
+               channelSlot = new ChannelAdapter(context, ba.p_2.d2(((LiveTvScreenState) listingsState.getValue()).channels), actController, act8, channelSelectionState, loadCategoriesJob3, channelToggle, channelArgs, channelResId, scrollAction, ((t2_2) epgIndexState).j(), ((Boolean) playerVisibleState.getValue()).booleanValue(), channelLayoutManager);
                composerImpl.l0(channelSlot);
             }
             composerImpl.s(false);

@@ -49,7 +49,7 @@ public final class ComposableContentLambda extends Lambda<Unit> implements Funct
             case 0:
                 // $events2 | 1 sets the lowest bit before J1, so 4 becomes 5 and 5 stays 5.
                 // $events3 is passed unchanged.
-                PerformanceOverlayHelperKt.PlayerSetup(com.bumptech.glide.d_2.J1(this.$events2 | 1), this.$events3, composer, this.$viewModel, this.$content, this.$onAction, this.$channelList, this.$onNextChannel);
+                screens.IconButtonHelper.LiveTvScreen(com.bumptech.glide.d_2.J1(this.$events2 | 1), this.$events3, composer, this.$viewModel, this.$content, this.$onAction, this.$channelList, this.$onNextChannel);
                 break;
             default:
                 com.bumptech.glide.d_2.I(com.bumptech.glide.d_2.J1(this.$events2 | 1), this.$events3, composer, this.$viewModel, this.$content, this.$onAction, this.$channelList, this.$onNextChannel);

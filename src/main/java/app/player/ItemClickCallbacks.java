@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.movies.ui.MovieComposablesKt;
 import app.ui.IconButtonHelper;
-import app.viewmodel.ValueChangeJob;
+import app.di.SearchMovies;
 
 import com.example.ginoplayer.ui.MViewModel;
 
@@ -83,7 +83,7 @@ public final class ItemClickCallbacks extends Lambda implements Function1 {
                         // visible and extra must hold non-null Booleans, because unboxing null
                         // throws.
                         if ((Boolean) visibleState.getValue()) {
-                            IconButtonHelper.onRefreshStarted(target, resultState, itemCount, this.visible, extra,
+                            app.overlay.PerformanceOverlayHelperKt.exitManualSelectMode(target, resultState, itemCount, this.visible, extra,
                                     scope, emptyState, (LinearLayoutManager) layout, (RecyclerView) secondary,
                                     countState);
                         }
@@ -106,8 +106,8 @@ public final class ItemClickCallbacks extends Lambda implements Function1 {
                     MViewModel viewModel = (MViewModel) owner;
                     viewModel.getClass();
                     CoroutineScope modelScope = xa.x_2.X0(viewModel);
-                    ValueChangeJob job = new ValueChangeJob(viewModel, value, null);
-                    com.bumptech.glide.d_2.A1(modelScope, viewModel.dispatcher, job);
+                    SearchMovies job = new SearchMovies(viewModel, value, null);
+                    com.bumptech.glide.d_2.A1(modelScope, viewModel.getMoviesStatusState(), job);
                     // The visibility and index resets happen after the job is started and before
                     // onRefreshFinished reads these states.
                     visibleState.setValue(Boolean.FALSE);

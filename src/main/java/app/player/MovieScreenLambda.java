@@ -10,13 +10,13 @@ import app.movies.ui.MovieGridItemContent;
 import app.ui.screens.ComposedModifierFactory;
 
 import base.Unit;
-import com.bumptech.glide.ScreenHelpers;
+import com.bumptech.glide.d_2;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
 
 import grid.GridScope;
 import grid.GridScopeImpl;
-import helpers.IconButtonHelper;
+import app.controls.IconButtonHelper;
 import keys.ListItemKey;
 import runtime.IntStateSetter;
 import runtime.MutableBooleanState;
@@ -163,11 +163,11 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // is not used.
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
           // With no items, focus moves to the list and no further page is requested.
-          if (IconButtonHelper.asUiState((MutableIntState) this.listStateHolder).items.isEmpty()) {
+          if (i9.a_2.R(this.listStateHolder).channels.isEmpty()) {
             ((LazyListState) this.listState).requestFocus();
             break;
           } else {
-            IconButtonHelper.loadNextPage((MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.listStateHolder, (MutableIntState) this.pendingState);
+            IconButtonHelper.showList((MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.listStateHolder, (MutableIntState) this.pendingState);
             break;
           }
         }
@@ -184,9 +184,9 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         SearchChannels svodSearch = new SearchChannels(svodModel, value, null);
         // The search runs in the scope taken from the view model, not in this screen's scope, and
         // it reports through tvOperationState.
-        ScreenHelpers.launchIn(svodScope, svodModel.getTvOperationState(), svodSearch);
+        d_2.A1(svodScope, svodModel.getTvOperationState(), svodSearch);
         ((MutableState) this.errorState).setValue(Boolean.FALSE);
-        IconButtonHelper.restartSearch((MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, (MutableIntState) this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
+        IconButtonHelper.showPanel((MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, (MutableIntState) this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
         break;
       case 2:
         GridScope gridScope = (GridScope) obj;
@@ -194,7 +194,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // Item count and keys both come from this one list, so the grid's size and its keys
         // describe the same items.
         List categoryItems = MovieComposablesKt.asUiState((MutableIntState) this.listStateHolder).movies;
-        ((GridScopeImpl) gridScope).items(categoryItems.size(), new ListItemKey(11, categoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(categoryItems, (Map) this.viewModel, (MovieDto) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (LazyListState) this.listState, (MutableBooleanState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 0), true));
+        ((GridScopeImpl) gridScope).items(categoryItems.size(), new ListItemKey(11, categoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(categoryItems, (Map) this.viewModel, (MovieDto) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (z0.FocusRequester) this.listState, (MutableBooleanState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 0), true));
         // Mirrors branch 3 except for the item source, the key tag, pendingState being read as a
         // MovieDto, and the final 0 passed to the content.
         break;
@@ -203,8 +203,8 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         ComposeUtils.checkNotNullParameter("$this$TvLazyVerticalGrid", gridScope2);
         // Items come from ScreenHelpers.asUiState, and pendingState is read as an int state. The
         // content gets 1 as its final argument.
-        List filteredCategoryItems = ScreenHelpers.asUiState((MutableIntState) this.listStateHolder).items;
-        ((GridScopeImpl) gridScope2).items(filteredCategoryItems.size(), new ListItemKey(13, filteredCategoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(filteredCategoryItems, (Map) this.viewModel, (MutableIntState) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (LazyListState) this.listState, (MutableBooleanState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 1), true));
+        List filteredCategoryItems = d_2.Q(this.listStateHolder).seriesItems;
+        ((GridScopeImpl) gridScope2).items(filteredCategoryItems.size(), new ListItemKey(13, filteredCategoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(filteredCategoryItems, (Map) this.viewModel, (MutableIntState) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (z0.FocusRequester) this.listState, (MutableBooleanState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 1), true));
         break;
       // Reached by $id 4 and by any other $id outside 0 to 3.
       default:
@@ -217,11 +217,11 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         CoroutineScope seriesScope = EffectHelper.viewModelScope(seriesModel);
         SearchSeries seriesSearch = new SearchSeries(seriesModel, value2, null);
         // The series result goes to seriesOperationState, not to tvOperationState as in branch 1.
-        ScreenHelpers.launchIn(seriesScope, seriesModel.seriesOperationState, seriesSearch);
+        d_2.A1(seriesScope, seriesModel.getSeriesStatusState(), seriesSearch);
         ((IntStateSetter) ((MutableBooleanState) this.listState)).setIntValue(0);
         ((MutableState) this.loadingState).setValue(Boolean.FALSE);
         // The index is reset to 0 and loading is cleared before restartSearch is called.
-        ScreenHelpers.restartSearch((MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (CoroutineScope) this.scope, (MutableIntState) this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
+        d_2.O((MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (CoroutineScope) this.scope, (MutableIntState) this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
         break;
     }
     return obj2;

@@ -95,7 +95,7 @@ public final class PlaybackClickAction extends Lambda implements Function0 {
             default:
                 // Index 4, and any other value, shows the list only when currentItems has entries.
                 // An empty list only requests focus.
-                if (!IconButtonHelper.currentItems(itemsState).items.isEmpty()) {
+                if (!i9.a_2.R(itemsState).channels.isEmpty()) {
                     IconButtonHelper.showList(this.toggledState, firstState, secondState, thirdState, fourthState,
                             fifthState, scope, layoutManager, recyclerView, itemsState, observedState);
                 } else {

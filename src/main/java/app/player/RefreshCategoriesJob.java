@@ -66,11 +66,11 @@ public final class RefreshCategoriesJob extends SuspendLambda implements Functio
         // When loading is false, nothing is rebuilt, but loading is still set to false below.
         if ((Boolean) loading.getValue()) {
             // The two fixed categories come first, followed by the loaded ones.
-            ArrayList source = g9.t0_2.T0(new CategoryDto[] {
+            ArrayList source = (ArrayList) g9.t0_2.T0(new CategoryDto[] {
                 MovieComposablesKt.RECENT_CATEGORY,
                 MovieComposablesKt.FAVOURITES_CATEGORY
             });
-            source.addAll(IconButtonHelper.uiStateOf(this.channelState).categories);
+            source.addAll(i9.a_2.R(this.channelState).categories);
 
             // Indexes count the two fixed categories. Example: index 2 is the first loaded
             // category, after recent (0) and favourites (1).

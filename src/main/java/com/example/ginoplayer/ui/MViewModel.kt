@@ -171,7 +171,11 @@ class MViewModel (
     val tvCategoriesFlow = mediaRepository.getTvCategoriesFlow().stateIn(
         viewModelScope,SharingStarted.WhileSubscribed(5000), emptyList())
 
+    // Live TV: counts the loads that replace tvSelection (a quick load's LOADING and COMPLETE may
+    // reach the collector as one unchanged COMPLETE), so that favouriteItemsState is rebuilt for each.
+    val tvSelectionChanges = MutableStateFlow(0)
     var tvSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+        set(value) { field = value; tvSelectionChanges.value++ }
     val tvCategoryState = MutableStateFlow<List<Any>>(emptyList())
     val tvChannelSelection = MutableStateFlow<List<Any>>(emptyList())
 
@@ -180,10 +184,10 @@ class MViewModel (
     private val channelSelection = MutableStateFlow<Any?>(null)
 
     /**
-     * Rebuilt on every tvOperationState emission. Values are Triples holding the state captured at
+     * Rebuilt on every tvOperationState emission and tvSelection change. Values are Triples holding the state captured at
      * rebuild time.
      */
-    val favouriteItemsState = tvOperationState.flatMapLatest { combineRecentItems(it) }.stateIn(
+    val favouriteItemsState = tvOperationState.combine(tvSelectionChanges) { state, _ -> state }.flatMapLatest { combineRecentItems(it) }.stateIn(
         viewModelScope,SharingStarted.WhileSubscribed(5000),LiveTvScreenState())
 
     /**

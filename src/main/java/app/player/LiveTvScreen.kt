@@ -1,0 +1,51 @@
+package app.player
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.settings.SettingsRepository
+import b4.e0_2
+import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.data.exoplayer.PlayerFactory
+import com.example.ginoplayer.ui.MViewModel
+
+/**
+ * Route "liveTv" (screens.IconButtonHelper.LiveTvScreen): the states of the three columns, the two
+ * lists (the category adapter is hosted by the second list, the channel adapter by the first), the
+ * preview player and its view, composed as PlayerScreenContent in a Scaffold. Back runs [onBack].
+ */
+fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit) {
+    val composer = ComposerImpl.current()
+    val context: Context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    fun flag() = remember { EffectsKt.mutableStateOf(false) }
+    fun index() = remember { EffectsKt.mutableStateOf(0) }
+    fun focus() = remember { z0.j_2() }
+    val screenState = EffectsKt.collectAsState(composer, viewModel.favouriteItemsState, null)
+    val currentChannel = EffectsKt.collectAsState(composer, viewModel.channelDtoState, null)
+    val selectedChannel = EffectsKt.collectAsState(composer, viewModel.channelSelected, null)
+    val category = EffectsKt.collectAsState(composer, viewModel.categoryDtoState, null)
+    val channelManager = remember { LinearLayoutManager(context) }
+    val categoryManager = remember { LinearLayoutManager(context) }
+    val channelList = remember { RecyclerView(context).apply { layoutManager = channelManager } }
+    val categoryList = remember { RecyclerView(context).apply { layoutManager = categoryManager } }
+    val player = remember { PlayerFactory.INSTANCE.createOnlyExoPlayer(context, viewModel.playerSettingsState.value) as e0_2 }
+    val playerView = remember { CustomPlayerView(context, player) }
+    EffectsKt.disposableEffect(composer, arrayOf(player), DisposableEffectLambda2(player, 0))
+    BackHandler { onBack() }
+    val categoryName = category.value.let { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name.orEmpty() }
+    Scaffold { padding ->
+        PlayerScreenContent(viewModel, flag(), focus(), focus(), flag(), flag(), channelList, flag(), flag(), scope,
+            index(), categoryManager, categoryList, screenState, "", flag(), focus(), flag(), index(), flag(), focus(),
+            channelManager, currentChannel, flag(), context, categoryName, focus(), index(), flag(), flag(), flag(),
+            playerView, flag(), SettingsRepository(), category, currentChannel, player, selectedChannel)
+            .invoke(padding, composer, 0)
+    }
+}
