@@ -22,7 +22,7 @@ public final class ChannelActionRunner extends Lambda implements Function0 {
     public final MutableState $isEditMode;
     // A MutableState in modes 0-3, a focus requester in mode 4
     public final Object $focusOrState;
-    public final xa.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final State $channelsListState;
     public final LinearLayoutManager $layoutManager;
     public final RecyclerView $recyclerView;
@@ -33,7 +33,7 @@ public final class ChannelActionRunner extends Lambda implements Function0 {
      */
     public ChannelActionRunner(MutableState toggleState, MutableState selectedCategory,
             MutableState pendingCategoryIndex, MutableState showHeader, MutableState isEditMode,
-            MutableState showChannelActions, xa.w_2 scope, State channelsListState, LinearLayoutManager layoutManager,
+            MutableState showChannelActions, kotlinx.coroutines.CoroutineScope scope, State channelsListState, LinearLayoutManager layoutManager,
             RecyclerView recyclerView, State categoriesState, int mode) {
         super(0);
         this.mode = mode;
@@ -52,7 +52,7 @@ public final class ChannelActionRunner extends Lambda implements Function0 {
 
     // Mode 4: requests focus on the given requester, then passes the states on unchanged
     public ChannelActionRunner(z0.j_2 focusRequester, MutableState selectedCategory, MutableState pendingCategoryIndex,
-            MutableState showHeader, MutableState isEditMode, MutableState showChannelActions, xa.w_2 scope,
+            MutableState showHeader, MutableState isEditMode, MutableState showChannelActions, kotlinx.coroutines.CoroutineScope scope,
             State channelsListState, LinearLayoutManager layoutManager, RecyclerView recyclerView,
             State categoriesState) {
         // Every argument lands one field over. In mode 4, $toggleState holds the selected

@@ -24,7 +24,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import util.ComposeUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import jvm.Lambda;
 
@@ -194,7 +194,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // Item count and keys both come from this one list, so the grid's size and its keys
         // describe the same items.
         List categoryItems = MovieComposablesKt.asUiState((MutableIntState) this.listStateHolder).movies;
-        ((GridScopeImpl) gridScope).items(categoryItems.size(), new ListItemKey(11, categoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(categoryItems, (Map) this.viewModel, (MovieDto) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (z0.FocusRequester) this.listState, (MutableBooleanState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 0), true));
+        ((GridScopeImpl) gridScope).items(categoryItems.size(), new ListItemKey(11, categoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(categoryItems, (Map) this.viewModel, (MovieDto) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (z0.FocusRequester) this.listState, (j0.MutableIntState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 0), true));
         // Mirrors branch 3 except for the item source, the key tag, pendingState being read as a
         // MovieDto, and the final 0 passed to the content.
         break;
@@ -204,7 +204,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // Items come from ScreenHelpers.asUiState, and pendingState is read as an int state. The
         // content gets 1 as its final argument.
         List filteredCategoryItems = d_2.Q(this.listStateHolder).seriesItems;
-        ((GridScopeImpl) gridScope2).items(filteredCategoryItems.size(), new ListItemKey(13, filteredCategoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(filteredCategoryItems, (Map) this.viewModel, (MutableIntState) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (z0.FocusRequester) this.listState, (MutableBooleanState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 1), true));
+        ((GridScopeImpl) gridScope2).items(filteredCategoryItems.size(), new ListItemKey(13, filteredCategoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(filteredCategoryItems, (Map) this.viewModel, (MutableIntState) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (z0.FocusRequester) this.listState, (j0.MutableIntState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 1), true));
         break;
       // Reached by $id 4 and by any other $id outside 0 to 3.
       default:

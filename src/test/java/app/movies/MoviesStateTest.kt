@@ -1,6 +1,10 @@
 package app.movies
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.compose.ui.platform.Screen
+import androidx.recyclerview.widget.RecyclerView
+import app.movies.ui.MovieScreen
 import androidx.lifecycle.viewModelScope
 import app.di.MoviesByCategoryLoad
 import app.di.SearchMovies
@@ -30,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MoviesStateTest {
     private lateinit var vm: MViewModel
+    private lateinit var activity: MainActivity
     private val background = CoroutineScope(Dispatchers.IO)
 
     @Before
@@ -37,7 +42,8 @@ class MoviesStateTest {
         AppFixture.pointDeviceServiceHere()
         AppFixture.storeActiveDevice()
         AppFixture.storePlaylist()
-        vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().mViewModel
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = activity.mViewModel
     }
 
     /** Keeps [flow] collected, as a screen does, and drives the main looper until [done] holds. */
@@ -81,5 +87,27 @@ class MoviesStateTest {
         assertEquals(listOf("Fast Road"), AppFixture.mediaRepository.getMoviesFavourite().first().map { it.name })
         SearchMovies(vm, "Fast")()
         assertEquals(listOf("1001"), (vm.selectedMoviesCategory.first() as List<*>).map { (it as MovieDto).stream_id })
+    }
+
+    @Test
+    fun theMoviesScreenListsRecentFavouritesAndThePanelsCategoriesAndAPickedCategorysMovies() {
+        runBlocking { vm.mediaRepository.loadMoviesCategories() }
+        var onMovie = 0
+        val screen = Screen.setContent(activity) { _, _ -> MovieScreen({}, { onMovie++ }, vm, {}, {}); Unit }
+        fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        settle()
+        // The category list is the screen's RecyclerView (the default category's row is blank).
+        val list = screen.views().first { it is RecyclerView } as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        fun text(v: android.view.View): String = (v as? TextView)?.text?.toString()
+            ?: (v as android.view.ViewGroup).run { (0 until childCount).joinToString("") { text(getChildAt(it)) } }
+        assertEquals(listOf("Recently viewed", "Favourites", "", "Action", "Comedy", "Documentary"), rows.map(::text))
+
+        rows[3].performClick()
+        settle()
+        assertEquals(listOf("[Fast Road]", "[Last Signal]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })
+        screen.click("Fast Road")
+        assertEquals("1001" to 1, vm.movieDetailsState.value?.stream_id to onMovie)
     }
 }

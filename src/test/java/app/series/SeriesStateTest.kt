@@ -1,6 +1,9 @@
 package app.series
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.compose.ui.platform.Screen
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.viewModelScope
 import app.di.LoadRecentSeries
 import app.di.SearchSeries
@@ -19,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SeriesStateTest {
     private lateinit var vm: MViewModel
+    private lateinit var activity: MainActivity
     private val background = CoroutineScope(Dispatchers.IO)
 
     @Before
@@ -38,7 +43,8 @@ class SeriesStateTest {
         AppFixture.pointDeviceServiceHere()
         AppFixture.storeActiveDevice()
         AppFixture.storePlaylist()
-        vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().mViewModel
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = activity.mViewModel
         background.launch { vm.seriesScreenState.collect {} }
     }
 
@@ -83,5 +89,23 @@ class SeriesStateTest {
 
         d_2.A1(vm.viewModelScope, vm.seriesStatusState, SearchSeries(vm, "Shift"))
         awaitSeries { state -> state.seriesItems.map { it.name } == listOf("Night Shift") }
+    }
+
+    @Test
+    fun theSeriesScreenListsTheCategoriesAndAPickedCategorysSeries() {
+        runBlocking { vm.mediaRepository.loadSeriesCategories() }
+        val screen = Screen.setContent(activity) { c, _ -> d_2.I(512, 0, c, vm, {}, {}, {}, {}); Unit }
+        fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        settle()
+        val list = screen.views().first { it is RecyclerView } as RecyclerView
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        fun text(v: android.view.View): String = (v as? TextView)?.text?.toString()
+            ?: (v as android.view.ViewGroup).run { (0 until childCount).joinToString("") { text(getChildAt(it)) } }
+        assertEquals(listOf("Recently viewed", "Favourites", "", "Drama", "Nature"), rows.map(::text))
+
+        rows[3].performClick()
+        settle()
+        assertEquals(listOf("[Harbour Town]", "[Night Shift]"), screen.dump().lines().filter { it == "[Harbour Town]" || it == "[Night Shift]" })
     }
 }
