@@ -51,6 +51,12 @@ public final class IconButtonHelper {
         return (app.focus.EpisodeGroups) state.getValue();
     }
 
+    // Movies: the movie details screen (route "movieDetails"); onPlay gets the start position, onTrailer the trailer's id
+    public static void MovieDetailsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onTrailer, com.example.ginoplayer.ui.MViewModel viewModel, Object composer, int changed, int defaults) {
+        app.movies.ui.MovieDetailsScreenKt.MovieDetailsScreen(onBack, onPlay, onTrailer, viewModel);
+    }
+
     // Movies: the movie details screen's state, as the details actions read it
     public static app.movies.ui.MoviesDetailsScreenState movieDetailsOf(androidx.compose.runtime.State state) {
         return (app.movies.ui.MoviesDetailsScreenState) state.getValue();

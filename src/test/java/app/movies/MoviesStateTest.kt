@@ -2,6 +2,11 @@ package app.movies
 
 import android.os.Looper
 import android.widget.TextView
+import actions.NavActionLambda
+import androidx.compose.runtime.Composer
+import androidx.navigation.compose.NavHostKt
+import navigation.NavHostBuilder
+import navigation.NavHostController
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
 import app.movies.ui.MovieScreen
@@ -89,25 +94,47 @@ class MoviesStateTest {
         assertEquals(listOf("1001"), (vm.selectedMoviesCategory.first() as List<*>).map { (it as MovieDto).stream_id })
     }
 
-    @Test
-    fun theMoviesScreenListsRecentFavouritesAndThePanelsCategoriesAndAPickedCategorysMovies() {
+    /** MovieScreen as route "movies" wires it (a chosen movie opens "movieDetails"), the category list's rows and their texts. */
+    private fun openMovies(nav: (Composer) -> NavHostController?): Pair<Screen, List<android.view.View>> {
         runBlocking { vm.mediaRepository.loadMoviesCategories() }
-        var onMovie = 0
-        val screen = Screen.setContent(activity) { _, _ -> MovieScreen({}, { onMovie++ }, vm, {}, {}); Unit }
-        fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val screen = Screen.setContent(activity) { c, _ ->
+            val controller = nav(c as Composer)
+            if (controller == null) MovieScreen({}, {}, vm, {}, {})
+            else NavHostKt.NavHost(controller, "movies", { b: Any? ->
+                d_2.l0(b as NavHostBuilder, "movies", null, { _: Any?, _: Any?, _: Any?, _: Any? -> MovieScreen({}, { NavActionLambda(controller, 15).invoke(); Unit }, vm, {}, {}) }, 126)
+                d_2.l0(b, "movieDetails", null, { _: Any?, _: Any?, comp: Any?, _: Any? ->
+                    screens.IconButtonHelper.MovieDetailsScreen({}, { it }, { it }, vm, comp, 4096, 0) }, 126)
+            }, c)
+            Unit
+        }
         settle()
-        // The category list is the screen's RecyclerView (the default category's row is blank).
         val list = screen.views().first { it is RecyclerView } as RecyclerView
         list.measure(0, 0); list.layout(0, 0, 480, 2000)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        fun text(v: android.view.View): String = (v as? TextView)?.text?.toString()
-            ?: (v as android.view.ViewGroup).run { (0 until childCount).joinToString("") { text(getChildAt(it)) } }
-        assertEquals(listOf("Recently viewed", "Favourites", "", "Action", "Comedy", "Documentary"), rows.map(::text))
+        return screen to (0 until list.childCount).map { list.getChildAt(it) }
+    }
 
+    private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+    private fun text(v: android.view.View): String = (v as? TextView)?.text?.toString()
+        ?: (v as android.view.ViewGroup).run { (0 until childCount).joinToString("") { text(getChildAt(it)) } }
+
+    @Test
+    fun theMoviesScreenListsRecentFavouritesAndThePanelsCategoriesAndAPickedCategorysMovies() {
+        val (screen, rows) = openMovies { null }
+        // The default category's row is blank.
+        assertEquals(listOf("Recently viewed", "Favourites", "", "Action", "Comedy", "Documentary"), rows.map(::text))
         rows[3].performClick()
         settle()
         assertEquals(listOf("[Fast Road]", "[Last Signal]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })
+    }
+
+    @Test
+    fun openingAMovieShowsItsDetailsFromThePanel() {
+        val (screen, rows) = openMovies { c -> NavHostKt.rememberNavController(c) as NavHostController }
+        rows[3].performClick()
+        settle()
         screen.click("Fast Road")
-        assertEquals("1001" to 1, vm.movieDetailsState.value?.stream_id to onMovie)
+        repeat(100) { if (!screen.dump().contains("A courier races across the country.")) settle() }
+        assertEquals(true, screen.dump().contains("A courier races across the country."))
     }
 }
