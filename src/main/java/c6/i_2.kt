@@ -26,6 +26,9 @@ class i_2(
     override fun invoke(position: Int, category: CategoryDto) {
         (selectedIndex as MutableIntState).intValue = position
         viewModel.categoryDtoState.value = category
+        // The channel list takes the new category's channels when they come (channelListRefreshCoroutine)
+        @Suppress("UNCHECKED_CAST")
+        (channelFocus as? androidx.compose.runtime.MutableState<Any?>)?.value = true
         when (position) {
             0 -> d_2.A1(viewModel.viewModelScope, viewModel.tvOperationState) { RecentViewedLoader(viewModel).load() }
             1 -> d_2.A1(viewModel.viewModelScope, viewModel.tvOperationState) { viewModel.tvSelection = viewModel.mediaRepository.getFavourite() }

@@ -7,7 +7,9 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidViewKt
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.settings.SettingsRepository
@@ -19,7 +21,7 @@ import com.example.ginoplayer.ui.MViewModel
 /**
  * Route "liveTv" (screens.IconButtonHelper.LiveTvScreen): the states of the three columns, the two
  * lists (the category adapter is hosted by the second list, the channel adapter by the first), the
- * preview player and its view, composed as PlayerScreenContent in a Scaffold. Back runs [onBack].
+ * preview player and its view, with PlayerScreenContent in a Scaffold. Back runs [onBack].
  */
 fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit) {
     val composer = ComposerImpl.current()
@@ -41,6 +43,8 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit) {
     EffectsKt.disposableEffect(composer, arrayOf(player), DisposableEffectLambda2(player, 0))
     BackHandler { onBack() }
     val categoryName = category.value.let { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name.orEmpty() }
+    // The preview, which the guide column leaves its upper half to
+    AndroidViewKt.AndroidView({ _: Any? -> playerView }, Modifier, null, composer)
     Scaffold { padding ->
         PlayerScreenContent(viewModel, flag(), focus(), focus(), flag(), flag(), channelList, flag(), flag(), scope,
             index(), categoryManager, categoryList, screenState, "", flag(), focus(), flag(), index(), flag(), focus(),

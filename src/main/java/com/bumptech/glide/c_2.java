@@ -15,13 +15,13 @@ public abstract class c_2 extends androidx.recyclerview.widget.DiffUtil.Callback
     public static int o0(Object composer) { return ((androidx.compose.runtime.ComposerImpl) composer).compoundKeyHash(); }
     public static kotlin.sequences.Sequence<android.view.View> m0(android.view.ViewGroup group) { return androidx.core.view.ViewGroupKt.getChildren(group); }
 
-    // RecyclerView's DiffUtil.Callback, whose members the app's ListDiffCallback implements as u1, v1, y, z
+    // RecyclerView's DiffUtil.Callback, whose members the app's ListDiffCallback implements as u1 (new size), v1 (old size), y, z
     public abstract int u1();
     public abstract int v1();
     public abstract boolean y(int oldPosition, int newPosition);
     public abstract boolean z(int oldPosition, int newPosition);
-    @Override public int getOldListSize() { return u1(); }
-    @Override public int getNewListSize() { return v1(); }
+    @Override public int getOldListSize() { return v1(); }
+    @Override public int getNewListSize() { return u1(); }
     @Override public boolean areItemsTheSame(int oldPosition, int newPosition) { return y(oldPosition, newPosition); }
     @Override public boolean areContentsTheSame(int oldPosition, int newPosition) { return z(oldPosition, newPosition); }
 }
