@@ -45,7 +45,7 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str = PerformanceOverlayHelperKt.getErrorToast(this.$message).message;
+        String str = i9.a_2.R(this.$message).msg;
         // A null message means nothing is shown. Duration 1 is Toast.LENGTH_LONG.
         if (str != null) {
             Toast.makeText(this.$context, str, 1).show();

@@ -41,6 +41,8 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit) {
     val player = remember { PlayerFactory.INSTANCE.createOnlyExoPlayer(context, viewModel.playerSettingsState.value) as e0_2 }
     val playerView = remember { CustomPlayerView(context, player) }
     EffectsKt.disposableEffect(composer, arrayOf(player), DisposableEffectLambda2(player, 0))
+    // A failed load's message, as a toast
+    xa.x_2.j(screenState.value, ErrorToastCoroutine(screenState, context, null), composer)
     BackHandler { onBack() }
     val categoryName = category.value.let { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name.orEmpty() }
     // The preview, which the guide column leaves its upper half to
