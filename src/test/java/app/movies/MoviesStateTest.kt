@@ -137,4 +137,19 @@ class MoviesStateTest {
         repeat(100) { if (!screen.dump().contains("A courier races across the country.")) settle() }
         assertEquals(true, screen.dump().contains("A courier races across the country."))
     }
+
+    @Test
+    fun aFavouriteMovieIsListedUnderFavourites() {
+        val (screen, rows) = openMovies { null }
+        rows[3].performClick()
+        settle()
+        screen.click("Fast Road")
+        settle()
+        screen.click("Add to favourites")
+        settle()
+        rows[1].performClick()
+        settle()
+        assertEquals(listOf("[Fast Road]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })
+        assertEquals(true, screen.dump().contains("[Favourites [1 / 1] Fast Road]"))
+    }
 }
