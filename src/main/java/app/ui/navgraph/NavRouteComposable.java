@@ -87,7 +87,7 @@ public final class NavRouteComposable extends Lambda implements Function4 {
             case 5:
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedContentScope);
                 ComposeUtils.checkNotNullParameter("it", navBackStackEntry);
-                MovieComposablesKt.MovieScreen(new NavActionLambda(this.$navController, 14), new NavActionLambda(this.$navController, 15), this.$viewModel, new NavActionLambda(this.$navController, 16), new NavActionLambda(this.$navController, 17), composer, 512);
+                MovieComposablesKt.MovieScreen((kotlin.jvm.functions.Function0) new NavActionLambda(this.$navController, 14), (kotlin.jvm.functions.Function0) new NavActionLambda(this.$navController, 15), this.$viewModel, (kotlin.jvm.functions.Function0) new NavActionLambda(this.$navController, 16), (kotlin.jvm.functions.Function0) new NavActionLambda(this.$navController, 17));
                 return;
             case 6:
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedContentScope);
