@@ -196,4 +196,76 @@ class LiveTvStateTest {
         assertEquals(listOf("Sport One", "Sport Two"), liveTvState(vm) { it.channels.firstOrNull()?.category_id == "2" }.channels.map { it.name })
         assertEquals(sports, selected.intValue)
     }
+
+    /** Route "liveTv" composed on MainActivity's view model; its lists attached to the window and laid out. */
+    private class LiveTv {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.mViewModel.apply { runBlocking { mediaRepository.loadTvCategories() } }
+        val screen = Screen.setContent(activity) { c, _ -> screens.IconButtonHelper.LiveTvScreen(64, 0, c, vm, {}, {}, {}, {}) }
+
+        fun waitFor(done: () -> Boolean) {
+            repeat(100) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            error("never: ${screen.dump()}")
+        }
+        fun list(adapter: Class<*>): RecyclerView? = screen.views().filterIsInstance<RecyclerView>().firstOrNull { adapter.isInstance(it.adapter) }
+        fun names(adapter: Class<*>): List<String?> = when (val a = list(adapter)?.adapter) {
+            is CategoryAdapter2 -> a.items.map { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name }
+            is ChannelAdapter -> a.items.map { (it as ChannelDto).name }
+            else -> emptyList()
+        }
+        /** Moving onto a category row picks it; a channel row is chosen with a click. */
+        fun pick(adapter: Class<*>, position: Int) = list(adapter)!!.run {
+            if (parent == null) (activity.window.decorView as android.view.ViewGroup).addView(this)
+            measure(0, 0); layout(0, 0, 480, 1600)
+            layoutManager!!.findViewByPosition(position)!!.run { if (adapter == ChannelAdapter::class.java) performClick() else requestFocus() }
+        }
+    }
+
+    private fun liveTv(): LiveTv {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        return LiveTv()
+    }
+
+    @Test
+    fun theScreenListsRecentAndFavouritesFirstThenTheCategoriesAndASecondCategorysChannels() {
+        val tv = liveTv()
+        tv.waitFor { "Kids" in tv.names(CategoryAdapter2::class.java) }
+        val categories = (tv.list(CategoryAdapter2::class.java)!!.adapter as CategoryAdapter2).items
+        assertEquals(listOf(app.movies.ui.RECENT_CATEGORY, app.movies.ui.FAVOURITES_CATEGORY), categories.take(2))
+        assertEquals(listOf("News", "Sports", "Kids"), tv.names(CategoryAdapter2::class.java).takeLast(3))
+
+        tv.pick(CategoryAdapter2::class.java, categories.size - 2)
+        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("Sport One", "Sport Two") }
+    }
+
+    @Test
+    fun choosingAChannelPreviewsItsStreamWithItsShortEpgAndAFavouriteIsListedUnderFavourites() {
+        val tv = liveTv()
+        tv.waitFor { "News" in tv.names(CategoryAdapter2::class.java) }
+        tv.pick(CategoryAdapter2::class.java, tv.names(CategoryAdapter2::class.java).indexOf("News"))
+        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("World News", "City News") }
+
+        tv.pick(ChannelAdapter::class.java, 0)
+        val player = tv.screen.views().filterIsInstance<CustomPlayerView>().single().player as b4.e0_2
+        tv.waitFor { player.currentMediaItem != null && Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d  .+").containsMatchIn(tv.screen.dump()) }
+        assertEquals("${AppFixture.panel.host}/live/tester/secret/101.ts", player.currentMediaItem.b.toString())
+        assertEquals(true, "World News" in tv.screen.dump())
+
+        LiveTvToggleSearchAction(mutableStateOf(false), tv.vm).invoke()
+        tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvFavourite.isNotEmpty() }
+        tv.pick(CategoryAdapter2::class.java, 1)
+        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("World News") }
+    }
+
+    @Test
+    fun aSearchForPartOfANameFindsItsChannelsAndOneForANameNoChannelHasFindsNone() {
+        val tv = liveTv()
+        d_2.A1(tv.vm.viewModelScope, tv.vm.tvOperationState, app.di.SearchChannels(tv.vm, "port"))
+        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("Sport One", "Sport Two") }
+
+        d_2.A1(tv.vm.viewModelScope, tv.vm.tvOperationState, app.di.SearchChannels(tv.vm, "Weather"))
+        tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).channels.isEmpty() }
+    }
 }
