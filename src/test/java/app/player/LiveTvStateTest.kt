@@ -241,22 +241,27 @@ class LiveTvStateTest {
     }
 
     @Test
-    fun choosingAChannelPreviewsItsStreamWithItsShortEpgAndAFavouriteIsListedUnderFavourites() {
+    fun aChosenChannelIsPreviewedWithItsShortEpgAndListedUnderRecentAndAFavouriteUnderFavourites() {
         val tv = liveTv()
         tv.waitFor { "News" in tv.names(CategoryAdapter2::class.java) }
-        tv.pick(CategoryAdapter2::class.java, tv.names(CategoryAdapter2::class.java).indexOf("News"))
+        val news = tv.names(CategoryAdapter2::class.java).indexOf("News")
+        tv.pick(CategoryAdapter2::class.java, news)
         tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("World News", "City News") }
 
-        tv.pick(ChannelAdapter::class.java, 0)
+        tv.pick(ChannelAdapter::class.java, 1)
         val player = tv.screen.views().filterIsInstance<CustomPlayerView>().single().player as b4.e0_2
         tv.waitFor { player.currentMediaItem != null && Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d  .+").containsMatchIn(tv.screen.dump()) }
-        assertEquals("${AppFixture.panel.host}/live/tester/secret/101.ts", player.currentMediaItem.b.toString())
-        assertEquals(true, "World News" in tv.screen.dump())
+        assertEquals("${AppFixture.panel.host}/live/tester/secret/102.ts", player.currentMediaItem.b.toString())
+        assertEquals(true, "City News" in tv.screen.dump())
+        tv.pick(CategoryAdapter2::class.java, 0)
+        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("City News") }
 
         LiveTvToggleSearchAction(mutableStateOf(false), tv.vm).invoke()
         tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvFavourite.isNotEmpty() }
+        tv.pick(CategoryAdapter2::class.java, news)
+        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("World News", "City News") }
         tv.pick(CategoryAdapter2::class.java, 1)
-        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("World News") }
+        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("City News") }
     }
 
     @Test
