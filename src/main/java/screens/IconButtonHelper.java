@@ -61,4 +61,14 @@ public final class IconButtonHelper {
     public static app.movies.ui.MoviesDetailsScreenState movieDetailsOf(androidx.compose.runtime.State state) {
         return (app.movies.ui.MoviesDetailsScreenState) state.getValue();
     }
+
+    // Live TV
+    /**
+     * Route "liveTv", also composed as PerformanceOverlayHelperKt.PlayerSetup (ComposableContentLambda):
+     * the live TV screen. Back runs onBack; the other three callbacks go unused here.
+     */
+    public static void LiveTvScreen(int changed, int defaults, Object composer, MViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onEpg, kotlin.jvm.functions.Function0 onPlayList, kotlin.jvm.functions.Function0 onSettings) {
+        app.player.LiveTvScreenKt.LiveTvScreen(viewModel, onBack);
+    }
 }
