@@ -52,7 +52,7 @@ public final class NavRouteComposable extends Lambda implements Function4 {
                 ComposeUtils.checkNotNullParameter("it", navBackStackEntry);
                 // This is the same screen as the default branch. Only the action code differs: 4
                 // here and 24 there.
-                SettingsScreenKt.SettingsScreen(new NavActionLambda(this.$navController, 4), this.$viewModel, composer, 64);
+                SettingsScreenKt.SettingsScreen(new NavActionLambda(this.$navController, 4), this.$viewModel, (j0.k_2) composer, 64);
                 return;
             case 1:
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedContentScope);
@@ -111,7 +111,7 @@ public final class NavRouteComposable extends Lambda implements Function4 {
             default:
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedContentScope);
                 ComposeUtils.checkNotNullParameter("it", navBackStackEntry);
-                SettingsScreenKt.SettingsScreen(new NavActionLambda(this.$navController, 24), this.$viewModel, composer, 64);
+                SettingsScreenKt.SettingsScreen(new NavActionLambda(this.$navController, 24), this.$viewModel, (j0.k_2) composer, 64);
                 return;
         }
     }

@@ -146,8 +146,8 @@ object d_2 {
     }
 
     /** The series screen (route "series"). */
-    @JvmStatic fun I(changed: Int, defaults: Int, composer: Any?, viewModel: com.example.ginoplayer.ui.MViewModel, onBack: () -> Unit, onSeriesClicked: () -> Unit, navigateToPlayList: () -> Unit, navigateToSettings: () -> Unit) =
-        SeriesScreen(onBack, onSeriesClicked, viewModel, navigateToPlayList, navigateToSettings)
+    @JvmStatic fun I(changed: Int, defaults: Int, composer: Any?, viewModel: com.example.ginoplayer.ui.MViewModel, onBack: () -> Any?, onSeriesClicked: () -> Any?, navigateToPlayList: () -> Any?, navigateToSettings: () -> Any?) =
+        SeriesScreen({ onBack() }, { onSeriesClicked() }, viewModel, { navigateToPlayList() }, { navigateToSettings() })
     /** A series card; the clicks come as the Java lambdas' function types. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun H(modifier: Any?, series: com.example.ginoplayer.data.networking.dto.SeriesDto, onItemClick: Any?, onLongClick: Any?, isSelected: Boolean, composer: Any?, changed: Int) =
