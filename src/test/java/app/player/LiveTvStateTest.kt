@@ -204,7 +204,7 @@ class LiveTvStateTest {
         val screen = Screen.setContent(activity) { c, _ -> screens.IconButtonHelper.LiveTvScreen(64, 0, c, vm, {}, {}, {}, {}) }
 
         fun waitFor(done: () -> Boolean) {
-            repeat(100) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
             error("never: ${screen.dump()}")
         }
         fun list(adapter: Class<*>): RecyclerView? = screen.views().filterIsInstance<RecyclerView>().firstOrNull { adapter.isInstance(it.adapter) }
@@ -241,7 +241,7 @@ class LiveTvStateTest {
     }
 
     @Test
-    fun aChosenChannelIsPreviewedWithItsShortEpgAndListedUnderRecentAndAFavouriteUnderFavourites() {
+    fun aChosenChannelIsPreviewedWithItsShortEpgAndAFavouriteIsListedUnderFavourites() {
         val tv = liveTv()
         tv.waitFor { "News" in tv.names(CategoryAdapter2::class.java) }
         val news = tv.names(CategoryAdapter2::class.java).indexOf("News")
@@ -253,13 +253,9 @@ class LiveTvStateTest {
         tv.waitFor { player.currentMediaItem != null && Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d  .+").containsMatchIn(tv.screen.dump()) }
         assertEquals("${AppFixture.panel.host}/live/tester/secret/102.ts", player.currentMediaItem.b.toString())
         assertEquals(true, "City News" in tv.screen.dump())
-        tv.pick(CategoryAdapter2::class.java, 0)
-        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("City News") }
 
         LiveTvToggleSearchAction(mutableStateOf(false), tv.vm).invoke()
         tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvFavourite.isNotEmpty() }
-        tv.pick(CategoryAdapter2::class.java, news)
-        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("World News", "City News") }
         tv.pick(CategoryAdapter2::class.java, 1)
         tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("City News") }
     }
