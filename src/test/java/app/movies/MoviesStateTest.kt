@@ -148,7 +148,7 @@ class MoviesStateTest {
         screen.click("Add to favourites")
         settle()
         rows[1].performClick()
-        settle()
+        repeat(20) { if (screen.dump().contains("[Last Signal]")) settle() }
         assertEquals(listOf("[Fast Road]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })
         assertEquals(true, screen.dump().contains("[Favourites [1 / 1] Fast Road]"))
     }

@@ -93,7 +93,9 @@ class MViewModel (
      * a new instance, as resetState does, takes effect only when the matching trigger state next
      * emits.
      */
+    val moviesSelectionChanges = MutableStateFlow(0)
     var selectedMoviesCategory: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+        set(value) { field = value; moviesSelectionChanges.value++ }
     val movieDetailsState = MutableStateFlow<MovieDto?>(null)
     val movieDetailsSelection = MutableStateFlow<Any?>(null)
 
@@ -516,6 +518,7 @@ class MViewModel (
     // Movies (issue 11): the movies screen's state. A load reported on either movie operation state
     // rebuilds the combine, so it reads the selection that the load has just set.
     val screenState: StateFlow<MoviesScreenState> = merge(moviesRequestState, moviesStatusState)
+        .combine(moviesSelectionChanges) { state, _ -> state }
         .flatMapLatest { combineMoviesRecent(it) }
         .map { value ->
             val (state, lists, details) = value as Triple<*, *, *>
