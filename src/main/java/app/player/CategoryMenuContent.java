@@ -19,7 +19,7 @@ import java.util.List;
 
 import aa.Unit;
 import actions.StateAction;
-import categories.CategoryMenu;
+import app.movies.ui.MovieComposablesKt;
 import interaction.SharedInteraction;
 import ma.Function0;
 import ma.Function2;
@@ -119,7 +119,7 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
             // MenuBackgroundClick through the shared interaction source.
             if (!(Boolean) this.$showHeader.getValue()) {
                 menuModifier = androidx.compose.foundation.a_2.h(menuModifier, SharedInteraction.source, null, false, null,
-                        MenuBackgroundClick.INSTANCE, 28);
+                        NoOpAction.INSTANCE, 28);
             }
             int ignored = KeyNavigation.marker;
             g9.t0_2.Z("<this>", menuModifier);
@@ -164,7 +164,7 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
 
             Object[] formatArgs = new Object[1];
             // The expiry string takes exactly one format argument, read from the categories state.
-            formatArgs[0] = i9.a_2.R(this.$categoriesState).h;
+            formatArgs[0] = i9.a_2.R(this.$categoriesState).expireDate;
             String expireDate = com.bumptech.glide.c_2.m1(com.example.ginoplayer.R.string.server_playlist_expire_date,
                     formatArgs, composerImpl);
             long fontSize = ((s6.y0_2) composerImpl.l(s6.z0_2.a)).k.a.b;
@@ -215,7 +215,7 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
                 boolean changed = selectedIndexChanged | composerImpl.g(this.$pendingMoveState);
                 Object remembered = composerImpl.O();
                 if (changed || remembered == vb.c_2.I) {
-                    remembered = new StateAction(this.$selectedIndexState, this.$pendingMoveState, 2);
+                    remembered = new StateAction((j0.c1_2) this.$selectedIndexState, 2);
                     composerImpl.l0(remembered);
                 }
                 composerImpl.s(false);
@@ -234,9 +234,9 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
                 // Moving a category needs at least two categories, and the current one must be
                 // neither the fixed nor the pinned category. With a single category the button is
                 // always disabled.
-                boolean canMoveCategory = ((PlaylistMenuState) this.$categoriesState.getValue()).categories.size() > 1
-                        && ((CategoryDto) this.$categories.getValue()).getIndex() != CategoryMenu.fixedCategory.getIndex()
-                        && ((CategoryDto) this.$categories.getValue()).getIndex() != CategoryMenu.pinnedCategory.getIndex();
+                boolean canMoveCategory = ((LiveTvScreenState) this.$categoriesState.getValue()).categories.size() > 1
+                        && ((CategoryDto) this.$categories.getValue()).getIndex() != MovieComposablesKt.RECENT_CATEGORY.getIndex()
+                        && ((CategoryDto) this.$categories.getValue()).getIndex() != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
                 // This ChannelActionRunner uses the 11-argument constructor, so it runs in mode 4
                 // and takes $editModifier as its focus requester.
                 g9.t0_2.t(moveLabel, moveColor,
@@ -284,7 +284,7 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
                 v0.m_2 favouriteKeyModifier = androidx.compose.ui.input.key.a_2.c(favouriteFocusModifier, keyHandler);
                 // FavouriteToggleAction works from the selected index and the view model, not from
                 // the selectedChannel state checked above.
-                g9.t0_2.t(favouriteLabel, favouriteColor, new FavouriteToggleAction(this.$selectedIndexState, this.$viewModel),
+                g9.t0_2.t(favouriteLabel, favouriteColor, new LiveTvToggleSearchAction(this.$selectedIndexState, this.$viewModel),
                         new ChannelMenuAction(this.$selectedIndexState, this.$rowModifier, this.$selectedCategory,
                                 this.$pendingCategoryIndex, this.$showHeader, this.$isEditMode, this.$showChannelActions,
                                 this.$favouriteState, this.$scope, this.$channelLayoutManager, this.$channelRecyclerView,
@@ -297,8 +297,8 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
                 // Unlike category move, there is no count check here. A selected channel is
                 // enough, provided the category is neither pinned nor fixed.
                 boolean canMoveChannel = (ChannelDto) selectedChannel.getValue() != null
-                        && ((CategoryDto) this.$categories.getValue()).getIndex() != CategoryMenu.pinnedCategory.getIndex()
-                        && ((CategoryDto) this.$categories.getValue()).getIndex() != CategoryMenu.fixedCategory.getIndex();
+                        && ((CategoryDto) this.$categories.getValue()).getIndex() != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex()
+                        && ((CategoryDto) this.$categories.getValue()).getIndex() != MovieComposablesKt.RECENT_CATEGORY.getIndex();
                 // The second action is MenuAction built with the 13-argument constructor, mode 2.
                 // Mode 3 is used for the EPG button.
                 g9.t0_2.t(moveChannelLabel, moveChannelColor,
