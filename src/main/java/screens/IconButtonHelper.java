@@ -65,10 +65,10 @@ public final class IconButtonHelper {
     // Live TV
     /**
      * Route "liveTv", also composed as PerformanceOverlayHelperKt.PlayerSetup (ComposableContentLambda):
-     * the live TV screen. Back runs onBack; the other three callbacks go unused here.
+     * the live TV screen. Back runs onBack; its buttons run onEpg, onPlayList and onSettings.
      */
     public static void LiveTvScreen(int changed, int defaults, Object composer, MViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onEpg, kotlin.jvm.functions.Function0 onPlayList, kotlin.jvm.functions.Function0 onSettings) {
-        app.player.LiveTvScreenKt.LiveTvScreen(viewModel, onBack);
+        app.player.LiveTvScreenKt.LiveTvScreen(viewModel, onBack, onEpg, onPlayList, onSettings);
     }
 }

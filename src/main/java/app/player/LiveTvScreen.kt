@@ -21,9 +21,13 @@ import com.example.ginoplayer.ui.MViewModel
 /**
  * Route "liveTv" (screens.IconButtonHelper.LiveTvScreen): the states of the three columns, the two
  * lists (the category adapter is hosted by the second list, the channel adapter by the first), the
- * preview player and its view, with PlayerScreenContent in a Scaffold. Back runs [onBack].
+ * preview player and its view, with PlayerScreenContent in a Scaffold. Back runs [onBack]. Its top bar
+ * (HomeContent, as the movies' MoviesTopBar) opens the playlists, the settings and the menu ([onBack]);
+ * the header (CategoryMenuContent) holds the category buttons and the channel buttons (favourite,
+ * move, EPG: [onEpg]), which are shown from the start and disabled until a channel is selected.
  */
-fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit) {
+fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = {}, onPlayList: () -> Unit = {},
+                 onSettings: () -> Unit = {}) {
     val composer = ComposerImpl.current()
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -47,7 +51,18 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit) {
     val categoryName = category.value.let { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name.orEmpty() }
     // The preview, which the guide column leaves its upper half to
     AndroidViewKt.AndroidView({ _: Any? -> playerView }, Modifier, null, composer)
-    Scaffold { padding ->
+    val title = remember((screenState.value as LiveTvScreenState).currentTime) {
+        EffectsKt.mutableStateOf(app.controls.TopBarTitle((screenState.value as LiveTvScreenState).currentTime)) }
+    val searchClicked = flag()
+    val showHeader = flag(); val isEditMode = flag(); val showChannelActions = remember { EffectsKt.mutableStateOf(true) }
+    val categories = EffectsKt.mutableStateOf((screenState.value as LiveTvScreenState).categories)
+    val position = index()
+    Scaffold(topBar = {
+        HomeContent(index(), flag(), focus(), searchClicked, onPlayList, 0, onSettings, onBack, title).invoke(composer, 0)
+        CategoryMenuContent(showHeader, screenState, isEditMode, focus(), flag(), flag(), showChannelActions, focus(), onEpg, 0,
+            categories, focus(), flag(), flag(), xa.w_2.of(scope), position, categoryManager, categoryList, category, flag(),
+            currentChannel, viewModel, focus(), flag(), channelManager, channelList, flag()).invoke(composer, 0)
+    }) { padding ->
         PlayerScreenContent(viewModel, flag(), focus(), focus(), flag(), flag(), channelList, flag(), flag(), scope,
             index(), categoryManager, categoryList, screenState, "", flag(), focus(), flag(), index(), flag(), focus(),
             channelManager, currentChannel, flag(), context, categoryName, focus(), index(), flag(), flag(), flag(),

@@ -201,7 +201,9 @@ class LiveTvStateTest {
     private class LiveTv {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.mViewModel.apply { runBlocking { mediaRepository.loadTvCategories() } }
-        val screen = Screen.setContent(activity) { c, _ -> screens.IconButtonHelper.LiveTvScreen(64, 0, c, vm, {}, {}, {}, {}) }
+        val opened = mutableListOf<String>()
+        val screen = Screen.setContent(activity) { c, _ ->
+            screens.IconButtonHelper.LiveTvScreen(64, 0, c, vm, {}, { opened += "egp" }, { opened += "playlist" }, { opened += "settings" }) }
 
         fun waitFor(done: () -> Boolean) {
             repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
@@ -268,5 +270,20 @@ class LiveTvStateTest {
 
         d_2.A1(tv.vm.viewModelScope, tv.vm.tvOperationState, app.di.SearchChannels(tv.vm, "Weather"))
         tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).channels.isEmpty() }
+    }
+
+    @Test
+    fun theHeadersEpgPlaylistAndSettingsButtonsOpenTheirRoutesAndItsFavouriteButtonFavouritesTheChosenChannel() {
+        val tv = liveTv()
+        tv.waitFor { "News" in tv.names(CategoryAdapter2::class.java) }
+        tv.pick(CategoryAdapter2::class.java, tv.names(CategoryAdapter2::class.java).indexOf("News"))
+        tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("World News", "City News") }
+        tv.pick(ChannelAdapter::class.java, 1)
+        tv.waitFor { "[EPG]" in tv.screen.dump() }
+
+        listOf("EPG", "Playlist", "Settings").forEach { tv.screen.click(it) }
+        assertEquals(listOf("egp", "playlist", "settings"), tv.opened)
+        tv.screen.click("Favourites")
+        tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvFavourite.map { (it as ChannelDto).name } == listOf("City News") }
     }
 }
