@@ -15,13 +15,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.example.ginoplayer.startAt
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The settings screen on MainActivity's view model, with the try's own stored device. */
+/** The settings route, from MainActivity's main screen menu, with the try's own stored device and main playlist. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private lateinit var viewModel: MViewModel
@@ -34,13 +34,13 @@ class SettingsScreenTest {
                 header = "token", status = "Active", remainingDay = "42"))
             AppFixture.preferences.saveExpireDate("2027-03-01")
         }
+        AppFixture.storePlaylist()
     }
 
-    // Composed directly until the navigation graph (the "setting" route) is in the build.
+    /** From MainActivity: the main screen's Settings entry, then the menu's [page]. */
     private fun open(page: String): Screen {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        viewModel = activity.mViewModel
-        val screen = Screen.setContent(activity) { c, _ -> SettingsScreenKt.SettingsScreen({ Unit }, viewModel, c as j0.k_2, 0); Unit }
+        val screen = startAt("Settings", "setting")
+        viewModel = (screen.activity as MainActivity).mViewModel
         screen.click(page)
         return screen.settle { viewModel.subscriptionInfoState.value.status != null }
     }

@@ -1,9 +1,5 @@
 package com.example.ginoplayer
 
-import android.os.Looper
-import androidx.compose.ui.platform.Screen
-import androidx.navigation.NavHostController
-import com.example.ginoplayer.ui.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,9 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1-3 from MainActivity: the start, device activation (macAuth) and the playlists (playList). */
@@ -106,30 +100,3 @@ class AuthGraphTest {
         waitFor { screen.dump().takeIf { it.contains("[Panel A]") && it.contains("[Lock playlist]") } }
     }
 }
-
-/** MainActivity as the launcher's intent starts it, once its first screen shows. */
-fun start(): Screen {
-    val before = Screen.current()
-    Robolectric.buildActivity(MainActivity::class.java).setup()
-    return waitFor { Screen.current()?.takeIf { it !== before } }
-}
-
-/** The route the shown graph's controller is at. */
-fun route(): String {
-    val composer = Screen::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(Screen.current())
-    val slots = generateSequence<Class<*>>(composer.javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.find { it.name == "slots" } }
-        .apply { isAccessible = true }.get(composer) as Map<*, *>
-    return slots.values.filterIsInstance<NavHostController>().single().currentBackStackEntry.destination.route
-}
-
-/** Runs the main looper until [value] gives something (background work finishing in between). */
-fun <T> waitFor(value: () -> T?): T {
-    repeat(250) {
-        shadowOf(Looper.getMainLooper()).idle()
-        value()?.let { return it }
-        Thread.sleep(20)
-    }
-    throw AssertionError("timed out; the screen shows:\n" + Screen.current()?.dump())
-}
-
-fun toast(): String = waitFor { ShadowToast.getTextOfLatestToast() }
