@@ -2,11 +2,6 @@ package app.movies
 
 import android.os.Looper
 import android.widget.TextView
-import actions.NavActionLambda
-import androidx.compose.runtime.Composer
-import androidx.navigation.compose.NavHostKt
-import navigation.NavHostBuilder
-import navigation.NavHostController
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
 import app.movies.ui.MovieScreen
@@ -15,6 +10,7 @@ import app.di.MoviesByCategoryLoad
 import app.di.SearchMovies
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.startAt
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.domain.states.AppOperationState
@@ -94,23 +90,26 @@ class MoviesStateTest {
         assertEquals(listOf("1001"), (vm.selectedMoviesCategory.first() as List<*>).map { (it as MovieDto).stream_id })
     }
 
-    /** MovieScreen as route "movies" wires it (a chosen movie opens "movieDetails"), the category list's rows and their texts. */
-    private fun openMovies(nav: (Composer) -> NavHostController?): Pair<Screen, List<android.view.View>> {
+    /** From MainActivity: the main screen menu's Movies entry (route "movies"), and its category list's rows. */
+    private fun openMovies(): Pair<Screen, List<android.view.View>> {
+        runBlocking { AppFixture.mediaRepository.loadMoviesCategories() } // stored as the playlist's load leaves them
+        val screen = startAt("Movies", "movies")
+        repeat(250) { if (screen.views().none { it is RecyclerView }) settle() }
+        return screen to rows(screen)
+    }
+
+    /** MovieScreen composed alone (its card click opens nothing), for the header's favourite of a chosen movie. */
+    private fun composeMovies(): Pair<Screen, List<android.view.View>> {
         runBlocking { vm.mediaRepository.loadMoviesCategories() }
-        val screen = Screen.setContent(activity) { c, _ ->
-            val controller = nav(c as Composer)
-            if (controller == null) MovieScreen({}, {}, vm, {}, {})
-            else NavHostKt.NavHost(controller, "movies", { b: Any? ->
-                d_2.l0(b as NavHostBuilder, "movies", null, { _: Any?, _: Any?, _: Any?, _: Any? -> MovieScreen({}, { NavActionLambda(controller, 15).invoke(); Unit }, vm, {}, {}) }, 126)
-                d_2.l0(b, "movieDetails", null, { _: Any?, _: Any?, comp: Any?, _: Any? ->
-                    screens.IconButtonHelper.MovieDetailsScreen({}, { it }, { it }, vm, comp, 4096, 0) }, 126)
-            }, c)
-            Unit
-        }
+        val screen = Screen.setContent(activity) { _, _ -> MovieScreen({}, {}, vm, {}, {}); Unit }
         settle()
+        return screen to rows(screen)
+    }
+
+    private fun rows(screen: Screen): List<android.view.View> {
         val list = screen.views().first { it is RecyclerView } as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 480, 2000)
-        return screen to (0 until list.childCount).map { list.getChildAt(it) }
+        repeat(250) { list.measure(0, 0); list.layout(0, 0, 480, 2000); if (list.childCount < 6) settle() }
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -120,7 +119,7 @@ class MoviesStateTest {
 
     @Test
     fun theMoviesScreenListsRecentFavouritesAndThePanelsCategoriesAndAPickedCategorysMovies() {
-        val (screen, rows) = openMovies { null }
+        val (screen, rows) = openMovies()
         // The default category's row is blank.
         assertEquals(listOf("Recently viewed", "Favourites", "", "Action", "Comedy", "Documentary"), rows.map(::text))
         rows[3].performClick()
@@ -130,7 +129,7 @@ class MoviesStateTest {
 
     @Test
     fun openingAMovieShowsItsDetailsFromThePanel() {
-        val (screen, rows) = openMovies { c -> NavHostKt.rememberNavController(c) as NavHostController }
+        val (screen, rows) = openMovies()
         rows[3].performClick()
         settle()
         screen.click("Fast Road")
@@ -140,7 +139,9 @@ class MoviesStateTest {
 
     @Test
     fun aFavouriteMovieIsListedUnderFavourites() {
-        val (screen, rows) = openMovies { null }
+        // Not from MainActivity: in the graph the card opens movieDetails, which has no favourite, and back on
+        // "movies" the header shows no favourite either.
+        val (screen, rows) = composeMovies()
         rows[3].performClick()
         settle()
         screen.click("Fast Road")

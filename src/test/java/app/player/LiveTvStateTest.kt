@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt.mutableStateOf as state
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.startAt
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
 import kotlinx.coroutines.launch
@@ -197,11 +198,12 @@ class LiveTvStateTest {
         assertEquals(sports, selected.intValue)
     }
 
-    /** Route "liveTv" composed on MainActivity's view model; its lists attached to the window and laid out. */
+    /** Route "liveTv" from MainActivity's main screen menu (categories stored first); its lists attached to the window and laid out. */
     private class LiveTv {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = activity.mViewModel.apply { runBlocking { mediaRepository.loadTvCategories() } }
-        val screen = Screen.setContent(activity) { c, _ -> screens.IconButtonHelper.LiveTvScreen(64, 0, c, vm, {}, {}, {}, {}) }
+        init { runBlocking { AppFixture.mediaRepository.loadTvCategories() } }
+        val screen = startAt("Live TV", "liveTv")
+        val activity = screen.activity as MainActivity
+        val vm = activity.mViewModel
 
         fun waitFor(done: () -> Boolean) {
             repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }

@@ -2,7 +2,6 @@ package app.series
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.viewModelScope
 import app.di.LoadRecentSeries
@@ -15,6 +14,7 @@ import app.di.UpdateSeriesWatchTime
 import app.focus.SeriesState
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.startAt
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -94,11 +94,11 @@ class SeriesStateTest {
     @Test
     fun theSeriesScreenListsTheCategoriesAndAPickedCategorysSeries() {
         runBlocking { vm.mediaRepository.loadSeriesCategories() }
-        val screen = Screen.setContent(activity) { c, _ -> d_2.I(512, 0, c, vm, {}, {}, {}, {}); Unit }
+        val screen = startAt("Series", "series") // from MainActivity's main screen menu
         fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        settle()
+        repeat(250) { if (screen.views().none { it is RecyclerView }) settle() }
         val list = screen.views().first { it is RecyclerView } as RecyclerView
-        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        repeat(250) { list.measure(0, 0); list.layout(0, 0, 480, 2000); if (list.childCount < 5) settle() }
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         fun text(v: android.view.View): String = (v as? TextView)?.text?.toString()
             ?: (v as android.view.ViewGroup).run { (0 until childCount).joinToString("") { text(getChildAt(it)) } }

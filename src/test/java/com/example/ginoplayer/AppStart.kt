@@ -15,13 +15,16 @@ fun start(): Screen {
     return waitFor { Screen.current()?.takeIf { it !== before } }
 }
 
-/** The route the shown graph's controller is at. */
-fun route(): String {
+/** The shown graph's controller. */
+fun nav(): NavHostController {
     val composer = Screen::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(Screen.current())
     val slots = generateSequence<Class<*>>(composer.javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.find { it.name == "slots" } }
         .apply { isAccessible = true }.get(composer) as Map<*, *>
-    return slots.values.filterIsInstance<NavHostController>().single().currentBackStackEntry.destination.route
+    return slots.values.filterIsInstance<NavHostController>().single()
 }
+
+/** The route the shown graph's controller is at. */
+fun route(): String = nav().currentBackStackEntry.destination.route
 
 /** Runs the main looper until [value] gives something (background work finishing in between). */
 fun <T> waitFor(value: () -> T?): T {
