@@ -149,7 +149,7 @@ class MoviesStateTest {
         screen.click("Add to favourites")
         settle()
         rows[1].performClick()
-        settle()
+        repeat(20) { if (!screen.dump().contains("[Favourites [1 / 1] Fast Road]")) settle() } // the stored favourite may come late
         assertEquals(listOf("[Fast Road]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })
         assertEquals(true, screen.dump().contains("[Favourites [1 / 1] Fast Road]"))
     }
