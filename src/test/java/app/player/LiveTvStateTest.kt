@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt.mutableStateOf as state
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.data.networking.dto.EpgListings
 import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.startAt
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
 import kotlinx.coroutines.launch
