@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.components.IconButtonHelper
+import app.overlay.showChannelList
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +34,6 @@ suspend fun playerResetCoroutine(
     stateB.value = false
     playerView.disableTvController()
     delay(400)
-    IconButtonHelper.focusPlayingChannel(stateD, stateE, stateF, selectedIndex, loadingState, stateJ,
+    showChannelList(stateD, stateE, stateF, selectedIndex, loadingState, stateJ,
         scope, layoutManager, channelRecyclerView, screenState, playingChannel)
 }
