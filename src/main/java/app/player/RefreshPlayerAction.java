@@ -77,13 +77,13 @@ public final class RefreshPlayerAction extends Lambda implements Function0 {
                 if (((Boolean) this.isFullScreen$delegate.getValue()).booleanValue()) {
                     // The helper takes the states in a different order from the constructor, so
                     // match them by name, not position.
-                    IconButtonHelper.refreshPlayer(this.scope, this.isFullScreen$delegate, this.playerView, this.channelDrawerOpen$delegate, this.tvDrawerOpen$delegate, this.channelIndex$delegate, this.shouldRefreshCategory$delegate, this.currentCategory$delegate, this.tvRecentMode$delegate, this.layoutManager, this.recyclerView, this.screenState, this.isTvCategoryFocused$delegate);
+                    i9.IconButtonHelper.togglePlayback(this.scope, this.isFullScreen$delegate, this.playerView, this.channelDrawerOpen$delegate, this.tvDrawerOpen$delegate, this.channelIndex$delegate, this.shouldRefreshCategory$delegate, this.currentCategory$delegate, this.tvRecentMode$delegate, this.layoutManager, this.recyclerView, this.screenState, this.isTvCategoryFocused$delegate);
                     return;
                 }
                 return;
             default:
                 if (((Boolean) this.isFullScreen$delegate.getValue()).booleanValue()) {
-                    IconButtonHelper.refreshPlayer(this.scope, this.isFullScreen$delegate, this.playerView, this.channelDrawerOpen$delegate, this.tvDrawerOpen$delegate, this.channelIndex$delegate, this.shouldRefreshCategory$delegate, this.currentCategory$delegate, this.tvRecentMode$delegate, this.layoutManager, this.recyclerView, this.screenState, this.isTvCategoryFocused$delegate);
+                    i9.IconButtonHelper.togglePlayback(this.scope, this.isFullScreen$delegate, this.playerView, this.channelDrawerOpen$delegate, this.tvDrawerOpen$delegate, this.channelIndex$delegate, this.shouldRefreshCategory$delegate, this.currentCategory$delegate, this.tvRecentMode$delegate, this.layoutManager, this.recyclerView, this.screenState, this.isTvCategoryFocused$delegate);
                     return;
                 }
                 return;

@@ -73,7 +73,7 @@ public final class ToggleCategoryAction extends Lambda implements Function0 {
                 // and refreshing therefore take two separate calls.
                 if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
                     this.controller.a();
-                    IconButtonHelper.refreshCategories(this.tvDrawerOpen$delegate, this.isTvRecentFocused$delegate, this.isTvCategoryFocused$delegate, this.isMovieFocused$delegate, this.shouldRefreshCategory$delegate, this.channelDrawerOpen$delegate, this.scope, this.layoutManager, this.recyclerView, this.screenState, this.selectionState);
+                    app.overlay.PerformanceOverlayHelperKt.showChannelList(this.tvDrawerOpen$delegate, this.isTvRecentFocused$delegate, this.isTvCategoryFocused$delegate, this.isMovieFocused$delegate, this.shouldRefreshCategory$delegate, this.channelDrawerOpen$delegate, this.scope, this.layoutManager, this.recyclerView, this.screenState, this.selectionState);
                     return;
                 }
                 this.stateHolder.setValue(Boolean.FALSE);
@@ -84,7 +84,7 @@ public final class ToggleCategoryAction extends Lambda implements Function0 {
                 this.stateHolder.setValue(Boolean.TRUE);
                 this.controller.a();
                 // This uses the same helper call and argument order as variant 0.
-                IconButtonHelper.refreshCategories(this.tvDrawerOpen$delegate, this.isTvRecentFocused$delegate, this.isTvCategoryFocused$delegate, this.isMovieFocused$delegate, this.shouldRefreshCategory$delegate, this.channelDrawerOpen$delegate, this.scope, this.layoutManager, this.recyclerView, this.screenState, this.selectionState);
+                app.overlay.PerformanceOverlayHelperKt.showChannelList(this.tvDrawerOpen$delegate, this.isTvRecentFocused$delegate, this.isTvCategoryFocused$delegate, this.isMovieFocused$delegate, this.shouldRefreshCategory$delegate, this.channelDrawerOpen$delegate, this.scope, this.layoutManager, this.recyclerView, this.screenState, this.selectionState);
                 return;
         }
     }
