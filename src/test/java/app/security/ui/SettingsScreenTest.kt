@@ -142,7 +142,7 @@ class SettingsScreenTest {
         screen.typeOnKeyboard("New password", "1234")
         screen.typeOnKeyboard("Confirm password", "1234")
         screen.click("OK")
-        screen.settle { screen.dump().contains("The old password does not match") }
+        screen.settle { screen.dump().contains("The old password does not match") && ShadowToast.getTextOfLatestToast() != null }
         assertTrue(screen.dump().contains("The old password does not match"))
         assertEquals("The old password does not match", ShadowToast.getTextOfLatestToast())
 
