@@ -1,28 +1,21 @@
 package app.series
 
 import android.os.Looper
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.Screen
-import androidx.navigation.compose.NavHostKt
-import androidx.tv.material3.Text
+import androidx.recyclerview.widget.RecyclerView
 import app.di.updateContent
-import app.ui.navgraph.LaunchPlayerAction
-import app.ui.navgraph.PlayerIdArgument
-import com.bumptech.glide.d_2
 import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.nav
+import com.example.ginoplayer.route
+import com.example.ginoplayer.startAt
 import com.example.ginoplayer.ui.MViewModel
 import com.example.ginoplayer.ui.MainActivity
-import coroutines.EffectHelper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import navigation.NavBackStackEntry
-import navigation.NavHostBuilder
-import navigation.NavHostController
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SeriesTest {
     private lateinit var vm: MViewModel
-    private lateinit var nav: NavHostController
     private lateinit var screen: Screen
 
     @Before
@@ -38,36 +30,34 @@ class SeriesTest {
         AppFixture.pointDeviceServiceHere()
         AppFixture.storeActiveDevice()
         AppFixture.storePlaylist()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        vm = activity.mViewModel
-        // The catalog's card for "Harbour Town" chooses it (category Drama fetched on first use).
-        vm.seriesEpisodeState.value = runBlocking {
-            AppFixture.mediaRepository.loadSeriesCategories()
-            AppFixture.mediaRepository.getSeriesByCategoryIdFromApiAndSave("20")
-            AppFixture.mediaRepository.getSeriesByCategoryId("20").first().first { it.series_id == "5001" }
-        }
-        // Routes seriesDetails and player/{cp} as NavRouteComposable wires them (play: LaunchPlayerAction 1).
-        screen = Screen.setContent(activity) { c, _ ->
-            nav = NavHostKt.rememberNavController(c as Composer) as NavHostController
-            NavHostKt.NavHost(nav, "seriesDetails", { b: Any? ->
-                d_2.l0(b as NavHostBuilder, "seriesDetails", null, { _: Any?, _: Any?, comp: Any?, _: Any? ->
-                    screens.IconButtonHelper.SeriesDetailsScreen({ nav.popBackStack() }, LaunchPlayerAction(vm, nav, 1), {}, vm, comp, 4096) }, 126)
-                d_2.l0(b, "player/{cp}", listOf(EffectHelper.navArgument("cp", PlayerIdArgument.INSTANCE)), { _: Any?, e: Any?, _: Any?, _: Any? ->
-                    Text("Player at " + (e as NavBackStackEntry).arguments!!.getLong("cp")) }, 124)
-            }, c)
-        }
+        // Main screen menu: Series; the category list's Drama row (after Recently viewed, Favourites, the default); the card for "Harbour Town".
+        runBlocking { AppFixture.mediaRepository.loadSeriesCategories() } // stored as the playlist's load leaves them
+        screen = startAt("Series", "series")
+        vm = (screen.activity as MainActivity).mViewModel
+        until { screen.views().any { it is RecyclerView } }
+        val list = screen.views().first { it is RecyclerView } as RecyclerView
+        until { list.measure(0, 0); list.layout(0, 0, 480, 2000); list.childCount >= 5 }
+        list.getChildAt(3).performClick()
+        until("[Harbour Town]")
+        screen.click("Harbour Town")
         until("Harbour Town S02E01")
     }
 
-    /** Runs the main looper until the screen shows [text]. */
-    private fun until(text: String) {
+    /** The player route with its argument cp. */
+    private fun playerAt(cp: Long) = until { route() == "player/{cp}" && nav().currentBackStackEntry.arguments?.getLong("cp") == cp }
+
+    /** Runs the main looper until [done] holds. */
+    private fun until(done: () -> Boolean) {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (screen.dump().contains(text)) return
+            if (done()) return
             Thread.sleep(20)
         }
-        throw AssertionError("no \"$text\" on screen:\n" + screen.dump() + vm.seriesDetailsState.value)
+        throw AssertionError("never came; route ${route()}, screen:\n" + screen.dump())
     }
+
+    /** Runs the main looper until the screen shows [text]. */
+    private fun until(text: String) = until { screen.dump().contains(text) }
 
     @Test
     fun detailsShowTheSeasonsAndTheirEpisodes() {
@@ -90,19 +80,19 @@ class SeriesTest {
     @Test
     fun playingAnEpisodeOpensThePlayerOnItsStream() {
         screen.click("Harbour Town S01E02")
-        until("Player at 0")
+        playerAt(0)
         assertEquals("${AppFixture.panel.host}/series/tester/secret/60012.mp4", vm.searchQueryState.value)
     }
 
     @Test
     fun resumeStartsTheLastEpisodeWatchedAtItsPosition() = runBlocking<Unit> {
         screen.click("Harbour Town S01E02")
-        until("Player at 0")
+        playerAt(0)
         vm.updateContent(90_000L) // the player saves the watch position
-        nav.popBackStack()
+        nav().popBackStack()
         until("Resume")
         screen.click("Resume")
-        until("Player at 90000")
+        playerAt(90000)
         assertEquals("${AppFixture.panel.host}/series/tester/secret/60012.mp4", vm.searchQueryState.value)
     }
 }
