@@ -117,7 +117,7 @@ fun PlayListScreen(onBack: () -> Any?, authViewModel: AuthViewModel, mViewModel:
             rows[index] = playList
             val choose = {
                 d_2.A1(scope, authViewModel.operationState) {
-                    MainPlayListSelect(playList, authViewModel) { verified -> if (verified) onChosen.invoke() }
+                    MainPlayListSelect(playList, authViewModel) { verified -> if (verified) { mViewModel.resetState(); onChosen.invoke() } }
                 }
                 Unit
             }

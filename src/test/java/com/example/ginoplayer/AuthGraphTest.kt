@@ -77,6 +77,9 @@ class AuthGraphTest {
         waitFor { route().takeIf { it == "main" } }
         assertEquals("2", runBlocking { AppFixture.playListDao.getMainPlayList()?.id })
         assertEquals("2030 / 01 / 01", runBlocking { AppFixture.preferences.subscriptionInfoFlow.first().expireData })
+        // The new main playlist's categories of each kind are fetched and cached.
+        waitFor { runBlocking { AppFixture.mediaRepository.getSeriesCategoriesFlow().first() }.takeIf { it.size == 2 } }
+        assertEquals(3, runBlocking { AppFixture.mediaRepository.getMoviesCategoriesFlow().first() }.size)
     }
 
     @Test
