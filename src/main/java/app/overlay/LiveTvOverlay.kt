@@ -54,7 +54,7 @@ fun handleChannelSelection(
 /**
  * Gives the focus back to the category list at the chosen category (the live TV form of the
  * movies' onRefreshStarted and the series' d_2.O): the same flags, then the list scrolls to the
- * category when it is in range and takes the focus.
+ * category when it is in range and the category's row (else the list) takes the focus.
  */
 fun exitManualSelectMode(
     isLoading: MutableState<*>, mainpanelFocused: MutableState<*>, catpanelFocused: MutableState<*>,
@@ -67,7 +67,7 @@ fun exitManualSelectMode(
         if ((scrollPosition.value as Int) < (screenState.value as LiveTvScreenState).categories.size + 2) {
             manager.scrollToPosition(scrollPosition.value as Int)
         }
-        view.requestFocus()
+        (manager.findViewByPosition(scrollPosition.value as Int) ?: view).requestFocus()
     }
 }
 

@@ -1,8 +1,10 @@
 package app.player
 
 import android.content.Context
+import android.view.KeyEvent
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.remember
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.settings.SettingsRepository
 import b4.e0_2
+import com.example.ginoplayer.R
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.exoplayer.PlayerFactory
 import com.example.ginoplayer.ui.MViewModel
@@ -23,8 +26,9 @@ import com.example.ginoplayer.ui.MViewModel
  * lists (the category adapter is hosted by the second list, the channel adapter by the first), the
  * preview player and its view, with PlayerScreenContent in a Scaffold. Back runs [onBack]. Its top bar
  * (HomeContent, as the movies' MoviesTopBar) opens the playlists, the settings and the menu ([onBack]);
- * the header (CategoryMenuContent) holds the category buttons and the channel buttons (favourite,
- * move, EPG: [onEpg]), which are shown from the start and disabled until a channel is selected.
+ * the header (CategoryMenuContent) holds the category buttons (edit, move), which a long click on a
+ * category shows, and the channel buttons (favourite, move, EPG: [onEpg]), which a long click on a
+ * channel shows. The top bar's Search opens a search field.
  */
 fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = {}, onPlayList: () -> Unit = {},
                  onSettings: () -> Unit = {}) {
@@ -54,19 +58,37 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     val title = remember((screenState.value as LiveTvScreenState).currentTime) {
         EffectsKt.mutableStateOf(app.controls.TopBarTitle((screenState.value as LiveTvScreenState).currentTime)) }
     val searchClicked = flag()
-    val showHeader = flag(); val isEditMode = flag(); val showChannelActions = remember { EffectsKt.mutableStateOf(true) }
+    // The flags the lists' hand-overs and the header's buttons share (ChannelScreenContent's names):
+    // a long click on a category or a channel shows the header's category or channel buttons.
+    val loadingState = flag(); val categoryFocused = flag(); val showHeader = flag(); val isEditMode = flag()
+    val showChannelActions = flag(); val refreshChannels = flag(); val moveCategory = flag(); val moveChannel = flag()
+    val editFocus = focus(); val favouriteFocus = focus(); val editCategories = flag()
+    val query = remember { EffectsKt.mutableStateOf("") }
     val categories = EffectsKt.mutableStateOf((screenState.value as LiveTvScreenState).categories)
     val position = index()
     Scaffold(topBar = {
         HomeContent(index(), flag(), focus(), searchClicked, onPlayList, 0, onSettings, onBack, title).invoke(composer, 0)
-        CategoryMenuContent(showHeader, screenState, isEditMode, focus(), flag(), flag(), showChannelActions, focus(), onEpg, 0,
-            categories, focus(), flag(), flag(), xa.w_2.of(scope), position, categoryManager, categoryList, category, flag(),
-            currentChannel, viewModel, focus(), flag(), channelManager, channelList, flag()).invoke(composer, 0)
+        CategoryMenuContent(showHeader, screenState, isEditMode, editFocus, editCategories, flag(), showChannelActions, favouriteFocus, onEpg, 0,
+            categories, focus(), loadingState, categoryFocused, xa.w_2.of(scope), position, categoryManager, categoryList, category, moveCategory,
+            currentChannel, viewModel, focus(), refreshChannels, channelManager, channelList, moveChannel).invoke(composer, 0)
     }) { padding ->
-        PlayerScreenContent(viewModel, flag(), focus(), focus(), flag(), flag(), channelList, flag(), flag(), scope,
-            index(), categoryManager, categoryList, screenState, "", flag(), focus(), flag(), index(), flag(), focus(),
-            channelManager, currentChannel, flag(), context, categoryName, focus(), index(), flag(), flag(), flag(),
+        PlayerScreenContent(viewModel, loadingState, focus(), focus(), isEditMode, showChannelActions, channelList, categoryFocused, showHeader, scope,
+            position, categoryManager, categoryList, screenState, "", flag(), editFocus, moveCategory, index(), refreshChannels, focus(),
+            channelManager, currentChannel, flag(), context, categoryName, favouriteFocus, index(), moveChannel, flag(), flag(),
             playerView, flag(), SettingsRepository(), category, currentChannel, player, selectedChannel)
             .invoke(padding, composer, 0)
+        // The search field the top bar's Search opens (after the columns, whose remembered lists it
+        // leaves in place): OK searches the channels (MovieScreenLambda's live TV search), which the
+        // channel list then shows.
+        if (searchClicked.value == true) {
+            val search = MovieScreenLambda(refreshChannels, viewModel, searchClicked, loadingState, categoryFocused, showHeader, isEditMode,
+                showChannelActions, scope, position, categoryManager, categoryList, screenState)
+            TextKt.textField(composer, query.value, { text: Any? -> query.value = text; Unit },
+                androidx.compose.ui.input.key.a_2.c(Modifier) { event: Any? ->
+                    val key = (event as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
+                    (key.action == KeyEvent.ACTION_DOWN && key.keyCode in listOf(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER))
+                        .also { if (it) search.invoke(query.value) }
+                }, { c: Any?, _: Any? -> TextKt.text(c as ComposerImpl, context.getString(R.string.search)); Unit })
+        }
     }
 }
