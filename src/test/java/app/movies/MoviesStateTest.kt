@@ -5,12 +5,14 @@ import android.widget.TextView
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
 import app.movies.ui.MovieScreen
+import app.channels.CategoryAdapter
 import androidx.lifecycle.viewModelScope
 import app.di.MoviesByCategoryLoad
 import app.di.SearchMovies
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.AppFixture
 import com.example.ginoplayer.startAt
+import com.example.ginoplayer.toast
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.domain.states.AppOperationState
@@ -153,5 +155,22 @@ class MoviesStateTest {
         repeat(20) { if (screen.dump().contains("[Last Signal]")) settle() }
         assertEquals(listOf("[Fast Road]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })
         assertEquals(true, screen.dump().contains("[Favourites [1 / 1] Fast Road]"))
+    }
+
+    @Test
+    fun theCategoryDialogWantsOneCategoryAndHidesTheUnselectedOnes() {
+        val (screen, _) = openMovies()
+        screen.focus("Movies") // the category list: its header shows the category buttons
+        screen.click("Edit categories")
+        listOf("Action", "Comedy", "Documentary").forEach { screen.click("(o) $it") }
+        screen.click("OK")
+        assertEquals("Select at least one category", toast())
+        screen.click("( ) Comedy")
+        screen.click("OK")
+        settle()
+        assertEquals(false, screen.dump().contains("Select the categories"))
+        val list = (screen.views().first { it is RecyclerView } as RecyclerView).adapter as CategoryAdapter
+        repeat(100) { if (list.itemCount > 4) settle() }
+        assertEquals(listOf("Recently viewed", "Favourites", "", "Comedy"), list.items.map { it.category_name })
     }
 }

@@ -53,6 +53,8 @@ import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.ui.MViewModel
 import app.AppContext.resources
+import app.ui.screens.ListScreenLambda
+import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -108,17 +110,7 @@ fun CategoryPickerDialog(
     val tempList = remember { categoryList.toMutableList() }
     val selectedIndex = rememberSaveable { mutableStateOf(-1) }
     Dialog(onDismissRequest = onDismissRequest) {
-        Column {
-            tempList.forEachIndexed { index, category ->
-                Text(
-                    text = category.category_name.orEmpty(),
-                    modifier = Modifier.clickable { selectedIndex.value = index }
-                )
-            }
-            Button(onClick = { onConfirm(tempList) }) {
-                Text(text = context.getString(android.R.string.ok))
-            }
-        }
+        ListScreenLambda(tempList, selectedIndex as runtime.MutableState, onDismissRequest, 0, onConfirm, context).invoke(ComposerImpl.current(), 0)
     }
 
 }
@@ -322,6 +314,7 @@ fun MovieScreen(
             onConfirm = { categories ->
                 showCategoryDialog.value = false
                 MovieFilterCallbacks(categoryOrderChanged, mainViewModel, 0)(categories)
+                categoryOrderChanged.value = true // the category list refills (CategoryLoadEffect) once the stored categories come back
                 focusedIndex.intValue = 0
                 scope.launch(block = RefreshSuspendLambda(listState))
                 onRefreshStarted(

@@ -8,8 +8,8 @@ import com.example.ginoplayer.ui.MViewModel;
 import core.FunctionBase;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.Colors;
@@ -185,8 +185,7 @@ public final class ListScreenLambda extends Lambda implements Function2 {
             default:
                 // Default kind: all five fields are cast for MovieScreen, so their order must
                 // match its parameters.
-                MovieComposablesKt.MovieScreen((Function0) first, (Function0) second, (MViewModel) third, (Function0) fourth, (Function0) fifth, composer,
-                        com.bumptech.glide.d_2.J1(flags | 1));
+                MovieComposablesKt.MovieScreen((Function0) first, (Function0) second, (MViewModel) third, (Function0) fourth, (Function0) fifth);
                 return;
         }
     }

@@ -6,8 +6,8 @@ import com.example.ginoplayer.ui.MViewModel;
 import core.FunctionBase;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import runtime.Composer;

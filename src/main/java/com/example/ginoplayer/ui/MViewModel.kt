@@ -77,7 +77,7 @@ class MViewModel (
 
     // Category list with the default category in front
     val moviesCategoriesState = mediaRepository.getMoviesCategoriesFlow()
-        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories }
+        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories.filter { it.isVisible } }
         .stateIn(viewModelScope,SharingStarted.WhileSubscribed(5000), emptyList())
     /**
      * Raw repository list without the default category, shared separately from
