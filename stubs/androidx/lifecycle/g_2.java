@@ -5,7 +5,7 @@ public final class g_2 {
     /** sets measure policy and locals on the node, gives the key-hash setter */
     public static s.l_2 D(Object composer, Object policy, Object composer2, Object locals) { return q1.f_2.i; }
     /** remember { FocusRequester() } */
-    public static focus.FocusTarget E(Object composer) { return new focus.FocusTarget(); }
+    public static focus.FocusTarget E(Object composer) { return new androidx.compose.ui.focus.FocusRequester(); }
     /** the colour scheme's surface colour at an alpha */
     public static long w(Object composer, float alpha) { return b1.q_2.b(na.i_2.h0(composer).g(), alpha); }
     /** a data class hashCode step: (hash + value.hashCode()) * factor */

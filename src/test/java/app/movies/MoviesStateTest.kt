@@ -173,4 +173,17 @@ class MoviesStateTest {
         repeat(100) { if (list.itemCount > 4) settle() }
         assertEquals(listOf("Recently viewed", "Favourites", "", "Comedy"), list.items.map { it.category_name })
     }
+
+    @Test
+    fun theHeadersSearchFindsTheMoviesWithThatInTheirNameAndNoneForAnUnknownName() {
+        val (screen, _) = openMovies()
+        val cards = { screen.dump().lines().filter { it in listOf("[Fast Road]", "[Last Signal]", "[Wrong Wedding]") } }
+        for ((query, found) in listOf("ROAD" to listOf("[Fast Road]"), "no such film" to emptyList())) {
+            screen.items().last { it.control && it.label() == "Search" }.onClick.invoke() // the list header's (after the top bar's)
+            screen.type("Search", query)
+            screen.click("OK")
+            repeat(50) { if (cards() != found || screen.dump().contains("[OK]")) settle() }
+            assertEquals(found, cards())
+        }
+    }
 }

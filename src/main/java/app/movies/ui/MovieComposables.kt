@@ -54,6 +54,7 @@ import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.ui.MViewModel
 import app.AppContext.resources
 import app.ui.screens.ListScreenLambda
+import app.player.ItemClickCallbacks
 import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
@@ -292,13 +293,8 @@ fun MovieScreen(
                 )
             },
             "",
-            {
-                showOptionsDialog.value = false
-                onRefreshFinished(
-                    isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying,
-                    scope, categoryRefs, focusedIndex, categoryList
-                )
-            }
+            ItemClickCallbacks(mainViewModel, showOptionsDialog, focusedIndex as j0.t2_2, isLoading, mainpanelFocused, catpanelFocused,
+                isRefreshing, isRecPlaying, scope, categoryRefs, categoryList as MutableState<*>)
         )
     }
     if (showCategoryDialog.value) {

@@ -2,6 +2,7 @@ package app.movies.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableIntState
@@ -9,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
@@ -19,6 +21,7 @@ import androidx.tv.foundation.lazy.list.TvLazyListState
 import androidx.tv.material3.Button
 import androidx.tv.material3.Text
 import app.player.HomeContent
+import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.ui.MViewModel
@@ -90,13 +93,18 @@ fun LoadingIndicator() {
     composer.endNode()
 }
 
-/** The screen's options dialog: its message, then OK and cancel. */
+/**
+ * The screen's search dialog (the header's Search opens it): a field that starts at [query]; OK hands
+ * the typed text to [onSearch], cancel runs [onDismiss].
+ */
 @Composable
-fun ConfirmDialog(onConfirm: () -> Unit, message: String, onDismiss: () -> Unit) {
+fun ConfirmDialog(onDismiss: () -> Unit, query: String, onSearch: (String) -> Any?) {
     val context = LocalContext.current
+    val text = remember { mutableStateOf(query) }
     Dialog(onDismissRequest = onDismiss) {
-        Text(text = message)
-        Button(onClick = onConfirm) { Text(text = context.getString(android.R.string.ok)) }
+        TextKt.textField(ComposerImpl.current(), text.value, { value: Any? -> text.value = value as String; Unit }, Modifier,
+            { c: Any?, _: Any? -> TextKt.text(c as ComposerImpl, context.getString(R.string.search)); Unit })
+        Button(onClick = { onSearch(text.value) }) { Text(text = context.getString(android.R.string.ok)) }
         Button(onClick = onDismiss) { Text(text = context.getString(android.R.string.cancel)) }
     }
 }

@@ -139,7 +139,10 @@ fun SeriesScreen(
     }
 
     if (showOptionsDialog.value) {
-        ConfirmDialog({ showOptionsDialog.value = false; refreshStarted() }, "", { showOptionsDialog.value = false; refreshFinished() })
+        ConfirmDialog({ showOptionsDialog.value = false; refreshStarted() }, "", app.player.MovieScreenLambda(mainViewModel,
+            focusedIndex as runtime.IntStateSetter, showOptionsDialog as runtime.MutableState, isLoading as runtime.MutableState,
+            mainpanelFocused as runtime.MutableState, catpanelFocused as runtime.MutableState, isRefreshing as runtime.MutableState,
+            isRecPlaying as runtime.MutableState, scope, scrollPosition as runtime.MutableState, manager, scrollView, categoryList as runtime.MutableState))
     }
     if (showCategoryDialog.value) {
         CategoryPickerDialog(
