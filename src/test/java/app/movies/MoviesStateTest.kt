@@ -1,6 +1,7 @@
 package app.movies
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
@@ -185,5 +186,21 @@ class MoviesStateTest {
             repeat(50) { if (cards() != found || screen.dump().contains("[OK]")) settle() }
             assertEquals(found, cards())
         }
+    }
+
+    @Test
+    fun aMovedCategoryKeepsItsNewPlace() {
+        val (screen, rows) = openMovies()
+        rows[4].performClick() // Comedy
+        screen.focus("Movies")
+        screen.click("Move category")
+        settle()
+        rows[4].requestFocus()
+        for (key in listOf(KeyEvent.ACTION_UP to KeyEvent.KEYCODE_DPAD_UP, KeyEvent.ACTION_DOWN to KeyEvent.KEYCODE_DPAD_CENTER)) {
+            rows[4].dispatchKeyEvent(KeyEvent(0, 1000, key.first, key.second, 0))
+        }
+        val stored = { runBlocking { AppFixture.mediaRepository.getMoviesCategoriesFlow().first().map { it.category_name } } }
+        repeat(50) { if (stored() != listOf("Comedy", "Action", "Documentary")) settle() }
+        assertEquals(listOf("Comedy", "Action", "Documentary"), stored())
     }
 }
