@@ -1,16 +1,19 @@
 package app.movies
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
 import app.movies.ui.MovieScreen
+import app.channels.CategoryAdapter
 import androidx.lifecycle.viewModelScope
 import app.di.MoviesByCategoryLoad
 import app.di.SearchMovies
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.AppFixture
 import com.example.ginoplayer.startAt
+import com.example.ginoplayer.toast
 import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.networking.dto.MovieDto
 import com.example.ginoplayer.domain.states.AppOperationState
@@ -153,5 +156,51 @@ class MoviesStateTest {
         repeat(20) { if (screen.dump().contains("[Last Signal]")) settle() }
         assertEquals(listOf("[Fast Road]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })
         assertEquals(true, screen.dump().contains("[Favourites [1 / 1] Fast Road]"))
+    }
+
+    @Test
+    fun theCategoryDialogWantsOneCategoryAndHidesTheUnselectedOnes() {
+        val (screen, _) = openMovies()
+        screen.focus("Movies") // the category list: its header shows the category buttons
+        screen.click("Edit categories")
+        listOf("Action", "Comedy", "Documentary").forEach { screen.click("(o) $it") }
+        screen.click("OK")
+        assertEquals("Select at least one category", toast())
+        screen.click("( ) Comedy")
+        screen.click("OK")
+        settle()
+        assertEquals(false, screen.dump().contains("Select the categories"))
+        val list = (screen.views().first { it is RecyclerView } as RecyclerView).adapter as CategoryAdapter
+        repeat(100) { if (list.itemCount > 4) settle() }
+        assertEquals(listOf("Recently viewed", "Favourites", "", "Comedy"), list.items.map { it.category_name })
+    }
+
+    @Test
+    fun theHeadersSearchFindsTheMoviesWithThatInTheirNameAndNoneForAnUnknownName() {
+        val (screen, _) = openMovies()
+        val cards = { screen.dump().lines().filter { it in listOf("[Fast Road]", "[Last Signal]", "[Wrong Wedding]") } }
+        for ((query, found) in listOf("ROAD" to listOf("[Fast Road]"), "no such film" to emptyList())) {
+            screen.items().last { it.control && it.label() == "Search" }.onClick.invoke() // the list header's (after the top bar's)
+            screen.type("Search", query)
+            screen.click("OK")
+            repeat(50) { if (cards() != found || screen.dump().contains("[OK]")) settle() }
+            assertEquals(found, cards())
+        }
+    }
+
+    @Test
+    fun aMovedCategoryKeepsItsNewPlace() {
+        val (screen, rows) = openMovies()
+        rows[4].performClick() // Comedy
+        screen.focus("Movies")
+        screen.click("Move category")
+        settle()
+        rows[4].requestFocus()
+        for (key in listOf(KeyEvent.ACTION_UP to KeyEvent.KEYCODE_DPAD_UP, KeyEvent.ACTION_DOWN to KeyEvent.KEYCODE_DPAD_CENTER)) {
+            rows[4].dispatchKeyEvent(KeyEvent(0, 1000, key.first, key.second, 0))
+        }
+        val stored = { runBlocking { AppFixture.mediaRepository.getMoviesCategoriesFlow().first().map { it.category_name } } }
+        repeat(50) { if (stored() != listOf("Comedy", "Action", "Documentary")) settle() }
+        assertEquals(listOf("Comedy", "Action", "Documentary"), stored())
     }
 }
