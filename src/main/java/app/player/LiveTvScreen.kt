@@ -1,10 +1,8 @@
 package app.player
 
 import android.content.Context
-import android.view.KeyEvent
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.remember
@@ -14,10 +12,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidViewKt
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.viewModelScope
+import app.di.updateCategories
+import app.movies.ui.CategoryPickerDialog
+import app.movies.ui.ConfirmDialog
 import app.settings.SettingsRepository
 import b4.e0_2
-import com.example.ginoplayer.R
+import com.bumptech.glide.d_2
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
+import com.example.ginoplayer.data.networking.dto.CategoryDto
 import com.example.ginoplayer.data.exoplayer.PlayerFactory
 import com.example.ginoplayer.ui.MViewModel
 
@@ -28,7 +31,8 @@ import com.example.ginoplayer.ui.MViewModel
  * (HomeContent, as the movies' MoviesTopBar) opens the playlists, the settings and the menu ([onBack]);
  * the header (CategoryMenuContent) holds the category buttons (edit, move), which a long click on a
  * category shows, and the channel buttons (favourite, move, EPG: [onEpg]), which a long click on a
- * channel shows. The top bar's Search opens a search field.
+ * channel shows. The top bar's Search opens the search dialog, the header's Edit categories the
+ * category dialog.
  */
 fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = {}, onPlayList: () -> Unit = {},
                  onSettings: () -> Unit = {}) {
@@ -63,7 +67,8 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     val loadingState = flag(); val categoryFocused = flag(); val showHeader = flag(); val isEditMode = flag()
     val showChannelActions = flag(); val refreshChannels = flag(); val moveCategory = flag(); val moveChannel = flag()
     val editFocus = focus(); val favouriteFocus = focus(); val editCategories = flag()
-    val query = remember { EffectsKt.mutableStateOf("") }
+    val refreshCategories = flag()
+    val allCategories = EffectsKt.collectAsState(composer, viewModel.tvCategoriesFlow, null)
     val categories = EffectsKt.mutableStateOf((screenState.value as LiveTvScreenState).categories)
     val position = index()
     Scaffold(topBar = {
@@ -74,21 +79,24 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     }) { padding ->
         PlayerScreenContent(viewModel, loadingState, focus(), focus(), isEditMode, showChannelActions, channelList, categoryFocused, showHeader, scope,
             position, categoryManager, categoryList, screenState, "", flag(), editFocus, moveCategory, index(), refreshChannels, focus(),
-            channelManager, currentChannel, flag(), context, categoryName, favouriteFocus, index(), moveChannel, flag(), flag(),
+            channelManager, currentChannel, refreshCategories, context, categoryName, favouriteFocus, index(), moveChannel, flag(), flag(),
             playerView, flag(), SettingsRepository(), category, currentChannel, player, selectedChannel)
             .invoke(padding, composer, 0)
-        // The search field the top bar's Search opens (after the columns, whose remembered lists it
-        // leaves in place): OK searches the channels (MovieScreenLambda's live TV search), which the
-        // channel list then shows.
+        // The top bar's Search opens the search dialog: OK runs MovieScreenLambda's live TV search, whose
+        // channels the channel list then shows. The header's Edit categories opens the category dialog:
+        // OK stores which categories show, and the category list refills (RefreshCategoriesJob) without
+        // the hidden ones. (Both after the columns, whose remembered lists they leave in place.)
         if (searchClicked.value == true) {
-            val search = MovieScreenLambda(refreshChannels, viewModel, searchClicked, loadingState, categoryFocused, showHeader, isEditMode,
-                showChannelActions, scope, position, categoryManager, categoryList, screenState)
-            TextKt.textField(composer, query.value, { text: Any? -> query.value = text; Unit },
-                androidx.compose.ui.input.key.a_2.c(Modifier) { event: Any? ->
-                    val key = (event as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
-                    (key.action == KeyEvent.ACTION_DOWN && key.keyCode in listOf(KeyEvent.KEYCODE_ENTER, KeyEvent.KEYCODE_DPAD_CENTER))
-                        .also { if (it) search.invoke(query.value) }
-                }, { c: Any?, _: Any? -> TextKt.text(c as ComposerImpl, context.getString(R.string.search)); Unit })
+            ConfirmDialog({ searchClicked.value = false }, "", MovieScreenLambda(refreshChannels, viewModel, searchClicked, loadingState,
+                categoryFocused, showHeader, isEditMode, showChannelActions, scope, position, categoryManager, categoryList, screenState))
+        }
+        if (editCategories.value == true) {
+            @Suppress("UNCHECKED_CAST")
+            CategoryPickerDialog(allCategories.value as List<CategoryDto>, { editCategories.value = false }) { list ->
+                editCategories.value = false
+                refreshCategories.value = true
+                d_2.A1(viewModel.viewModelScope, viewModel.tvOperationState) { viewModel.updateCategories(list) }
+            }
         }
     }
 }

@@ -91,7 +91,7 @@ class LiveTvStateTest {
         fun search(text: String) {
             screen.click("Search")
             screen.type("Search", text)
-            screen.key(text, KeyEvent.KEYCODE_ENTER)
+            screen.click("OK")
         }
     }
 
@@ -192,5 +192,18 @@ class LiveTvStateTest {
         tv.press(ChannelAdapter::class.java, 1, KeyEvent.KEYCODE_DPAD_CENTER)
 
         tv.waitFor { runBlocking { tv.vm.mediaRepository.getChannelListByCategoryId("1").first() }.map { it.name } == listOf("City News", "World News") }
+    }
+
+    @Test
+    fun theHeadersEditCategoriesHidesTheCategoriesLeftUnselected() {
+        val tv = liveTv()
+        tv.pickNews()
+        tv.row(CategoryAdapter2::class.java, tv.names(CategoryAdapter2::class.java).indexOf("News")).performLongClick()
+
+        tv.click("Edit categories")
+        tv.screen.click("(o) Sports")
+        tv.screen.click("OK")
+
+        tv.waitFor { tv.names(CategoryAdapter2::class.java).takeLast(2) == listOf("News", "Kids") }
     }
 }

@@ -169,7 +169,7 @@ class MViewModel (
 
     // Category list with the default category in front
     val tvCategoriesState = mediaRepository.getTvCategoriesFlow()
-        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories }
+        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories.filter { it.isVisible } }
     val tvCategoriesFlow = mediaRepository.getTvCategoriesFlow().stateIn(
         viewModelScope,SharingStarted.WhileSubscribed(5000), emptyList())
 
