@@ -62,8 +62,9 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     val title = remember((screenState.value as LiveTvScreenState).currentTime) {
         EffectsKt.mutableStateOf(app.controls.TopBarTitle((screenState.value as LiveTvScreenState).currentTime)) }
     val searchClicked = flag()
-    // The flags the lists' hand-overs and the header's buttons share (ChannelScreenContent's names):
-    // a long click on a category or a channel shows the header's category or channel buttons.
+    // The flags that the lists' focus hand-overs and the header's buttons share (each one state under
+    // a CategoryMenuContent name and a ChannelScreenContent name): a long click on a category or a
+    // channel shows the header's category or channel buttons; the move buttons set the lists' move modes.
     val loadingState = flag(); val categoryFocused = flag(); val showHeader = flag(); val isEditMode = flag()
     val showChannelActions = flag(); val refreshChannels = flag(); val moveCategory = flag(); val moveChannel = flag()
     val editFocus = focus(); val favouriteFocus = focus(); val editCategories = flag()
