@@ -5,13 +5,13 @@ import android.view.KeyEvent
 import android.widget.TextView
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
-import app.movies.ui.MovieScreen
 import app.channels.CategoryAdapter
 import androidx.lifecycle.viewModelScope
 import app.di.MoviesByCategoryLoad
 import app.di.SearchMovies
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.nav
 import com.example.ginoplayer.startAt
 import com.example.ginoplayer.toast
 import com.example.ginoplayer.data.networking.dto.CategoryDto
@@ -101,14 +101,6 @@ class MoviesStateTest {
         return screen to rows(screen)
     }
 
-    /** MovieScreen composed alone (its card click opens nothing), for the header's favourite of a chosen movie. */
-    private fun composeMovies(): Pair<Screen, List<android.view.View>> {
-        runBlocking { vm.mediaRepository.loadMoviesCategories() }
-        val screen = Screen.setContent(activity) { _, _ -> MovieScreen({}, {}, vm, {}, {}); Unit }
-        settle()
-        return screen to rows(screen)
-    }
-
     private fun rows(screen: Screen): List<android.view.View> {
         val list = screen.views().first { it is RecyclerView } as RecyclerView
         repeat(250) { list.measure(0, 0); list.layout(0, 0, 480, 2000); if (list.childCount < 6) settle() }
@@ -142,16 +134,16 @@ class MoviesStateTest {
 
     @Test
     fun aFavouriteMovieIsListedUnderFavourites() {
-        // Not from MainActivity: in the graph the card opens movieDetails, which has no favourite, and back on
-        // "movies" the header shows no favourite either.
-        val (screen, rows) = composeMovies()
+        val (screen, rows) = openMovies()
         rows[3].performClick()
         settle()
-        screen.click("Fast Road")
+        screen.click("Fast Road") // chooses it and opens its details; back on the list, the list's header offers its favourite
+        nav().popBackStack()
         settle()
+        screen.focus("Action [1 / 2] Fast Road Last Signal")
         screen.click("Add to favourites")
         settle()
-        rows[1].performClick()
+        rows(screen)[1].performClick()
         repeat(20) { if (!screen.dump().contains("[Favourites [1 / 1] Fast Road]")) settle() } // the stored favourite may come late
         repeat(20) { if (screen.dump().contains("[Last Signal]")) settle() }
         assertEquals(listOf("[Fast Road]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })
