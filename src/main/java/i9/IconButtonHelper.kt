@@ -31,4 +31,15 @@ object IconButtonHelper {
                 scope, layoutManager, recyclerView, screenState, playingChannel)
         }
     }
+
+    // Live TV player (ChannelSelectSuspendLambda)
+    /** Another channel picked: handlePlayerError, the selection's form without the screen flags. */
+    @JvmStatic
+    fun selectChannel(
+        scope: CoroutineScope, viewModel: com.example.ginoplayer.ui.MViewModel, playerView: CustomPlayerView,
+        index: androidx.compose.runtime.MutableIntState, focusedIndex: androidx.compose.runtime.MutableIntState,
+        a: MutableState<*>, b: MutableState<*>, dataSource: app.data.DataSource?, c: State<*>, screenState: State<*>, d: State<*>,
+        context: android.content.Context, player: b4.r_2, channel: ChannelDto,
+    ) = app.overlay.handlePlayerError(scope, viewModel, playerView, index, focusedIndex, a, b, dataSource, c, screenState, d,
+        context, player, channel)
 }

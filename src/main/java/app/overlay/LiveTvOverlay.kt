@@ -4,6 +4,7 @@
 package app.overlay
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
@@ -35,6 +36,21 @@ fun handleChannelSelection(
     customPlayerView: CustomPlayerView, isIntentChecked: j0.b1_2, isAutoStartEnabled: j0.b1_2, favIds: MutableState<*>,
     dataSource: DataSource?, watchedchannelId: State<*>, selectionState: State<*>, checkDefaultChannel: State<*>,
     context: Context, navController: b4.r_2, channel: ChannelDto,
+) = handlePlayerError(scope, viewModel, customPlayerView, isIntentChecked, isAutoStartEnabled, favIds, selectedChannel,
+    dataSource, watchedchannelId, selectionState, checkDefaultChannel, context, navController, channel)
+
+/**
+ * The work of handleChannelSelection without its five screen flags, the form that R8 left for the
+ * other callers: the player listener's try again after a player error (PlaybackEventListener), a
+ * channel picked again (i9.IconButtonHelper.selectChannel) and the playing channel resumed
+ * (app.components.IconButtonHelper.resumeChannel). [isAutoStartEnabled] is the list's index and
+ * [selectionState] the screen's LiveTvScreenState.
+ */
+fun handlePlayerError(
+    scope: CoroutineScope, viewModel: MViewModel, customPlayerView: CustomPlayerView, isIntentChecked: MutableIntState,
+    isAutoStartEnabled: MutableIntState, favIds: MutableState<*>, selectedChannel: MutableState<*>, dataSource: DataSource?,
+    watchedchannelId: State<*>, selectionState: State<*>, checkDefaultChannel: State<*>, context: Context,
+    navController: b4.r_2, channel: ChannelDto,
 ) {
     (isAutoStartEnabled as j0.t2_2).l((selectionState.value as LiveTvScreenState).channels.indexOf(channel))
     customPlayerView.disableTvController()

@@ -67,7 +67,7 @@ private suspend fun ChannelPlaybackCoroutine(
     channelId.value = channel.id
 
     // Notify ViewModel that channel is selected
-    model.channelSelected.j(channel)
+    model.channelSelected.value = channel
 
     // Emit controller auto-hide event
     autoHideFlow.autoHideDuration.emit(settingsState.value.controllerAutoHideDurationInSec)

@@ -7,8 +7,8 @@ import androidx.compose.runtime.State
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.components.IconButtonHelper
-import app.epg.ProgramAdapter
-import app.playback.PlayerLifecycle
+import app.data.DataSource as ProgramAdapter
+import b4.r_2 as PlayerLifecycle
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
@@ -27,7 +27,7 @@ suspend fun channelSelectionCoroutine(
     channelRecyclerView: RecyclerView,
     screenState2: State<LiveTvScreenState>,
     selectedChannel: State<ChannelDto?>,
-    selectedChannelId: MutableState<Int?>,
+    selectedChannelId: MutableState<String?>,
     isChannelACrossCategory: MutableState<Boolean>,
     viewModel: MViewModel,
     isPlayerFullScreen: MutableState<Boolean>,

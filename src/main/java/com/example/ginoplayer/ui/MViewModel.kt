@@ -553,4 +553,10 @@ class MViewModel (
     // EPG screen
     /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
     val repository: AuthRepository get() = authRepository
+
+    // Live TV player (issue 13): what channelSelectionCoroutine calls. A channel chosen in the menu is
+    // the view model's channel (setChannel, as ChannelSelectHandler gives it); popups stay off while a
+    // newly started channel plays.
+    fun selectChannel(channel: ChannelDto) = setChannel(channel)
+    val canShowPopup = MutableStateFlow(true)
 }
