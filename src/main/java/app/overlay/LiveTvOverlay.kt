@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.DataSource
 import app.di.EgpByStreamIdLoader
 import app.player.LiveTvScreenState
+import app.player.ChannelSelectSuspendLambda
 import app.player.PrepareMediaSourceJob
 import com.bumptech.glide.d_2
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
@@ -25,10 +26,10 @@ import kotlinx.coroutines.launch
 // Live TV (the player screen's parts of PerformanceOverlayHelperKt live in their own file of this facade)
 
 /**
- * A channel chosen in the live TV list (ChannelSelectHandler): the list's index follows it, the
- * preview player plays its stream (a non-empty direct_source, or
- * <host>/live/<username>/<password>/<stream_id>.ts of the main playlist), its short EPG is loaded
- * and it is stored as recently viewed.
+ * A channel chosen in the live TV list (ChannelSelectHandler), run as ChannelSelectSuspendLambda:
+ * the channel that already plays ([channelNumber] holds its id) goes full screen ([selectedChannel]
+ * true, the panel flags [errorNumber] and [lastWatchedId] false); any other channel plays
+ * (handlePlayerError).
  */
 fun handleChannelSelection(
     playerViewKey: MutableState<*>, adCard: MutableState<*>, scope: CoroutineScope, channelNumber: MutableState<*>,
@@ -36,22 +37,30 @@ fun handleChannelSelection(
     customPlayerView: CustomPlayerView, isIntentChecked: j0.b1_2, isAutoStartEnabled: j0.b1_2, favIds: MutableState<*>,
     dataSource: DataSource?, watchedchannelId: State<*>, selectionState: State<*>, checkDefaultChannel: State<*>,
     context: Context, navController: b4.r_2, channel: ChannelDto,
-) = handlePlayerError(scope, viewModel, customPlayerView, isIntentChecked, isAutoStartEnabled, favIds, selectedChannel,
-    dataSource, watchedchannelId, selectionState, checkDefaultChannel, context, navController, channel)
+) {
+    ChannelSelectSuspendLambda(channelNumber as j0.MutableState, channel, errorNumber as j0.MutableState, lastWatchedId as j0.MutableState,
+        selectedChannel as j0.MutableState, xa.w_2.of(scope), viewModel, customPlayerView, isIntentChecked, isAutoStartEnabled,
+        favIds as j0.MutableState, dataSource, watchedchannelId as j0.State, selectionState as j0.State, checkDefaultChannel as j0.State,
+        context, navController, null).invoke(scope, null)
+}
 
 /**
- * The work of handleChannelSelection without its five screen flags, the form that R8 left for the
- * other callers: the player listener's try again after a player error (PlaybackEventListener), a
- * channel picked again (i9.IconButtonHelper.selectChannel) and the playing channel resumed
- * (app.components.IconButtonHelper.resumeChannel). [isAutoStartEnabled] is the list's index and
- * [selectionState] the screen's LiveTvScreenState.
+ * The work of handleChannelSelection for a channel that does not play yet, the form that R8 left for
+ * its callers: a channel picked (i9.IconButtonHelper.selectChannel from ChannelSelectSuspendLambda),
+ * the player listener's try again after a player error (PlaybackEventListener) and the playing
+ * channel resumed (app.components.IconButtonHelper.resumeChannel). The list's index
+ * ([isAutoStartEnabled]) follows it, [playingId] keeps its id, the preview player plays its stream (a
+ * non-empty direct_source, or <host>/live/<username>/<password>/<stream_id>.ts of the main playlist),
+ * its short EPG is loaded and it is stored as recently viewed.
  */
 fun handlePlayerError(
     scope: CoroutineScope, viewModel: MViewModel, customPlayerView: CustomPlayerView, isIntentChecked: MutableIntState,
-    isAutoStartEnabled: MutableIntState, favIds: MutableState<*>, selectedChannel: MutableState<*>, dataSource: DataSource?,
+    isAutoStartEnabled: MutableIntState, favIds: MutableState<*>, playingId: MutableState<*>, dataSource: DataSource?,
     watchedchannelId: State<*>, selectionState: State<*>, checkDefaultChannel: State<*>, context: Context,
     navController: b4.r_2, channel: ChannelDto,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    (playingId as MutableState<Any?>).value = channel.id
     (isAutoStartEnabled as j0.t2_2).l((selectionState.value as LiveTvScreenState).channels.indexOf(channel))
     customPlayerView.disableTvController()
     scope.launch {

@@ -1,6 +1,7 @@
 package app.player
 
 import android.content.Context
+import android.view.KeyEvent
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.ComposerImpl
@@ -49,8 +50,25 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     xa.x_2.j(screenState.value, ErrorToastCoroutine(screenState, context, null), composer)
     BackHandler { onBack() }
     val categoryName = category.value.let { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name.orEmpty() }
-    // The preview, which the guide column leaves its upper half to
-    AndroidViewKt.AndroidView({ _: Any? -> playerView }, Modifier, null, composer)
+    val fullScreen = flag(); val playingId = remember { EffectsKt.mutableStateOf(null) }
+    val channelIndex = index(); val focusedIndex = index()
+    // A player error plays the chosen channel again, once (PlaybackEventListener)
+    val retried = flag()
+    remember { player.addListener(PlaybackEventListener(currentChannel, playingId, scope, viewModel, playerView, focusedIndex,
+        channelIndex, retried, SettingsRepository(), retried, screenState, retried, context, player)) }
+    val next = ChannelSwitchAction(fullScreen, channelIndex, screenState, viewModel, flag(), flag(), scope, flag(), flag(), flag(),
+        playerView, focusedIndex, flag(), SettingsRepository(), flag(), flag(), context, player, 0)
+    val previous = ChannelSwitchAction(fullScreen, channelIndex, screenState, viewModel, flag(), flag(), scope, flag(), flag(), flag(),
+        playerView, focusedIndex, flag(), SettingsRepository(), flag(), flag(), context, player, 1)
+    // The preview, which the guide column leaves its upper half to. In full screen (the playing channel
+    // picked again) the remote's channel keys switch to the next and the previous channel.
+    AndroidViewKt.AndroidView({ _: Any? -> playerView }, androidx.compose.ui.input.key.a_2.c(Modifier) { e: Any? ->
+        when ((e as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent.keyCode) {
+            KeyEvent.KEYCODE_CHANNEL_UP -> { next.invoke(); true }
+            KeyEvent.KEYCODE_CHANNEL_DOWN -> { previous.invoke(); true }
+            else -> false
+        }
+    }, null, composer)
     val title = remember((screenState.value as LiveTvScreenState).currentTime) {
         EffectsKt.mutableStateOf(app.controls.TopBarTitle((screenState.value as LiveTvScreenState).currentTime)) }
     val searchClicked = flag()
@@ -64,8 +82,8 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
             currentChannel, viewModel, focus(), flag(), channelManager, channelList, flag()).invoke(composer, 0)
     }) { padding ->
         PlayerScreenContent(viewModel, flag(), focus(), focus(), flag(), flag(), channelList, flag(), flag(), scope,
-            index(), categoryManager, categoryList, screenState, "", flag(), focus(), flag(), index(), flag(), focus(),
-            channelManager, currentChannel, flag(), context, categoryName, focus(), index(), flag(), flag(), flag(),
+            index(), categoryManager, categoryList, screenState, "", flag(), focus(), flag(), channelIndex, flag(), focus(),
+            channelManager, currentChannel, flag(), context, categoryName, focus(), focusedIndex, flag(), playingId, fullScreen,
             playerView, flag(), SettingsRepository(), category, currentChannel, player, selectedChannel)
             .invoke(padding, composer, 0)
     }

@@ -1,23 +1,19 @@
 package app.player
 
-import androidx.lifecycle.viewModelScope
+import android.view.KeyEvent
+import androidx.recyclerview.widget.RecyclerView
 import b4.e0_2
 import com.example.ginoplayer.AppFixture
-import com.example.ginoplayer.data.exoplayer.CustomPlayerView
-import com.example.ginoplayer.data.exoplayer.PlayerFactory
-import com.example.ginoplayer.ui.MainActivity
-import j0.t2_2
-import kotlinx.coroutines.flow.first
+import com.example.ginoplayer.startAt
+import com.example.ginoplayer.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import z5.h0_2
 
-/** Live TV in full screen: next and previous over the News channels (101, 102) of the local panel. */
+/** Live TV from MainActivity: News (101, 102), its first channel picked twice (full screen), then the remote's channel keys. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelSwitchTest {
     @Test
@@ -25,29 +21,24 @@ class ChannelSwitchTest {
         AppFixture.pointDeviceServiceHere()
         AppFixture.storeActiveDevice()
         AppFixture.storePlaylist()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = activity.mViewModel
-        val channels = runBlocking { vm.mediaRepository.loadTvCategories(); vm.mediaRepository.getChannelListByCategoryId("1").first() }
-        val player = PlayerFactory.INSTANCE.createOnlyExoPlayer(activity, vm.playerSettingsState.value) as e0_2
-        val view = CustomPlayerView(activity, player)
-        val index = t2_2(0)
-        val screen = t2_2(LiveTvScreenState(false, null, emptyList<Any>(), channels, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", ""))
-        fun action(variant: Int) = ChannelSwitchAction(t2_2(true), index, screen, vm, t2_2(false), t2_2(false), vm.viewModelScope,
-            t2_2(true), t2_2(false), t2_2(false), view, t2_2(0), t2_2(false), w8.i_2(), t2_2(false), t2_2(0), activity, player, variant)
-        fun played(id: Int): String? {
-            val url = "${AppFixture.panel.host}/live/tester/secret/$id.ts"
-            repeat(40) { ShadowLooper.idleMainLooper(); if (player.currentMediaItem?.b?.toString() != url) Thread.sleep(50) }
-            return player.currentMediaItem?.b?.toString()?.removePrefix(AppFixture.panel.host)
+        runBlocking { AppFixture.mediaRepository.loadTvCategories() }
+        val screen = startAt("Live TV", "liveTv")
+        val player = (screen.views().first { it is h0_2 } as h0_2).player as e0_2
+        fun list(adapter: String) = waitFor {
+            (screen.views().firstOrNull { it is RecyclerView && it.adapter?.javaClass?.simpleName == adapter } as RecyclerView?)
+                ?.apply { measure(0, 0); layout(0, 0, 480, 2000) }?.takeIf { it.childCount > 1 }
         }
+        fun played(id: Int) = waitFor { player.currentMediaItem?.b?.toString()?.takeIf { it.endsWith("/$id.ts") } }
 
-        action(0).invoke()
-        assertEquals("/live/tester/secret/102.ts", played(102))
-        assertEquals(1, index.intValue)
-        assertEquals(102, vm.channelDtoState.value?.stream_id)
+        list("CategoryAdapter2").getChildAt(3).requestFocus() // News, after Recent, Favourites and the default row
+        val channels = list("ChannelAdapter")
+        channels.getChildAt(0).performClick()
+        assertEquals("${AppFixture.panel.host}/live/tester/secret/101.ts", played(101))
+        channels.getChildAt(0).performClick()
 
-        action(1).invoke()
-        assertEquals("/live/tester/secret/101.ts", played(101))
-        assertEquals(0, index.intValue)
-        assertTrue(player.isPlaying)
+        screen.key("", KeyEvent.KEYCODE_CHANNEL_UP)
+        assertEquals("${AppFixture.panel.host}/live/tester/secret/102.ts", played(102))
+        screen.key("", KeyEvent.KEYCODE_CHANNEL_DOWN)
+        assertEquals("${AppFixture.panel.host}/live/tester/secret/101.ts", played(101))
     }
 }

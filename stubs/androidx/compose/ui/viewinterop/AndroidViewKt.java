@@ -15,6 +15,11 @@ public final class AndroidViewKt {
         ComposerImpl c = (ComposerImpl) composer;
         View view = (View) EffectsKt.remember(composer, () -> factory.invoke(c.screen.activity));
         c.screen.view(view);
+        if (modifier instanceof androidx.compose.ui.ModifierChain && ((androidx.compose.ui.ModifierChain) modifier).hasHandlers()) {
+            androidx.compose.ui.platform.Screen.Item item = c.screen.open();
+            ((androidx.compose.ui.ModifierChain) modifier).attach(item);
+            c.screen.close(item);
+        }
         if (update != null) update.invoke(view);
     }
 }
