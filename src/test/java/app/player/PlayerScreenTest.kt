@@ -77,9 +77,15 @@ class PlayerScreenTest {
     fun backStoresThePositionAndResumeStartsThere() {
         play("Play").i(754_000L, 5)
 
-        screen.activity.let { it as MainActivity }.onBackPressedDispatcher.onBackPressed()
+        (screen.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
         waitFor { route().takeIf { it == "movieDetails" } }
         waitFor { screen.dump().takeIf { "[Resume]" in it } }
         assertEquals(754_000L, play("Resume").x())
+    }
+
+    @Test
+    fun backOnTheDetailsReturnsToTheMovies() {
+        (screen.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor { route().takeIf { it == "movies" } }
     }
 }

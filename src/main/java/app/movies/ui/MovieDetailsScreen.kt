@@ -1,5 +1,6 @@
 package app.movies.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
@@ -15,7 +16,8 @@ import com.example.ginoplayer.ui.MViewModel
 /**
  * The movie details screen (route movieDetails): the movie chosen in the catalog, its details from
  * the panel (get_vod_info), and the play, resume, restart and trailer buttons of
- * MovieDetailsContent. onPlay gets the start position; onTrailer gets the trailer's id.
+ * MovieDetailsContent. onPlay gets the start position; onTrailer gets the trailer's id. Back runs
+ * onBackPressed.
  */
 @Composable
 fun MovieDetailsScreen(
@@ -28,6 +30,7 @@ fun MovieDetailsScreen(
     val focusRequesters = remember { List(4) { FocusRequester() } }
     // Loads the details again whenever another movie is chosen.
     LaunchedEffect(movie?.stream_id) { movie?.let { mainViewModel.loadMovieDetails(it) } }
+    BackHandler { onBackPressed() }
     // Keyed on the message, so a toast shows once per new error.
     @Suppress("UNCHECKED_CAST")
     EffectsKt.launchedEffect(ComposerImpl.current(), arrayOf(state.value.msg),
