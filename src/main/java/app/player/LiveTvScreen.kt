@@ -52,14 +52,13 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     val categoryName = category.value.let { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name.orEmpty() }
     val fullScreen = flag(); val playingId = remember { EffectsKt.mutableStateOf(null) }
     val channelIndex = index(); val focusedIndex = index()
-    // A player error plays the chosen channel again, once (PlaybackEventListener)
+    // On a player error, the view model's channel plays unless it is the one that plays (PlaybackEventListener)
     val retried = flag()
     remember { player.addListener(PlaybackEventListener(currentChannel, playingId, scope, viewModel, playerView, focusedIndex,
         channelIndex, retried, SettingsRepository(), retried, screenState, retried, context, player)) }
-    val next = ChannelSwitchAction(fullScreen, channelIndex, screenState, viewModel, flag(), flag(), scope, flag(), flag(), flag(),
-        playerView, focusedIndex, flag(), SettingsRepository(), flag(), flag(), context, player, 0)
-    val previous = ChannelSwitchAction(fullScreen, channelIndex, screenState, viewModel, flag(), flag(), scope, flag(), flag(), flag(),
-        playerView, focusedIndex, flag(), SettingsRepository(), flag(), flag(), context, player, 1)
+    fun switch(variant: Int) = ChannelSwitchAction(fullScreen, channelIndex, screenState, viewModel, flag(), flag(), scope, flag(),
+        flag(), flag(), playerView, focusedIndex, flag(), SettingsRepository(), flag(), flag(), context, player, variant)
+    val next = switch(0); val previous = switch(1)
     // The preview, which the guide column leaves its upper half to. In full screen (the playing channel
     // picked again) the remote's channel keys switch to the next and the previous channel.
     AndroidViewKt.AndroidView({ _: Any? -> playerView }, androidx.compose.ui.input.key.a_2.c(Modifier) { e: Any? ->
