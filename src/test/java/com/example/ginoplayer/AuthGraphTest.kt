@@ -79,7 +79,7 @@ class AuthGraphTest {
         assertEquals("2030 / 01 / 01", runBlocking { AppFixture.preferences.subscriptionInfoFlow.first().expireData })
         // The new main playlist's categories of each kind are fetched and cached.
         waitFor { runBlocking { AppFixture.mediaRepository.getSeriesCategoriesFlow().first() }.takeIf { it.size == 2 } }
-        assertEquals(3, runBlocking { AppFixture.mediaRepository.getMoviesCategoriesFlow().first() }.size)
+        waitFor { runBlocking { AppFixture.mediaRepository.getMoviesCategoriesFlow().first() }.takeIf { it.size == 3 } }
     }
 
     @Test
