@@ -20,6 +20,7 @@ import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import app.controls.TopBarTitle
 import app.di.MainPlayListSelect
+import app.di.TvCategoriesLoader
 import app.di.PlayListLockToggle
 import app.login.DeviceInfo
 import app.login.LoginScreen
@@ -159,6 +160,9 @@ fun MainScreen(onMenu: (Any?) -> Any?, mViewModel: MViewModel, composer: Any?, c
     val searchShown = remember { EffectsKt.mutableStateOf(false) }
     val menuShown = remember { EffectsKt.mutableStateOf(true) }
     val title = EffectsKt.mutableStateOf(TopBarTitle(content.time ?: ""))
+    // The main playlist's live categories (and the first ones' channels) load on entry; the header
+    // shows the loader's progress and its error (combinedUiState)
+    LaunchedEffect(Unit) { TvCategoriesLoader(mViewModel) {}.load() }
     Scaffold(topBar = {
         HomeContent(barSize, barClickDisabled, searchFocus, searchShown, { onMenu.invoke(3) }, 0, { onMenu.invoke(4) },
             { menuShown.value = menuShown.value != true }, title).invoke(composer, 0)
@@ -167,6 +171,7 @@ fun MainScreen(onMenu: (Any?) -> Any?, mViewModel: MViewModel, composer: Any?, c
             TextKt.textField(composer, mViewModel.searchQueryState.value, { text: Any? -> mViewModel.searchQueryState.value = text as String; Unit },
                 Modifier, { c: Any?, _: Any? -> TextKt.text(c as ComposerImpl, context.getString(R.string.search)); Unit })
         }
+        content.input?.let { Text(it.toString()) }
         Text(context.getString(R.string.expiry_data, subscription?.expireData ?: ""))
         Text(context.getString(R.string.package_name, subscription?.subscriptionPlan ?: subscription?.status ?: ""))
         if (menuShown.value == true) {
