@@ -20,6 +20,7 @@ import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import app.controls.TopBarTitle
 import app.di.MainPlayListSelect
+import app.di.LoadMovieCategories
 import app.di.TvCategoriesLoader
 import app.di.PlayListLockToggle
 import app.login.DeviceInfo
@@ -160,9 +161,14 @@ fun MainScreen(onMenu: (Any?) -> Any?, mViewModel: MViewModel, composer: Any?, c
     val searchShown = remember { EffectsKt.mutableStateOf(false) }
     val menuShown = remember { EffectsKt.mutableStateOf(true) }
     val title = EffectsKt.mutableStateOf(TopBarTitle(content.time ?: ""))
-    // The main playlist's live categories (and the first ones' channels) load on entry; the header
-    // shows the loader's progress and its error (combinedUiState)
-    LaunchedEffect(Unit) { TvCategoriesLoader(mViewModel) {}.load() }
+    // The main playlist's categories load on entry, before a catalog opens (the catalogs build their
+    // category lists once): live TV's (and the first ones' channels), whose progress and error are
+    // the header's (combinedUiState), then new movie and series categories, reported to their catalogs
+    LaunchedEffect(Unit) {
+        TvCategoriesLoader(mViewModel) {}.load()
+        d_2.A1(mViewModel.viewModelScope, mViewModel.moviesStatusState) { LoadMovieCategories(mViewModel)() }
+        d_2.A1(mViewModel.viewModelScope, mViewModel.seriesStatusState) { mViewModel.mediaRepository.loadSeriesCategoriesFromApiAndSave() }
+    }
     Scaffold(topBar = {
         HomeContent(barSize, barClickDisabled, searchFocus, searchShown, { onMenu.invoke(3) }, 0, { onMenu.invoke(4) },
             { menuShown.value = menuShown.value != true }, title).invoke(composer, 0)

@@ -237,8 +237,6 @@ fun MovieScreen(
 
     // Initial focus: back to the movie list when a movie is open, otherwise to the categories
     LaunchedEffect(Unit) {
-        // The main playlist's movie categories, from the cache or else the panel, on entry
-        mainViewModel.startMoviesObservation()
         // This reads currentMovie only on first composition: the effect is keyed on Unit, so a
         // later change of movie does not rerun it.
         if (currentMovie != null) {

@@ -10,7 +10,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
-import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -103,8 +102,6 @@ fun SeriesScreen(
 
     // Initial focus: back to the series list when a series is open, otherwise to the categories
     LaunchedEffect(Unit) {
-        // The main playlist's series categories, from the cache or else the panel, on entry
-        d_2.A1(mainViewModel.viewModelScope, mainViewModel.seriesStatusState) { mainViewModel.mediaRepository.loadSeriesCategories() }
         if (currentSeries.value != null) refreshStarted() else refreshFinished()
     }
 

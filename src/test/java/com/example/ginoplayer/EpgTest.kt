@@ -28,7 +28,7 @@ class EpgTest {
 
     /** Focuses [category] in live TV's category list (which lists its channels), clicks [channel], then EPG. */
     private fun open(category: String, channel: String) {
-        screen = startAt("Live TV", "liveTv")
+        screen = startLoadedAt("Live TV", "liveTv")
         row(0, category).requestFocus()
         row(1, channel).performClick()
         waitFor { screen.dump().takeIf { "[EPG]" in it } }
