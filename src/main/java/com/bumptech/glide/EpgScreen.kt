@@ -33,7 +33,10 @@ import util.ComposeUtils
  * EPG; on the right, the channel's icon and name, the chosen programme's description and the
  * programmes of the chosen day. Choosing a programme shows its description and builds its
  * catch-up (timeshift) URL, which then plays in the player route's screen until back closes it;
- * back on the listing runs [onBack].
+ * back on the listing runs [onBack]. Catch-up plays here, not in route "player/{cp}": timeshiftUrlCoroutine
+ * leaves its URL in this screen's own state, the route table hands this screen no player launcher (only
+ * NavActionLambda 13, back, as each screen's first callback is), and loadPlayerUrl, which stores what that
+ * route plays, builds only movie and episode URLs.
  */
 internal object EpgScreen {
     private const val PANEL_TIME = "yyyy-MM-dd HH:mm:ss"
