@@ -20,6 +20,8 @@ import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import app.controls.TopBarTitle
 import app.di.MainPlayListSelect
+import app.di.LoadMovieCategories
+import app.di.TvCategoriesLoader
 import app.di.PlayListLockToggle
 import app.login.DeviceInfo
 import app.login.LoginScreen
@@ -159,6 +161,14 @@ fun MainScreen(onMenu: (Any?) -> Any?, mViewModel: MViewModel, composer: Any?, c
     val searchShown = remember { EffectsKt.mutableStateOf(false) }
     val menuShown = remember { EffectsKt.mutableStateOf(true) }
     val title = EffectsKt.mutableStateOf(TopBarTitle(content.time ?: ""))
+    // The main playlist's categories load on entry, before a catalog opens (the catalogs build their
+    // category lists once): live TV's (and the first ones' channels), whose progress and error are
+    // the header's (combinedUiState), then new movie and series categories, reported to their catalogs
+    LaunchedEffect(Unit) {
+        TvCategoriesLoader(mViewModel) {}.load()
+        d_2.A1(mViewModel.viewModelScope, mViewModel.moviesStatusState) { LoadMovieCategories(mViewModel)() }
+        d_2.A1(mViewModel.viewModelScope, mViewModel.seriesStatusState) { mViewModel.mediaRepository.loadSeriesCategoriesFromApiAndSave() }
+    }
     Scaffold(topBar = {
         HomeContent(barSize, barClickDisabled, searchFocus, searchShown, { onMenu.invoke(3) }, 0, { onMenu.invoke(4) },
             { menuShown.value = menuShown.value != true }, title).invoke(composer, 0)
@@ -167,6 +177,7 @@ fun MainScreen(onMenu: (Any?) -> Any?, mViewModel: MViewModel, composer: Any?, c
             TextKt.textField(composer, mViewModel.searchQueryState.value, { text: Any? -> mViewModel.searchQueryState.value = text as String; Unit },
                 Modifier, { c: Any?, _: Any? -> TextKt.text(c as ComposerImpl, context.getString(R.string.search)); Unit })
         }
+        content.input?.let { Text(it.toString()) }
         Text(context.getString(R.string.expiry_data, subscription?.expireData ?: ""))
         Text(context.getString(R.string.package_name, subscription?.subscriptionPlan ?: subscription?.status ?: ""))
         if (menuShown.value == true) {
