@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.viewModelScope
+import app.channels.CategoryAdapter
 import app.di.LoadRecentSeries
 import app.di.SearchSeries
 import app.di.SeriesCategoryLoader
@@ -107,5 +108,20 @@ class SeriesStateTest {
         rows[3].performClick()
         settle()
         assertEquals(listOf("[Harbour Town]", "[Night Shift]"), screen.dump().lines().filter { it == "[Harbour Town]" || it == "[Night Shift]" })
+    }
+
+    @Test
+    fun aCategoryUnselectedInTheDialogLeavesTheList() {
+        runBlocking { vm.mediaRepository.loadSeriesCategories() }
+        val screen = startAt("Series", "series")
+        fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(250) { if (screen.views().none { it is RecyclerView }) settle() }
+        screen.focus("Series") // the category list: its header shows the category buttons
+        screen.click("Edit categories")
+        screen.click("(o) Drama")
+        screen.click("OK")
+        val list = (screen.views().first { it is RecyclerView } as RecyclerView).adapter as CategoryAdapter
+        repeat(100) { if (list.itemCount > 4) settle() }
+        assertEquals(listOf("Recently viewed", "Favourites", "", "Nature"), list.items.map { it.category_name })
     }
 }

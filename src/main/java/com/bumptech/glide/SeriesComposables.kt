@@ -154,6 +154,7 @@ fun SeriesScreen(
             onConfirm = { categories ->
                 showCategoryDialog.value = false
                 MovieFilterCallbacks(categoryOrderChanged, mainViewModel, 1)(categories)
+                categoryOrderChanged.value = true // the category list refills once the stored categories come back
                 focusedIndex.intValue = 0
                 scope.launch(block = RefreshSuspendLambda(listState))
                 refreshStarted()

@@ -131,7 +131,7 @@ class MViewModel (
 
     // Category list with the default category in front
     val seriesCategoriesState = mediaRepository.getSeriesCategoriesFlow()
-        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories }
+        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories.filter { it.isVisible } }
     val seriesCategoriesFlow = mediaRepository.getSeriesCategoriesFlow()
 
     var seriesSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
