@@ -131,7 +131,7 @@ class MViewModel (
 
     // Category list with the default category in front
     val seriesCategoriesState = mediaRepository.getSeriesCategoriesFlow()
-        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories }
+        .map { categories -> listOf(DefaultCategoryHolder.DEFAULT_CATEGORY) + categories.filter { it.isVisible } }
     val seriesCategoriesFlow = mediaRepository.getSeriesCategoriesFlow()
 
     var seriesSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
@@ -553,4 +553,10 @@ class MViewModel (
     // EPG screen
     /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
     val repository: AuthRepository get() = authRepository
+
+    // Live TV player (issue 13): what channelSelectionCoroutine calls. A channel chosen in the menu is
+    // the view model's channel (setChannel, as ChannelSelectHandler gives it); popups stay off while a
+    // newly started channel plays.
+    fun selectChannel(channel: ChannelDto) = setChannel(channel)
+    val canShowPopup = MutableStateFlow(true)
 }
