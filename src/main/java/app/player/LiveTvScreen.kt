@@ -31,9 +31,9 @@ import com.example.ginoplayer.ui.MViewModel
  * preview player and its view, with PlayerScreenContent in a Scaffold. Back runs [onBack]. Its top bar
  * (HomeContent, as the movies' MoviesTopBar) opens the playlists, the settings and the menu ([onBack]);
  * the header (CategoryMenuContent) holds the category buttons (edit, move), which a long click on a
- * category shows, and the channel buttons (favourite, move, EPG: [onEpg]), which a long click on a
- * channel shows. The top bar's Search opens the search dialog, the header's Edit categories the
- * category dialog.
+ * category shows, and the channel buttons (favourite, move, EPG: [onEpg]), which are shown from the
+ * start and disabled until a channel is selected. The top bar's Search opens the search dialog, the
+ * header's Edit categories the category dialog.
  */
 fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = {}, onPlayList: () -> Unit = {},
                  onSettings: () -> Unit = {}) {
@@ -80,10 +80,11 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
         EffectsKt.mutableStateOf(app.controls.TopBarTitle((screenState.value as LiveTvScreenState).currentTime)) }
     val searchClicked = flag()
     // The flags that the lists' focus hand-overs and the header's buttons share (each one state under
-    // a CategoryMenuContent name and a ChannelScreenContent name): a long click on a category or a
-    // channel shows the header's category or channel buttons; the move buttons set the lists' move modes.
+    // a CategoryMenuContent name and a ChannelScreenContent name): a long click on a category shows the
+    // header's category buttons; the move buttons set the lists' move modes.
     val loadingState = flag(); val categoryFocused = flag(); val showHeader = flag(); val isEditMode = flag()
-    val showChannelActions = flag(); val refreshChannels = flag(); val moveCategory = flag(); val moveChannel = flag()
+    val showChannelActions = remember { EffectsKt.mutableStateOf(true) }; val channelQuery = flag()
+    val refreshChannels = flag(); val moveCategory = flag(); val moveChannel = flag()
     val editFocus = focus(); val favouriteFocus = focus(); val editCategories = flag()
     val refreshCategories = flag()
     val allCategories = EffectsKt.collectAsState(composer, viewModel.tvCategoriesFlow, null)
@@ -95,7 +96,7 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
             categories, focus(), loadingState, categoryFocused, xa.w_2.of(scope), position, categoryManager, categoryList, category, moveCategory,
             currentChannel, viewModel, focus(), refreshChannels, channelManager, channelList, moveChannel).invoke(composer, 0)
     }) { padding ->
-        PlayerScreenContent(viewModel, loadingState, focus(), focus(), isEditMode, showChannelActions, channelList, categoryFocused, showHeader, scope,
+        PlayerScreenContent(viewModel, loadingState, focus(), focus(), isEditMode, channelQuery, channelList, categoryFocused, showHeader, scope,
             position, categoryManager, categoryList, screenState, "", flag(), editFocus, moveCategory, channelIndex, refreshChannels, focus(),
             channelManager, currentChannel, refreshCategories, context, categoryName, favouriteFocus, focusedIndex, moveChannel, playingId, fullScreen,
             playerView, flag(), SettingsRepository(), category, currentChannel, player, selectedChannel)
@@ -106,7 +107,7 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
         // the hidden ones. (Both after the columns, whose remembered lists they leave in place.)
         if (searchClicked.value == true) {
             ConfirmDialog({ searchClicked.value = false }, "", MovieScreenLambda(refreshChannels, viewModel, searchClicked, loadingState,
-                categoryFocused, showHeader, isEditMode, showChannelActions, scope, position, categoryManager, categoryList, screenState))
+                categoryFocused, showHeader, isEditMode, channelQuery, scope, position, categoryManager, categoryList, screenState))
         }
         if (editCategories.value == true) {
             @Suppress("UNCHECKED_CAST")

@@ -144,12 +144,10 @@ class LiveTvStateTest {
     }
 
     @Test
-    fun aChannelsLongClickShowsTheHeadersChannelButtonsWhoseFavouritesListsItUnderFavouritesAndEpgOpensItsRoute() {
+    fun theHeadersFavouritesListsTheChosenChannelUnderFavouritesAndItsEpgPlaylistAndSettingsOpenTheirRoutes() {
         val tv = liveTv()
         tv.pickNews()
         tv.pick(ChannelAdapter::class.java, 1)
-        tv.row(ChannelAdapter::class.java, 1).performLongClick()
-        tv.waitFor { "[EPG]" in tv.screen.dump() }
 
         tv.click("Favourites")
         tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvFavourite.map { (it as ChannelDto).name } == listOf("City News") }
@@ -184,7 +182,6 @@ class LiveTvStateTest {
         val tv = liveTv()
         tv.pickNews()
         tv.pick(ChannelAdapter::class.java, 0)
-        tv.row(ChannelAdapter::class.java, 0).performLongClick()
 
         tv.click("Move channel")
         tv.waitFor { (tv.list(ChannelAdapter::class.java)!!.adapter as ChannelAdapter).selectedFocused }
