@@ -70,8 +70,11 @@ fun handlePlayerError(
         PrepareMediaSourceJob(context, url, navController, null).invoke(this, null)
     }
     d_2.A1(viewModel.viewModelScope, viewModel.tvOperationState) {
-        viewModel.mediaRepository.updateChannel(channel.copy(isRecentViewed = true,
-            recentViewedDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())))
+        val viewed = channel.copy(isRecentViewed = true,
+            recentViewedDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date()))
+        viewModel.mediaRepository.updateChannel(viewed)
+        // The view model's copy (which a favourite toggle saves) gets the recent flag too
+        viewModel.channelDtoState.compareAndSet(channel, viewed)
         EgpByStreamIdLoader(viewModel, channel.stream_id.toString()).load()
     }
 }

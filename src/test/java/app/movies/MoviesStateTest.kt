@@ -143,7 +143,7 @@ class MoviesStateTest {
         screen.focus("Action [1 / 2] Fast Road Last Signal")
         screen.click("Add to favourites")
         settle()
-        rows(screen)[1].performClick()
+        rows(screen).also { settle() }[1].performClick() // after the Recent list that the list's regained focus chose
         repeat(20) { if (!screen.dump().contains("[Favourites [1 / 1] Fast Road]")) settle() } // the stored favourite may come late
         repeat(20) { if (screen.dump().contains("[Last Signal]")) settle() }
         assertEquals(listOf("[Fast Road]"), screen.dump().lines().filter { it == "[Fast Road]" || it == "[Last Signal]" })

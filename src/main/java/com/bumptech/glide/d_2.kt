@@ -104,7 +104,7 @@ object d_2 {
     /** The series screen's current state. */
     @JvmStatic fun Q(state: androidx.compose.runtime.State<*>): app.focus.SeriesState = state.value as app.focus.SeriesState
 
-    /** Gives the focus back to the series list, at the saved position when it is in range. */
+    /** Gives the focus back to the series list (ScrollToFocusTask): scrolled to the saved position when it is in range, on its activated row. */
     @JvmStatic fun O(
         isLoading: androidx.compose.runtime.MutableState<*>, mainpanelFocused: androidx.compose.runtime.MutableState<*>,
         catpanelFocused: androidx.compose.runtime.MutableState<*>, isRefreshing: androidx.compose.runtime.MutableState<*>,
@@ -117,13 +117,8 @@ object d_2 {
         (catpanelFocused as androidx.compose.runtime.MutableState<Any?>).value = false
         (isRefreshing as androidx.compose.runtime.MutableState<Any?>).value = true
         (isRecPlaying as androidx.compose.runtime.MutableState<Any?>).value = false
-        scope.launch {
-            val position = scrollPosition.value as Int
-            if (position < Q(seriesState).seriesItems.size) {
-                manager.scrollToPosition(position)
-            }
-            view.requestFocus()
-        }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { app.focus.ScrollToFocusTask(scrollPosition as androidx.compose.runtime.State<Int>, seriesState, manager, view).run() }
     }
 
     /** Gives the focus back to the selected category, unless a load is in progress. */
