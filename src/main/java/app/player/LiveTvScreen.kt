@@ -56,7 +56,6 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     EffectsKt.disposableEffect(composer, arrayOf(player), DisposableEffectLambda2(player, 0))
     // A failed load's message, as a toast
     xa.x_2.j(screenState.value, ErrorToastCoroutine(screenState, context, null), composer)
-    BackHandler { onBack() }
     val categoryName = category.value.let { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name.orEmpty() }
     val fullScreen = flag(); val playingId = remember { EffectsKt.mutableStateOf(null) }
     val channelIndex = index(); val focusedIndex = index()
@@ -87,10 +86,17 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     val refreshChannels = flag(); val moveCategory = flag(); val moveChannel = flag()
     val editFocus = focus(); val favouriteFocus = focus(); val editCategories = flag()
     val refreshCategories = flag()
+    // Back (PlayerToggleAction): in full screen the lists come back with the focus on the playing channel
+    // (the flags that a channel list's focus sets, as PlaybackClickAction's); otherwise the preview player
+    // stops and live TV closes ([onBack]).
+    val back = PlayerToggleAction(fullScreen, player, onBack, xa.w_2.of(scope), playerView, loadingState, categoryFocused, showHeader,
+        isEditMode, channelQuery, refreshChannels, channelManager, channelList, screenState, currentChannel)
+    BackHandler { back.invoke() }
     val allCategories = EffectsKt.collectAsState(composer, viewModel.tvCategoriesFlow, null)
     val categories = EffectsKt.mutableStateOf((screenState.value as LiveTvScreenState).categories)
     val position = index()
-    Scaffold(topBar = {
+    // In full screen the player alone shows: no top bar, header or lists.
+    if (fullScreen.value != true) Scaffold(topBar = {
         HomeContent(index(), flag(), focus(), searchClicked, onPlayList, 0, onSettings, onBack, title).invoke(composer, 0)
         CategoryMenuContent(showHeader, screenState, isEditMode, editFocus, editCategories, flag(), showChannelActions, favouriteFocus, onEpg, 0,
             categories, focus(), loadingState, categoryFocused, xa.w_2.of(scope), position, categoryManager, categoryList, category, moveCategory,

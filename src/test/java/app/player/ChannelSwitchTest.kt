@@ -4,16 +4,22 @@ import android.view.KeyEvent
 import androidx.recyclerview.widget.RecyclerView
 import b4.e0_2
 import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.route
 import com.example.ginoplayer.startAt
 import com.example.ginoplayer.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import z5.h0_2
 
-/** Live TV from MainActivity: News (101, 102), its first channel picked twice (full screen), then the remote's channel keys. */
+/**
+ * Live TV from MainActivity: News (101, 102), its first channel picked twice (full screen: the lists go), then the
+ * remote's channel keys; back leaves full screen (the lists come back, the channel plays on), a second back leaves live TV.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChannelSwitchTest {
     @Test
@@ -35,10 +41,19 @@ class ChannelSwitchTest {
         channels.getChildAt(0).performClick()
         assertEquals("${AppFixture.panel.host}/live/tester/secret/101.ts", played(101))
         channels.getChildAt(0).performClick()
+        waitFor { screen.views().none { it is RecyclerView }.takeIf { it } }
 
         screen.key("", KeyEvent.KEYCODE_CHANNEL_UP)
         assertEquals("${AppFixture.panel.host}/live/tester/secret/102.ts", played(102))
         screen.key("", KeyEvent.KEYCODE_CHANNEL_DOWN)
         assertEquals("${AppFixture.panel.host}/live/tester/secret/101.ts", played(101))
+
+        val back = (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher
+        back.onBackPressed()
+        list("ChannelAdapter")
+        assertTrue(player.isPlaying)
+        back.onBackPressed()
+        waitFor { route().takeIf { it == "main" } }
+        assertFalse(player.isPlaying)
     }
 }
