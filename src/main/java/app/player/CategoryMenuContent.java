@@ -285,7 +285,7 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
                 // FavouriteToggleAction works from the selected index and the view model, not from
                 // the selectedChannel state checked above.
                 g9.t0_2.t(favouriteLabel, favouriteColor, new LiveTvToggleSearchAction(this.$selectedIndexState, this.$viewModel),
-                        new ChannelMenuAction(this.$selectedIndexState, this.$rowModifier, this.$selectedCategory,
+                        new ToggleCategoryAction(this.$selectedIndexState, this.$rowModifier, this.$selectedCategory,
                                 this.$pendingCategoryIndex, this.$showHeader, this.$isEditMode, this.$showChannelActions,
                                 this.$favouriteState, this.$scope, this.$channelLayoutManager, this.$channelRecyclerView,
                                 this.$categoriesState, selectedChannel, 0),
@@ -302,7 +302,7 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
                 // The second action is MenuAction built with the 13-argument constructor, mode 2.
                 // Mode 3 is used for the EPG button.
                 g9.t0_2.t(moveChannelLabel, moveChannelColor,
-                        new ChannelMenuAction(this.$moveChannelState, this.$rowModifier, this.$selectedCategory,
+                        new ToggleCategoryAction(this.$moveChannelState, this.$rowModifier, this.$selectedCategory,
                                 this.$pendingCategoryIndex, this.$showHeader, this.$isEditMode, this.$showChannelActions,
                                 this.$favouriteState, this.$scope, this.$channelLayoutManager, this.$channelRecyclerView,
                                 this.$categoriesState, selectedChannel, 1),
