@@ -63,8 +63,9 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     val retried = flag()
     remember { player.addListener(PlaybackEventListener(currentChannel, playingId, scope, viewModel, playerView, focusedIndex,
         channelIndex, retried, SettingsRepository(), retried, screenState, retried, context, player)) }
-    fun switch(variant: Int) = ChannelSwitchAction(fullScreen, channelIndex, screenState, viewModel, flag(), flag(), scope, flag(),
-        flag(), flag(), playerView, focusedIndex, flag(), SettingsRepository(), flag(), flag(), context, player, variant)
+    // (The playing id and the list's index as a picked channel sets them, so that the next switch and a pick go on from it.)
+    fun switch(variant: Int) = ChannelSwitchAction(fullScreen, channelIndex, screenState, viewModel, flag(), flag(), scope, playingId,
+        flag(), flag(), playerView, channelIndex, flag(), SettingsRepository(), flag(), flag(), context, player, variant)
     val next = switch(0); val previous = switch(1)
     // The preview, which the guide column leaves its upper half to. In full screen (the playing channel
     // picked again) the remote's channel keys switch to the next and the previous channel.

@@ -18,7 +18,8 @@ import z5.h0_2
 
 /**
  * Live TV from MainActivity: News (101, 102), its first channel picked twice (full screen: the lists go), then the
- * remote's channel keys; back leaves full screen (the lists come back, the channel plays on), a second back leaves live TV.
+ * remote's channel keys; back leaves full screen (the lists come back, the channel plays on), picking the switched-to channel
+ * goes full screen again, and a last back leaves live TV.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelSwitchTest {
@@ -47,8 +48,13 @@ class ChannelSwitchTest {
         assertEquals("${AppFixture.panel.host}/live/tester/secret/102.ts", played(102))
         screen.key("", KeyEvent.KEYCODE_CHANNEL_DOWN)
         assertEquals("${AppFixture.panel.host}/live/tester/secret/101.ts", played(101))
+        screen.key("", KeyEvent.KEYCODE_CHANNEL_UP)
+        played(102)
 
         val back = (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher
+        back.onBackPressed()
+        list("ChannelAdapter").getChildAt(1).performClick() // 102, which plays: full screen again
+        waitFor { screen.views().none { it is RecyclerView }.takeIf { it } }
         back.onBackPressed()
         list("ChannelAdapter")
         assertTrue(player.isPlaying)
