@@ -1,43 +1,55 @@
 package youtube
 
-import androidx.compose.runtime.Composer
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.Screen
-import androidx.navigation.compose.NavHostKt
-import androidx.tv.material3.Text
-import app.ui.navgraph.TabNavigator
-import app.ui.navgraph.YoutubeIdArgument
-import com.bumptech.glide.d_2
+import com.example.ginoplayer.AppFixture
+import com.example.ginoplayer.route
+import com.example.ginoplayer.startAt
+import com.example.ginoplayer.toast
 import com.example.ginoplayer.ui.MainActivity
-import coroutines.EffectHelper
-import navigation.NavHostBuilder
-import navigation.NavHostController
+import com.example.ginoplayer.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
-/** The trailer route as NavGraphBuilder wires it, opened by the details screen's TabNavigator. */
+/** The details screen's Trailer, from MainActivity: Movies, Action, then a movie of the local panel. */
 @RunWith(RobolectricTestRunner::class)
 class YoutubeRouteTest {
+    private lateinit var screen: Screen
+
+    @Before
+    fun openMovies() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        AppFixture.storePlaylist()
+        runBlocking { AppFixture.mediaRepository.loadMoviesCategories() }
+        screen = startAt("Movies", "movies")
+        val categories = waitFor { screen.views().firstOrNull { it is RecyclerView } as RecyclerView? }
+        waitFor { categories.measure(0, 0); categories.layout(0, 0, 480, 2000); categories.getChildAt(3) }.performClick() // Action
+        waitFor { screen.dump().takeIf { "[Last Signal]" in it } }
+    }
+
     @Test
     fun theTrailerRouteShowsItsIdAndBackReturns() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        lateinit var nav: NavHostController
-        val screen = Screen.setContent(activity) { c, _ ->
-            nav = NavHostKt.rememberNavController(c as Composer) as NavHostController
-            NavHostKt.NavHost(nav, "movieDetails", { b: Any? ->
-                d_2.l0(b as NavHostBuilder, "movieDetails", null, { _: Any?, _: Any?, _: Any?, _: Any? -> Text("Details") }, 126)
-                d_2.l0(b, "youtube/{id}", listOf(EffectHelper.navArgument("id", YoutubeIdArgument.INSTANCE)), YoutubeRouteAction(2, nav), 124)
-            }, c)
-        }
+        screen.click("Fast Road")
+        waitFor { screen.dump().takeIf { "Release date" in it } }
+        screen.click("Trailer")
+        waitFor { route().takeIf { it == "youtube/{id}" } }
+        assertEquals("YouTube trailer1001\n", waitFor { screen.dump().takeIf { "YouTube" in it } })
 
-        TabNavigator(nav, 1).invoke("trailer1001")
-        assertEquals("YouTube trailer1001\n", screen.dump())
+        (screen.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor { route().takeIf { it == "movieDetails" } }
+    }
 
-        activity.onBackPressedDispatcher.onBackPressed()
-        ShadowLooper.idleMainLooper()
-        assertEquals("Details\n", screen.dump())
+    @Test
+    fun aMovieWithoutATrailerSaysSo() {
+        screen.click("Last Signal")
+        waitFor { screen.dump().takeIf { "Release date" in it } }
+        screen.click("Trailer")
+        assertEquals("No trailer for this title", toast())
+        assertEquals("movieDetails", route())
     }
 }
