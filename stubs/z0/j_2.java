@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's FocusRequester, under its R8 name: requests are taken and change nothing (stubs/).
+// Stand-in for Compose UI's FocusRequester, under its R8 name: a request makes it the focused one, whose
+// control Screen.focused() names (stubs/).
 package z0;
 
 public class j_2 implements layout.LazyListState, state.LazyListState {
-    public void a() {}
+    /** The requester asked for focus last. */
+    public static j_2 focused;
+
+    public void a() { focused = this; }
     public void b() {}
-    public void requestFocus() {}
+    public void requestFocus() { focused = this; }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public class ModifierChain implements Modifier, v0.m_2, v0.Modifier, ui.Modifier, modifier.Modifier {
     public Function0 onClick, onLongClick;
     public Function1 onKey, onFocus;
+    /** The focus requester set on it (focusRequester), which the control it sits on takes. */
+    public Object focusRequester;
 
     public static v0.j_2 of(Object m) {
         return m instanceof v0.j_2 ? (v0.j_2) m : v0.j_2.b;
@@ -20,6 +22,7 @@ public class ModifierChain implements Modifier, v0.m_2, v0.Modifier, ui.Modifier
         if (m instanceof ModifierChain) {
             ModifierChain o = (ModifierChain) m;
             c.onClick = o.onClick; c.onLongClick = o.onLongClick; c.onKey = o.onKey; c.onFocus = o.onFocus;
+            c.focusRequester = o.focusRequester;
         }
         return c;
     }
@@ -34,6 +37,8 @@ public class ModifierChain implements Modifier, v0.m_2, v0.Modifier, ui.Modifier
     public static v0.j_2 key(Object m, Function1 onKey) { v0.j_2 c = copy(m); c.onKey = onKey; return c; }
 
     public static v0.j_2 focus(Object m, Function1 onFocus) { v0.j_2 c = copy(m); c.onFocus = onFocus; return c; }
+
+    public static v0.j_2 requester(Object m, Object focusRequester) { v0.j_2 c = copy(m); c.focusRequester = focusRequester; return c; }
 
     /** this.then(other): handlers of both. */
     public static v0.j_2 then(Object m, Object other) {
@@ -51,6 +56,7 @@ public class ModifierChain implements Modifier, v0.m_2, v0.Modifier, ui.Modifier
 
     public void attach(Screen.Item item) {
         item.onClick = onClick; item.onLongClick = onLongClick; item.onKey = onKey; item.onFocus = onFocus;
+        item.focusRequester = focusRequester;
     }
 
     public v0.j_2 c(Object other) { return then(this, other); }

@@ -22,6 +22,7 @@ public final class Screen {
         public final boolean control;
         public Function0 onClick, onLongClick;
         public Function1 onValueChange, onKey, onFocus;
+        public Object focusRequester;
         Item(boolean control) { this.control = control; }
         public String label() { return label.toString().trim(); }
     }
@@ -139,6 +140,12 @@ public final class Screen {
     public void key(String label, int keyCode) {
         find(label, c -> c.onKey != null).onKey.invoke(new androidx.compose.ui.input.key.KeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
         recompose();
+    }
+
+    /** The label of the control whose focus requester was asked for focus last, or null. */
+    public String focused() {
+        for (Item i : items()) if (i.control && i.focusRequester != null && i.focusRequester == z0.j_2.focused) return i.label();
+        return null;
     }
 
     public void focus(String label) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import com.example.ginoplayer.ui.MViewModel
@@ -26,7 +27,7 @@ fun MovieDetailsScreen(
     val context = LocalContext.current
     val movie = mainViewModel.movieDetailsState.collectAsState().value
     val state = mainViewModel.movieDetailsScreenState.collectAsState()
-    val pressedButton = remember { mutableIntStateOf(0) }
+    val pressedButton = rememberSaveable { mutableIntStateOf(0) } // kept while the player or the trailer shows
     val focusRequesters = remember { List(4) { FocusRequester() } }
     // Loads the details again whenever another movie is chosen.
     LaunchedEffect(movie?.stream_id) { movie?.let { mainViewModel.loadMovieDetails(it) } }
@@ -35,6 +36,11 @@ fun MovieDetailsScreen(
     @Suppress("UNCHECKED_CAST")
     EffectsKt.launchedEffect(ComposerImpl.current(), arrayOf(state.value.msg),
         MovieDetailsErrorToast(state as j0.State, context, null) as Function2<Any?, Any?, Any?>)
+    // The focus goes to Resume (or to Restart, when it was pressed last) for a movie with a saved
+    // position, else to Play (or to Trailer, when it was pressed last)
+    @Suppress("UNCHECKED_CAST")
+    EffectsKt.launchedEffect(ComposerImpl.current(), arrayOf(movie), ResumePlaybackEffect(movie, pressedButton as j0.MutableIntState,
+        focusRequesters[1], focusRequesters[0], focusRequesters[2], focusRequesters[3], null) as Function2<Any?, Any?, Any?>)
     Scaffold { padding ->
         MovieDetailsContent2(mainViewModel, movie, focusRequesters[0], focusRequesters[1], focusRequesters[2],
             focusRequesters[3], state as j0.MutableState, pressedButton as j0.b1_2, DetailsCallback(onPlay),

@@ -18,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The Recent lists from MainActivity: a watched movie under the movies' Recently viewed, a favourited channel kept in Recent. */
+/**
+ * The Recent lists from MainActivity: a watched movie under the movies' Recently viewed, and its details' focus on
+ * Resume; a favourited channel kept in Recent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecentViewedTest {
     @Before
@@ -53,6 +56,20 @@ class RecentViewedTest {
         val cards = { screen.dump().lines().filter { it in listOf("[Fast Road]", "[Last Signal]", "[Wrong Wedding]") } }
         repeat(50) { if (cards() != listOf("[Wrong Wedding]")) settle() }
         assertEquals(listOf("[Wrong Wedding]"), cards())
+    }
+
+    @Test
+    fun theDetailsOfAMovieWithASavedPositionFocusResume() {
+        runBlocking {
+            AppFixture.mediaRepository.loadMoviesCategories()
+            val watched = AppFixture.mediaRepository.getMoviesListByCategoryId("10").first().first { it.stream_id == "1001" }
+            AppFixture.mediaRepository.updateMove(watched.copy(contentCurrentPosition = 5000))
+        }
+        val screen = startAt("Movies", "movies")
+        rows(app.channels.CategoryAdapter::class.java, 6).getChildAt(3).performClick() // Action
+        settle()
+        screen.click("Fast Road")
+        assertEquals("Resume", waitFor { screen.focused() })
     }
 
     @Test
