@@ -6,6 +6,10 @@ import android.widget.TextView
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
 import b4.e0_2
+import com.example.ginoplayer.domain.states.AppOperationState.DataStatus
+import com.example.ginoplayer.ui.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,6 +35,11 @@ class EpgTest {
         screen = startLoadedAt("Live TV", "liveTv")
         row(0, category).requestFocus()
         row(1, channel).performClick()
+        // The pick stores the channel as recent and loads its short EPG, reporting on the live TV state that
+        // the EPG screen reads too: a user opens EPG after that, not while it runs
+        val vm = (screen.activity as MainActivity).mViewModel
+        waitFor { runBlocking { AppFixture.mediaRepository.getRecentViewed().first() }.takeIf { r -> r.any { it.name == channel } } }
+        waitFor { vm.tvOperationState.value.takeIf { it.status == DataStatus.COMPLETE } }
         waitFor { screen.dump().takeIf { "[EPG]" in it } }
         screen.click("EPG")
         waitFor { route().takeIf { it == "egp" } }
