@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
 import app.channels.CategoryAdapter
 import androidx.lifecycle.viewModelScope
+import app.di.LoadMovieCategories
 import app.di.MoviesByCategoryLoad
 import app.di.SearchMovies
 import com.bumptech.glide.d_2
@@ -68,7 +69,7 @@ class MoviesStateTest {
 
     @Test
     fun theScreenListsThePanelsCategoriesAndThenTheChosenCategorysMovies() {
-        vm.startMoviesObservation()
+        d_2.A1(vm.viewModelScope, vm.moviesStatusState) { LoadMovieCategories(vm)() } // as the main screen loads them
         // The default category leads; the panel's follow once they are stored.
         awaitState(vm.screenState) { state ->
             state.moviesCategories.drop(1).map { (it as CategoryDto).category_name } == listOf("Action", "Comedy", "Documentary")

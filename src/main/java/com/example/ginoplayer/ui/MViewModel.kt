@@ -291,8 +291,8 @@ class MViewModel (
     }
 
     fun startMoviesObservation() {
-        // The Recent category's movies (those with a saved position), and the categories, as before
-        d_2.A1(viewModelScope, moviesRequestState) { app.di.RecentMoviesLoad(this@MViewModel); mediaRepository.loadMoviesCategories() }
+        // The Recent category's movies (those with a saved position)
+        d_2.A1(viewModelScope, moviesRequestState) { app.di.RecentMoviesLoad(this@MViewModel) }
     }
 
 
