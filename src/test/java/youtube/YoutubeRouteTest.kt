@@ -33,7 +33,7 @@ class YoutubeRouteTest {
     }
 
     @Test
-    fun theTrailerRouteShowsItsIdAndBackReturns() {
+    fun theTrailerRouteShowsItsIdAndBackReturnsToDetailsThenMovies() {
         screen.click("Fast Road")
         waitFor { screen.dump().takeIf { "Release date" in it } }
         screen.click("Trailer")
@@ -42,6 +42,8 @@ class YoutubeRouteTest {
 
         (screen.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
         waitFor { route().takeIf { it == "movieDetails" } }
+        (screen.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor { route().takeIf { it == "movies" } }
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's rememberNavController and NavHost (stubs/): NavHost builds the
 // graph once, starts at its start route, and composes the current entry's content in a group of its
-// own, so what an entry remembers is forgotten when it leaves.
+// own, so what an entry remembers is forgotten when it leaves. Back pops the back stack.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,12 @@ public final class NavHostKt {
     public static void NavHost(androidx.navigation.NavHostController controller, String startRoute, Function1 builder, Composer composer) {
         if (controller.graph.isEmpty()) builder.invoke(new navigation.NavHostBuilder(controller));
         if (controller.backStack.isEmpty()) controller.navigate(startRoute);
+        // As the library's NavHost: back pops the entry below the current one; a BackHandler that a screen
+        // composes comes first, and at the graph's start back goes on to the activity.
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.backStack.size() > 1, () -> {
+            controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        });
         navigation.NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         composer.startGroup(entry.id);
         entry.destination.content.invoke(androidx.compose.foundation.layout.Scope.INSTANCE, entry, composer, 0);

@@ -60,12 +60,14 @@ class SeriesTest {
     private fun until(text: String) = until { screen.dump().contains(text) }
 
     @Test
-    fun detailsShowTheSeasonsAndTheirEpisodes() {
+    fun detailsShowTheSeasonsAndTheirEpisodesAndBackReturnsToTheList() {
         assertEquals(
             "Harbour Town\nDrama\nLife in a small harbour town.\n[Trailer]\n[Play]\n[Add to favourites]\n" +
                 "Season 1\n[Harbour Town S01E01]\n[Harbour Town S01E02]\nSeason 2\n[Harbour Town S02E01]\n",
             screen.dump()
         )
+        (screen.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        until { route() == "series" }
     }
 
     @Test

@@ -17,13 +17,18 @@ class AuthGraphTest {
     fun setUp() = AppFixture.pointDeviceServiceHere()
 
     @Test
-    fun aFreshInstallShowsMacAuthWithTheMacAddressAndDeviceId() {
+    fun aFreshInstallShowsMacAuthWithTheMacAddressAndDeviceIdAndBackFinishesThere() {
         val screen = start()
         assertEquals("macAuth", route())
         // The device id (device key) is the device service's to give: none before an accepted activation.
         waitFor { screen.dump().takeIf { Regex("Your MAC address\n([0-9A-F]{2}:){5}[0-9A-F]{2}\nDevice ID\n\\[Enter]").containsMatchIn(it) } }
         screen.click("Settings")
         assertEquals("setting", route())
+        val back = (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher
+        back.onBackPressed()
+        waitFor { route().takeIf { it == "macAuth" } }
+        back.onBackPressed()
+        assertTrue(screen.activity.isFinishing)
     }
 
     @Test

@@ -42,6 +42,18 @@ class MainGraphTest {
     }
 
     @Test
+    fun backReturnsToMainAndFinishesTheActivityThere() {
+        for ((entry, expected) in mapOf("Movies" to "movies", "Series" to "series", "Playlist" to "playList", "Settings" to "setting")) {
+            val screen = startAt(entry, expected)
+            val back = (screen.activity as MainActivity).onBackPressedDispatcher
+            back.onBackPressed()
+            waitFor { route().takeIf { it == "main" } }
+            back.onBackPressed()
+            assertTrue(screen.activity.isFinishing)
+        }
+    }
+
+    @Test
     fun theTopBarOpensPlaylistsAndSettingsAndTogglesTheSearchField() {
         for ((button, expected) in listOf("Playlist" to "playList", "Settings" to "setting")) {
             val screen = start()
