@@ -55,8 +55,8 @@ object IconButtonHelper {
     @JvmStatic
     fun SettingsForm(viewModel: MViewModel, composer: Any?, changed: Int) {
         val c = composer as Composer
-        TextKt.text(c, c_2.l1(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, c))
-        TextKt.text(c, c_2.l1(R.string.for_suggestions_and_improving_our_service_send_email_to, c))
+        TextKt.text(c, c_2.l1(R.string.if_you_are_having_problems_with_our_service_and_need_help_go_to, c) + " http://app.example")
+        TextKt.text(c, c_2.l1(R.string.for_suggestions_and_improving_our_service_send_email_to, c) + " support@app.example")
     }
 
     /**

@@ -79,7 +79,7 @@ class SettingsScreenTest {
         val screen = open("Device info")
         val pages = mapOf("Device info" to "Your MAC address", "User account" to "Remaining days: 42",
             "Change theme" to "Dark]", "Change language" to "Arabic]", "Parental control password" to "Confirm password",
-            "Contact us" to "send an email to", "Legal notice" to "It provides no channels",
+            "Contact us" to "go to http://app.example\nFor suggestions and improving our service, send an email to support@app.example", "Legal notice" to "It provides no channels",
             "Video player settings" to "Aspect ratio", "Enter app code" to "[Check activation code]", "General" to "[Clear data]")
         for ((item, shown) in pages) {
             screen.click(item)

@@ -76,6 +76,7 @@ class AuthGraphTest {
         val screen = start()
         waitFor { route().takeIf { it == "playList" } }
         waitFor { screen.dump().takeIf { it.contains("[Panel A]\n[Panel B]") } }
+        assertTrue(screen.dump().contains("Version 1.0"))
         screen.click("Reload playlist")
         assertEquals("This device has no active subscription", toast())
         screen.click("Panel B")
