@@ -17,7 +17,7 @@ public final class NavHostKt {
     public static void NavHost(androidx.navigation.NavHostController controller, String startRoute, Function1 builder, Composer composer) {
         if (controller.graph.isEmpty()) builder.invoke(new navigation.NavHostBuilder(controller));
         if (controller.backStack.isEmpty()) controller.navigate(startRoute);
-        // As the library's NavHost: back pops the entry below the current one; a BackHandler that a screen
+        // As the library's NavHost: back pops the current entry while one lies below it; a BackHandler that a screen
         // composes comes first, and at the graph's start back goes on to the activity.
         androidx.activity.compose.BackHandlerKt.BackHandler(controller.backStack.size() > 1, () -> {
             controller.popBackStack();
