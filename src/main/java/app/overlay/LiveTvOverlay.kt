@@ -100,7 +100,7 @@ fun exitManualSelectMode(
 }
 
 /**
- * Gives the focus to the channel list at the chosen channel: the flags that a picked category sets
+ * Gives the focus to the channel list at the chosen channel: the flags that a channel's long click sets
  * (PortalScreenContent), then the list scrolls to the current channel when it lists it and takes the focus.
  */
 fun showChannelList(
@@ -109,8 +109,8 @@ fun showChannelList(
     manager: androidx.recyclerview.widget.LinearLayoutManager, view: androidx.recyclerview.widget.RecyclerView,
     screenState: State<*>, currentChannel: State<*>,
 ) {
-    set(isLoading, false); set(catpanelFocused, false); set(chpanelFocused, true); set(mainpanelFocused, true)
-    set(isRefreshing, false); set(channelsShown, true)
+    set(isLoading, false); set(catpanelFocused, false); set(chpanelFocused, true); set(mainpanelFocused, false)
+    set(isRefreshing, true); set(channelsShown, true)
     scope.launch {
         val position = (screenState.value as LiveTvScreenState).channels.indexOf(currentChannel.value)
         if (position >= 0) manager.scrollToPosition(position)

@@ -178,7 +178,7 @@ class LiveTvStateTest {
     }
 
     @Test
-    fun theHeadersMoveChannelMovesTheChosenChannelAndItsNewOrderIsStored() {
+    fun theHeadersMoveChannelMovesTheChosenChannelStoresItsNewOrderAndTheChannelButtonsComeBack() {
         val tv = liveTv()
         tv.pickNews()
         tv.pick(ChannelAdapter::class.java, 0)
@@ -189,6 +189,12 @@ class LiveTvStateTest {
         tv.press(ChannelAdapter::class.java, 1, KeyEvent.KEYCODE_DPAD_CENTER)
 
         tv.waitFor { runBlocking { tv.vm.mediaRepository.getChannelListByCategoryId("1").first() }.map { it.name } == listOf("City News", "World News") }
+
+        // The header's channel buttons come back for a picked channel, and its EPG opens the guide
+        tv.pick(ChannelAdapter::class.java, 0)
+        tv.waitFor { "Move channel" in tv.screen.dump() && "Move category" !in tv.screen.dump() }
+        tv.click("EPG")
+        assertEquals("egp", waitFor { route().takeIf { it != "liveTv" } })
     }
 
     @Test
