@@ -35,6 +35,7 @@ import com.example.ginoplayer.domain.states.AppOperationState
 import com.example.ginoplayer.domain.states.PlayListStateItems
 import com.example.ginoplayer.ui.AuthViewModel
 import com.example.ginoplayer.ui.MViewModel
+import kotlinx.coroutines.launch
 
 // Auth and main screens (issues 7 and 8): the routes macAuth, playList and main.
 
@@ -154,6 +155,11 @@ fun PlayListScreen(onBack: () -> Any?, authViewModel: AuthViewModel, mViewModel:
 fun MainScreen(onMenu: (Any?) -> Any?, mViewModel: MViewModel, composer: Any?, changed: Int, defaults: Int) {
     val context = (composer as ComposerImpl).screen.activity
     val content = mViewModel.combinedUiState.collectAsState().value
+    // What reports the movie and series category loads (a failed one shows why), and whether each kind's categories are stored
+    val statuses = listOf(mViewModel.moviesStatusState, mViewModel.seriesStatusState).map { it.collectAsState().value as AppOperationState }
+    statuses.forEach { ErrorToast(it) }
+    val stored = listOf(mViewModel.tvCategoriesFlow, mViewModel.moviesCategoriesFlow, mViewModel.seriesCategoriesList)
+        .map { (it.collectAsState().value as List<*>).isNotEmpty() }
     val subscription = content.subscriptionInfo
     val barSize = remember { EffectsKt.mutableStateOf(0) }
     val barClickDisabled = remember { EffectsKt.mutableStateOf(true) }
@@ -163,9 +169,10 @@ fun MainScreen(onMenu: (Any?) -> Any?, mViewModel: MViewModel, composer: Any?, c
     val title = EffectsKt.mutableStateOf(TopBarTitle(content.time ?: ""))
     // The main playlist's categories load on entry, before a catalog opens (the catalogs build their
     // category lists once): live TV's (and the first ones' channels), whose progress and error are
-    // the header's (combinedUiState), then new movie and series categories, reported to their catalogs
+    // the header's (combinedUiState), and new movie and series categories, each reported on its status.
+    // They run in the view model's scope, so that leaving the main screen half-way stops none of them.
     LaunchedEffect(Unit) {
-        TvCategoriesLoader(mViewModel) {}.load()
+        mViewModel.viewModelScope.launch { TvCategoriesLoader(mViewModel) {}.load() }
         d_2.A1(mViewModel.viewModelScope, mViewModel.moviesStatusState) { LoadMovieCategories(mViewModel)() }
         d_2.A1(mViewModel.viewModelScope, mViewModel.seriesStatusState) { mViewModel.mediaRepository.loadSeriesCategoriesFromApiAndSave() }
     }
@@ -178,11 +185,16 @@ fun MainScreen(onMenu: (Any?) -> Any?, mViewModel: MViewModel, composer: Any?, c
                 Modifier, { c: Any?, _: Any? -> TextKt.text(c as ComposerImpl, context.getString(R.string.search)); Unit })
         }
         content.input?.let { Text(it.toString()) }
+        // While a kind's categories load, and none are stored, its catalog does not open
+        val loading = listOf(content.loading) + statuses.map { it.status in listOf(AppOperationState.DataStatus.IDLE, AppOperationState.DataStatus.LOADING) }
+        if (loading.any { it }) Text(context.getString(R.string.loading))
         Text(context.getString(R.string.expiry_data, subscription?.expireData ?: ""))
         Text(context.getString(R.string.package_name, subscription?.subscriptionPlan ?: subscription?.status ?: ""))
         if (menuShown.value == true) {
             listOf(R.string.live_tv, R.string.movies, R.string.series, R.string.playlist, R.string.settings).forEachIndexed { index, label ->
-                Surface(onClick = { onMenu.invoke(index) }) { Text(context.getString(label)) }
+                Surface(onClick = { onMenu.invoke(index) }, enabled = stored.getOrElse(index) { true } || !loading[index]) {
+                    Text(context.getString(label))
+                }
             }
         }
     }

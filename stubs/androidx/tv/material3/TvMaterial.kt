@@ -1,5 +1,6 @@
 // Stand-in for tv-material's Surface, Card, Button, Text, MaterialTheme and their defaults as Kotlin
-// calls them (stubs/): controls become controls on the Screen labelled by the texts inside them;
+// calls them (stubs/): controls become controls on the Screen labelled by the texts inside them (a
+// disabled one shows its texts only);
 // colours, shapes, scales and borders are values only.
 package androidx.tv.material3
 
@@ -53,7 +54,7 @@ object CardDefaults {
     fun border(border: Border = Border.None, focusedBorder: Border = Border.None) = SurfaceBorder(border, focusedBorder)
 }
 
-private fun control(onClick: () -> Unit, onLongClick: (() -> Unit)?, modifier: Modifier, content: () -> Unit) {
+private fun control(onClick: (() -> Unit)?, onLongClick: (() -> Unit)?, modifier: Modifier, content: () -> Unit) {
     val composer = ComposerImpl.current()
     composer.startNode()
     composer.nodeModifier(ModifierChain.click(modifier, onClick, onLongClick))
@@ -65,12 +66,13 @@ fun Surface(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     onLongClick: (() -> Unit)? = null,
+    enabled: Boolean = true,
     shape: SurfaceShape? = null,
     colors: SurfaceColors? = null,
     scale: ClickableSurfaceScale? = null,
     border: SurfaceBorder? = null,
     content: BoxScope.() -> Unit,
-) = control(onClick, onLongClick, modifier) { Scope.INSTANCE.content() }
+) = control(onClick.takeIf { enabled }, onLongClick?.takeIf { enabled }, modifier) { Scope.INSTANCE.content() }
 
 fun Card(
     onClick: () -> Unit,

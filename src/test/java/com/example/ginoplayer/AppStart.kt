@@ -28,7 +28,7 @@ fun route(): String = nav().currentBackStackEntry.destination.route
 
 /** Runs the main looper until [value] gives something (background work finishing in between). */
 fun <T> waitFor(value: () -> T?): T {
-    repeat(250) {
+    repeat(500) {
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
         Thread.sleep(20)
@@ -38,11 +38,10 @@ fun <T> waitFor(value: () -> T?): T {
 
 fun toast(): String = waitFor { ShadowToast.getTextOfLatestToast() }
 
-/** Starts MainActivity on the main graph and opens the main screen menu's [entry] (after the top bar's buttons of the same names). */
+/** Starts MainActivity on the main graph and opens the main screen menu's [entry] (after the top bar's buttons of the same names) once the menu offers it. */
 fun startAt(entry: String, route: String): Screen {
     val screen = start()
-    waitFor { screen.dump().takeIf { it.contains("[Live TV]") } }
-    screen.items().last { it.control && it.label() == entry }.onClick.invoke()
+    waitFor { screen.items().lastOrNull { it.control && it.label() == entry }?.takeIf { "Live TV" in screen.dump() } }.onClick.invoke()
     waitFor { route().takeIf { it == route } }
     return screen
 }

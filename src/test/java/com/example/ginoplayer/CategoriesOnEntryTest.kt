@@ -6,7 +6,12 @@ import android.widget.TextView
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
 import com.example.ginoplayer.data.networking.dto.PlayListDto
-import kotlinx.coroutines.flow.first
+import com.example.ginoplayer.ui.MainActivity
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,19 +19,33 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Starts MainActivity on an empty cache, waits until its main screen has loaded the panel's categories of
- * each kind (as a user waits for its loading), then opens the main menu's [entry] from a new start.
+ * Starts MainActivity on an empty cache, waits until its main screen no longer shows that it loads the
+ * panel's categories (as a user waits for its loading), then opens the main menu's [entry] from a new start.
  */
 fun startLoadedAt(entry: String, route: String): Screen {
-    start()
-    waitFor { runBlocking { AppFixture.mediaRepository.run { listOf(getTvCategoriesFlow(), getMoviesCategoriesFlow(), getSeriesCategoriesFlow()) }
-        .map { it.first().size } }.takeIf { it == listOf(3, 3, 2) } }
+    val screen = start()
+    waitFor { screen.dump().takeIf { "[Live TV]" in it && "Loading…" !in it } }
     return startAt(entry, route)
+}
+
+/** The local panel behind a proxy that answers its category requests [delayMs] late, as a panel over the network can. */
+private fun slowPanel(delayMs: Long): String {
+    val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    proxy.executor = Executors.newCachedThreadPool()
+    proxy.createContext("/") { exchange ->
+        if ("_categories" in exchange.requestURI.query.orEmpty()) Thread.sleep(delayMs)
+        val answer = URL(AppFixture.panel.host + exchange.requestURI).openConnection() as HttpURLConnection
+        val body = (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).readBytes()
+        exchange.sendResponseHeaders(answer.responseCode, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+    proxy.start()
+    return "http://127.0.0.1:${proxy.address.port}"
 }
 
 /**
  * From an empty cache, with only an active device and a main playlist stored, the main screen loads the
- * panel's categories of each kind, and then each catalog lists them.
+ * panel's categories of each kind, and then each catalog lists them, on a panel that answers late too.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoriesOnEntryTest {
@@ -36,21 +55,40 @@ class CategoriesOnEntryTest {
         else -> ""
     }
 
+    private val expected = mapOf("Live TV" to ("liveTv" to "News, Sports, Kids"), "Movies" to ("movies" to "Action, Comedy, Documentary"),
+        "Series" to ("series" to "Drama, Nature"))
+
+    /** The loaded categories that the shown catalog's category list holds. */
+    private fun categories(screen: Screen): String = waitFor {
+        val list = screen.views().filterIsInstance<RecyclerView>().firstOrNull() ?: return@waitFor null
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        (3 until list.childCount).joinToString(", ") { texts(list.getChildAt(it)) }.takeIf { it.isNotEmpty() }
+    }
+
     @Test
     fun liveTvMoviesAndSeriesListThePanelsCategories() {
         AppFixture.pointDeviceServiceHere()
         AppFixture.storeActiveDevice()
         AppFixture.storePlaylist()
-        val expected = mapOf("Live TV" to ("liveTv" to "News, Sports, Kids"), "Movies" to ("movies" to "Action, Comedy, Documentary"),
-            "Series" to ("series" to "Drama, Nature"))
         for ((entry, shown) in expected) {
             val screen = startLoadedAt(entry, shown.first)
-            val categories = waitFor {
-                val list = screen.views().filterIsInstance<RecyclerView>().firstOrNull() ?: return@waitFor null
-                list.measure(0, 0); list.layout(0, 0, 480, 2000)
-                (3 until list.childCount).joinToString(", ") { texts(list.getChildAt(it)) }.takeIf { it.isNotEmpty() }
-            }
-            assertEquals(entry, shown.second, categories)
+            assertEquals(entry, shown.second, categories(screen))
+        }
+    }
+
+    @Test
+    fun onAPanelThatAnswersLateTheMenuShowsItLoadsAndOpensEachCatalogOnceItsCategoriesHaveArrived() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        runBlocking { AppFixture.playListDao.insertAll(PlayListDto(id = "1", isMainPlayList = true, host = slowPanel(4000), username = "tester", password = "secret")) }
+        val screen = start()
+        waitFor { screen.dump().takeIf { "Loading…" in it && "\nLive TV\n" in it } } // shown, not offered
+        for ((entry, shown) in expected) {
+            waitFor { screen.items().lastOrNull { it.control && it.label() == entry } }.onClick.invoke()
+            waitFor { route().takeIf { it == shown.first } }
+            assertEquals(entry, shown.second, categories(screen))
+            (screen.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+            waitFor { route().takeIf { it == "main" } }
         }
     }
 

@@ -23,7 +23,7 @@ class MainGraphTest {
     @Test
     fun theMainScreenShowsTheMenuWithTheExpiryDate() {
         val screen = start()
-        val dump = waitFor { screen.dump().takeIf { it.contains("2030") } }
+        val dump = waitFor { screen.dump().takeIf { it.contains("2030") && "Loading…" !in it } }
         assertEquals("main", route())
         assertTrue(dump, dump.contains("Expiry date: 2030 / 01 / 01\nPackage: Active\n[Live TV]\n[Movies]\n[Series]\n[Playlist]\n[Settings]"))
         assertTrue(dump, dump.contains("[Search]\n[Playlist]\n[Settings]\n[Menu]"))
@@ -32,13 +32,7 @@ class MainGraphTest {
     @Test
     fun eachMenuEntryOpensItsRoute() {
         val routes = mapOf("Live TV" to "liveTv", "Movies" to "movies", "Series" to "series", "Playlist" to "playList", "Settings" to "setting")
-        for ((entry, expected) in routes) {
-            val screen = start()
-            waitFor { screen.dump().takeIf { it.contains("[Live TV]") } }
-            // The menu's entry, after the top bar's buttons of the same names.
-            screen.items().last { it.control && it.label() == entry }.onClick.invoke()
-            assertEquals(expected, waitFor { route().takeIf { it != "main" } })
-        }
+        for ((entry, expected) in routes) startAt(entry, expected)
     }
 
     @Test

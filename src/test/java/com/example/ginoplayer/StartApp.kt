@@ -29,7 +29,7 @@ class StartApp {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
         val screen = waitFor { Screen.current() }
-        waitFor { screen.dump().takeIf { System.getProperty("start.active") != "true" || Regex("Expiry date: \\S").containsMatchIn(it) } }
+        waitFor { screen.dump().takeIf { System.getProperty("start.active") != "true" || Regex("Expiry date: \\S").containsMatchIn(it) && "Loading…" !in it } }
         println(screen.dump())
     }
 }
