@@ -85,12 +85,12 @@ public final class CategoryAdapter extends ItemClickCallbacks  {
     CategoryViewHolder holder2=(CategoryViewHolder)holder;
      
       ComposeUtils.checkNotNullParam("payloads", payloads);
-      // Rows are bound from holder.getPosition(), not from i.
-      CategoryDto item=this.items.get(holder.getPosition());
-       ComposeUtils.checkNotNullParam("item", item);
 
 
        if (holder.getPosition() != -1) {
+      // Rows are bound from holder.getPosition(), not from i.
+      CategoryDto item=this.items.get(holder.getPosition());
+       ComposeUtils.checkNotNullParam("item", item);
           
           TextView tvName=holder2.nameView;
             if(tvName!=null){

@@ -17,8 +17,8 @@ class ScrollToFocusTask(
         val total = com.bumptech.glide.d_2.Q(itemsState).seriesItems.size
         val index = positionState.value
 
-        // Negative positions or positions past total skip scrolling and only focus the list.
-        if (index !in 0..total) {
+        // Negative positions or positions at or past total skip scrolling and only focus the list.
+        if (index !in 0 until total) {
 
             recyclerView.requestFocus()
             return

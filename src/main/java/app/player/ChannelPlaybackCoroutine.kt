@@ -81,10 +81,10 @@ private suspend fun ChannelPlaybackCoroutine(
     }
 
     // Build and set media source
-    val mediaSource = when (streamUrl.substringAfterLast('.').lowercase()) {
+    val mediaSource = when (streamUrl.substringBefore('?').substringAfterLast('.').lowercase()) {
         "m3u8" -> {
-            // Taken when the text after the last dot is m3u8 in any case; every other URL,
-            // including built .ts ones, is progressive.
+            // Taken when the text after the last dot, before any query, is m3u8 in any case; every
+            // other URL, including built .ts ones, is progressive.
             val userAgent = System.getProperty("http.agent")
             val loadControl = DefaultBandwidthMeter.Builder(appContext).build()
             val httpDataSourceFactory = DefaultDataSourceFactory(appContext, userAgent, loadControl)

@@ -56,4 +56,5 @@ suspend fun timeshiftUrlCoroutine(
         }
         timeshiftUrl.value = sb.toString()
     }
+    isLoading.value = false
 }

@@ -60,10 +60,12 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun dpadRightAndLeftOnTheTimeBarSeekFiveSecondsAndAQuickRepeatSixty() {
+    fun dpadRightAndLeftTapsOnTheTimeBarSeekFiveSecondsAndAQuickRepeatSixty() {
         val player = play("Play")
         val timeBar = screen.views().single().findViewById<View>(R.id.exo_progress)!!
-        fun press(time: Long, key: Int) = timeBar.dispatchKeyEvent(KeyEvent(time, time, KeyEvent.ACTION_DOWN, key, 0))
+        // A tap: the press, then its release 30 ms later, which seeks no further
+        fun press(time: Long, key: Int) = listOf(KeyEvent.ACTION_DOWN to time, KeyEvent.ACTION_UP to time + 30)
+            .forEach { (action, at) -> timeBar.dispatchKeyEvent(KeyEvent(time, at, action, key, 0, 0)) }
 
         press(10_000L, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(5_000L, player.x())

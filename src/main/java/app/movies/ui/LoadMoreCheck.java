@@ -23,19 +23,19 @@ public final class LoadMoreCheck extends Lambda implements Function0 {
         this.moviesState = state;
     }
 
-    // True when there are at most six items or the focused index lies in the last, incomplete row of six.
+    // True when there are at most six items or the focused index lies in the last row of six.
     public final Boolean shouldLoadMore() {
         boolean bl = false;
         switch (this.kind) {
             default: {
                 // Six or fewer items always report true.
                 if (com.bumptech.glide.d_2.Q(this.moviesState).seriesItems.size() > 6) {
-                    int n10 = ((SeriesState)this.moviesState.getValue()).seriesItems.size() % 6;
+                    int n10 = (((SeriesState)this.moviesState.getValue()).seriesItems.size() - 1) % 6 + 1;
                     int n11 = ((SeriesState)this.moviesState.getValue()).seriesItems.size() - n10;
                     int size = ((SeriesState)this.moviesState.getValue()).seriesItems.size();
                     int focused = ((t2_2)this.listState).j();
-                    // Example: 20 items give 20 % 6 = 2 and a row start of 18, so focused indexes
-                    // 18 to 20 report true. The upper bound includes size itself.
+                    // Example: 20 items give 19 % 6 + 1 = 2 and a row start of 18, so focused indexes
+                    // 18 to 20 report true; 18 items give a row start of 12. The upper bound includes size itself.
                     if (n11 <= focused && focused <= size) {
                         bl = true;
                     }
@@ -47,7 +47,7 @@ public final class LoadMoreCheck extends Lambda implements Function0 {
             case 0: 
         }
         if (MovieComposablesKt.asUiState(this.moviesState).movies.size() > 6) {
-            int n4 = ((MoviesScreenState)this.moviesState.getValue()).movies.size() % 6;
+            int n4 = (((MoviesScreenState)this.moviesState.getValue()).movies.size() - 1) % 6 + 1;
             int n5 = ((MoviesScreenState)this.moviesState.getValue()).movies.size() - n4;
             int size = ((MoviesScreenState)this.moviesState.getValue()).movies.size();
             int focused = ((t2_2)this.listState).j();

@@ -1,6 +1,7 @@
 package com.example.ginoplayer
 
 import kotlinx.coroutines.flow.first
+import request.RequestType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,8 +72,10 @@ class AuthGraphTest {
     @Test
     fun choosingAStoredPlaylistVerifiesItAndReachesTheMainGraph() {
         AppFixture.storeActiveDevice()
-        AppFixture.storePlaylist("1", "Panel A", main = false)
-        AppFixture.storePlaylist("2", "Panel B", main = false)
+        AppFixture.storePlaylist("1", "Panel A")
+        // Panel A's categories of each kind were cached while it was the main playlist
+        runBlocking { RequestType.values().forEach { AppFixture.mediaRepository.loadCategories(it) }; AppFixture.playListDao.clearMain() }
+        AppFixture.storePlaylist("11", "Panel B", main = false)
         val screen = start()
         waitFor { route().takeIf { it == "playList" } }
         waitFor { screen.dump().takeIf { it.contains("[Panel A]\n[Panel B]") } }
@@ -81,11 +84,13 @@ class AuthGraphTest {
         assertEquals("This device has no active subscription", toast())
         screen.click("Panel B")
         waitFor { route().takeIf { it == "main" } }
-        assertEquals("2", runBlocking { AppFixture.playListDao.getMainPlayList()?.id })
+        assertEquals("11", runBlocking { AppFixture.playListDao.getMainPlayList()?.id })
         assertEquals("2030 / 01 / 01", runBlocking { AppFixture.preferences.subscriptionInfoFlow.first().expireData })
         // The new main playlist's categories of each kind are fetched and cached.
         waitFor { runBlocking { AppFixture.mediaRepository.getSeriesCategoriesFlow().first() }.takeIf { it.size == 2 } }
         waitFor { runBlocking { AppFixture.mediaRepository.getMoviesCategoriesFlow().first() }.takeIf { it.size == 3 } }
+        // None of them is lost to the same panel's categories cached for Panel A
+        waitFor { runBlocking { AppFixture.mediaRepository.getTvCategoriesFlow().first() }.takeIf { it.size == 3 } }
     }
 
     @Test

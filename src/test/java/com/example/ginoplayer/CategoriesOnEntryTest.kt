@@ -14,9 +14,11 @@ import java.net.URL
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Starts MainActivity on an empty cache, waits until its main screen no longer shows that it loads the
@@ -28,14 +30,15 @@ fun startLoadedAt(entry: String, route: String): Screen {
     return startAt(entry, route)
 }
 
-/** The local panel behind a proxy that answers its category requests [delayMs] late, as a panel over the network can. */
-private fun slowPanel(delayMs: Long): String {
+/** The local panel behind a proxy that answers its category requests [delayMs] late, as a panel over the network can, or with none when [empty]. */
+private fun slowPanel(delayMs: Long, empty: Boolean = false): String {
     val proxy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     proxy.executor = Executors.newCachedThreadPool()
     proxy.createContext("/") { exchange ->
         if ("_categories" in exchange.requestURI.query.orEmpty()) Thread.sleep(delayMs)
         val answer = URL(AppFixture.panel.host + exchange.requestURI).openConnection() as HttpURLConnection
-        val body = (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).readBytes()
+        val body = if (empty && "_categories" in exchange.requestURI.query.orEmpty()) "[]".toByteArray()
+            else (if (answer.responseCode < 400) answer.inputStream else answer.errorStream).readBytes()
         exchange.sendResponseHeaders(answer.responseCode, body.size.toLong())
         exchange.responseBody.use { it.write(body) }
     }
@@ -90,6 +93,17 @@ class CategoriesOnEntryTest {
             (screen.activity as MainActivity).onBackPressedDispatcher.onBackPressed()
             waitFor { route().takeIf { it == "main" } }
         }
+    }
+
+    @Test
+    fun aPanelWithNoCategoriesLoadsWithoutAnError() {
+        AppFixture.pointDeviceServiceHere()
+        AppFixture.storeActiveDevice()
+        runBlocking { AppFixture.playListDao.insertAll(PlayListDto(id = "1", isMainPlayList = true, host = slowPanel(0, empty = true), username = "tester", password = "secret")) }
+        val screen = start()
+        waitFor { screen.dump().takeIf { "[Live TV]" in it && "Loading…" !in it } }
+        assertEquals(screen.dump(), null, ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.dump(), "List is empty" in screen.dump())
     }
 
     @Test

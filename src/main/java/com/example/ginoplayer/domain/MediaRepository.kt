@@ -84,8 +84,8 @@ class MediaRepository(
                 )
             )
 
-            // Here order keeps the server's ordering, and the key is category_id followed by the
-            // playlist id, so category "12" in playlist 3 becomes "123".
+            // Here order keeps the server's ordering, and the key joins the type, category_id and the
+            // playlist id with "_", so category "12" in playlist 3 becomes "TV_12_3".
             cats.forEachIndexed { index, it ->
                 categoriesDao.insert(
                     it.copy(
@@ -93,17 +93,16 @@ class MediaRepository(
                         index = index,
                         isVisible = true,
                         playListId = playList.id,
-                        id = "${it.category_id}${playList.id}"
+                        id = "TV_${it.category_id}_${playList.id}"
                     )
                 )
             }
         }
 
         // check if channels not loaded then load
-        val countFlow = channelDao.getByCategoryIdSuspend(cats.first().category_id, playList.id)
+        val countFlow = channelDao.getByCategoryIdSuspend(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
         // Only the first category is checked, and if it has channels, all categories are treated
-        // as loaded. cats.first() throws NoSuchElementException when the server returned no
-        // categories.
+        // as loaded. When the server returned no categories, the empty list is returned.
         if (countFlow.isEmpty().not()) {
             return@withContext cats
         }
@@ -142,7 +141,7 @@ class MediaRepository(
                     index = index,
                     isVisible = true,
                     playListId = playList.id,
-                    id = "${it.category_id}${playList.id}"
+                    id = "MOVIE_${it.category_id}_${playList.id}"
                 )
             )
         }
@@ -173,7 +172,7 @@ class MediaRepository(
                     index = index,
                     isVisible = true,
                     playListId = playList.id,
-                    id = "${it.category_id}${playList.id}"
+                    id = "SERIES_${it.category_id}_${playList.id}"
                 )
             )
         }
@@ -190,7 +189,7 @@ class MediaRepository(
         }
 
         // check if series not loaded then load
-        val countFlow = seriesDao.getByCategoryId(cats.first().category_id, playList.id)
+        val countFlow = seriesDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
         // first() takes the current snapshot of the flow instead of waiting for updates.
         if (countFlow.first().isEmpty().not()) {
             return@withContext cats
@@ -213,7 +212,7 @@ class MediaRepository(
         }
 
         // check if movies not loaded then load
-        val countFlow = movieDao.getByCategoryId(cats.first().category_id, playList.id)
+        val countFlow = movieDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
         if (countFlow.first().isEmpty().not()) {
             return@withContext cats
         }
@@ -238,12 +237,12 @@ class MediaRepository(
                 categoryId
             )
         ).forEach {
-            // The key is stream_id followed by the playlist id, so channels from different
+            // The key is stream_id and the playlist id joined with "_", so channels from different
             // playlists do not share a key.
             channelDao.insert(
                 it.copy(
                     playListId = playList.id,
-                    id = "${it.stream_id}${playList.id}"
+                    id = "${it.stream_id}_${playList.id}"
                 )
             )
         }
@@ -398,7 +397,7 @@ class MediaRepository(
                 movieDao.insert(
                     it.copy(
                         playListId = playList.id,
-                        id = "${it.stream_id}${playList.id}"
+                        id = "${it.stream_id}_${playList.id}"
                     )
                 )
             }
@@ -434,7 +433,7 @@ class MediaRepository(
                 seriesDao.insert(
                     it.copy(
                         playListId = playList.id,
-                        id = "${it.series_id}${playList.id}"
+                        id = "${it.series_id}_${playList.id}"
                     )
                 )
             }

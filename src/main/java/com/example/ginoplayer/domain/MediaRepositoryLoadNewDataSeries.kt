@@ -19,8 +19,8 @@ internal class MediaRepositoryLoadNewDataSeries(private val repository: MediaRep
         )
         val list: List<CategoryDto> = unwrapGeneralResponse(response)
 
-        // index keeps the API order from 0 up. The key joins both ids: category_id "12" with
-        // playlist 3 gives "123". An empty list inserts nothing.
+        // index keeps the API order from 0 up. The key joins the type and both ids with "_":
+        // category_id "12" with playlist 3 gives "SERIES_12_3". An empty list inserts nothing.
         list.forEachIndexed { index, category ->
             repository.categoriesDao.insert(
                 category.copy(
@@ -28,7 +28,7 @@ internal class MediaRepositoryLoadNewDataSeries(private val repository: MediaRep
                     index = index,
                     isVisible = true,
                     playListId = playList.id,
-                    id = "${category.category_id}${playList.id}"
+                    id = "SERIES_${category.category_id}_${playList.id}"
                 )
             )
         }

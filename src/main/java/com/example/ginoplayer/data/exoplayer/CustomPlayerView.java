@@ -137,7 +137,8 @@ public final class CustomPlayerView extends h0_2 {
         timeBar.setScaleY(scaleY);
     }
 
-    // Left/right keys seek back/forward; a quick repeat uses the big step.
+    // Left/right key presses seek back/forward (releases are only consumed); a quick repeat uses
+    // the big step.
     private static boolean onProgressKey(CustomPlayerView playerView, View view, int keyCode, KeyEvent event) {
         long position = ((e0_2) playerView.exoPlayer).x();
         // Returning false lets the key reach other handlers when the bar is not focused.
@@ -148,7 +149,7 @@ public final class CustomPlayerView extends h0_2 {
             case KeyEvent.KEYCODE_DPAD_RIGHT:
             case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT: {
                 long duration = ((e0_2) playerView.exoPlayer).C();
-                if (position < duration) {
+                if (position < duration && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Example: at 10,000 ms, a second press 80 ms after the first seeks to 70,000.
                     // The target is capped at duration.
                     long target = position + (event.getDownTime() - playerView.lstClickTime < 100L
@@ -164,7 +165,7 @@ public final class CustomPlayerView extends h0_2 {
             }
             case KeyEvent.KEYCODE_DPAD_LEFT:
             case KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT: {
-                if (position > 0L) {
+                if (position > 0L && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // The big back step needs a position above 6000 ms. Example: at 30,000 a quick
                     // repeat gives -30,000, which is clamped to 0.
                     long target = position - (event.getEventTime() - playerView.lstClickTime < 100L && position > 6000L

@@ -73,9 +73,10 @@ public final class PlayerFactory {
             return false;
         }
         int code = keyEvent.getKeyCode();
-        // 21 / 282 seek backwards, 22 / 283 seek forwards; a quick repeat uses the larger step
+        // 21 / 282 seek backwards, 22 / 283 seek forwards, on the press only; a quick repeat uses
+        // the larger step
         if (code == 21 || code == 282) {
-            if (x > 0L) {
+            if (x > 0L && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 // Backward fast seek needs both a repeat within 100 ms and x above 6000. With
                 // seekMs 10000 and x 4000, the target is -6000 and is clamped to 0.
                 long position = x - (keyEvent.getEventTime() - lastClickTime.element < 100L && x > 6000L ? fastSeekMs : seekMs);
@@ -89,7 +90,7 @@ public final class PlayerFactory {
         if (code != 22 && code != 283) {
             return false;
         }
-        if (x < ((e0_2) exoPlayer).C()) {
+        if (x < ((e0_2) exoPlayer).C() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             // Forward timing uses the down time rather than the event time, and has no minimum
             // position.
             long position = x + (keyEvent.getDownTime() - lastClickTime.element < 100L ? fastSeekMs : seekMs);

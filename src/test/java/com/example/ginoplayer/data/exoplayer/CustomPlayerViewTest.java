@@ -35,6 +35,8 @@ public class CustomPlayerViewTest {
         View timeBar = playerView.findViewById(R.id.exo_progress);
 
         timeBar.dispatchKeyEvent(new KeyEvent(10_000L, 10_000L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
+        // The tap's release seeks no further
+        timeBar.dispatchKeyEvent(new KeyEvent(10_000L, 10_030L, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
         assertEquals(5_000L, player.x());
         timeBar.dispatchKeyEvent(new KeyEvent(10_080L, 10_080L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
         assertEquals(65_000L, player.x());
