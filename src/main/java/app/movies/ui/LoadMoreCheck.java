@@ -34,8 +34,9 @@ public final class LoadMoreCheck extends Lambda implements Function0 {
                     int n11 = ((SeriesState)this.moviesState.getValue()).seriesItems.size() - n10;
                     int size = ((SeriesState)this.moviesState.getValue()).seriesItems.size();
                     int focused = ((t2_2)this.listState).j();
-                    // Example: 20 items give 19 % 6 + 1 = 2 and a row start of 18, so focused indexes
-                    // 18 to 20 report true; 18 items give a row start of 12. The upper bound includes size itself.
+                    // Example: 20 items give 19 % 6 + 1 = 2 and a row start of 18, so focused
+                    // indexes 18 to 20 report true; 18 items give a row start of 12. The upper
+                    // bound includes size itself.
                     if (n11 <= focused && focused <= size) {
                         bl = true;
                     }

@@ -84,8 +84,8 @@ class MediaRepository(
                 )
             )
 
-            // Here order keeps the server's ordering, and the key joins the type, category_id and the
-            // playlist id with "_", so category "12" in playlist 3 becomes "TV_12_3".
+            // Here order keeps the server's ordering, and the key joins the type, category_id and
+            // the playlist id with "_", so category "12" in playlist 3 becomes "TV_12_3".
             cats.forEachIndexed { index, it ->
                 categoriesDao.insert(
                     it.copy(
