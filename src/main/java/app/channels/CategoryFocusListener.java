@@ -70,10 +70,10 @@ public final class CategoryFocusListener  implements View.OnFocusChangeListener 
 default:{
              
 
-             CategoryViewHolder2 holder=(CategoryViewHolder2)this.holder;
-             CategoryAdapter2 adapter=(CategoryAdapter2)this.cb;
+             LiveTvCategoryViewHolder holder=(LiveTvCategoryViewHolder)this.holder;
+             LiveTvCategoryAdapter adapter=(LiveTvCategoryAdapter)this.cb;
              CategoryDto item=(CategoryDto)this.item;
-            int i = CategoryViewHolder2.VIEW_TYPE;
+            int i = LiveTvCategoryViewHolder.VIEW_TYPE;
            ComposeUtils.checkNotNullParam("this$0", holder);
            ComposeUtils.checkNotNullParam("this$1", adapter);
            ComposeUtils.checkNotNullParam("$item", item);

@@ -211,9 +211,9 @@ public final boolean onKey(View view, int key, KeyEvent event) {
 }
 default:{
 
-        CategoryAdapter2 adapter=(CategoryAdapter2)this.cb;
-        CategoryViewHolder2 holder=(CategoryViewHolder2)this.holder;
-        int i = CategoryViewHolder2.VIEW_TYPE;
+        LiveTvCategoryAdapter adapter=(LiveTvCategoryAdapter)this.cb;
+        LiveTvCategoryViewHolder holder=(LiveTvCategoryViewHolder)this.holder;
+        int i = LiveTvCategoryViewHolder.VIEW_TYPE;
         ComposeUtils.checkNotNullParam("this$0", adapter);
         ComposeUtils.checkNotNullParam("this$1", holder);
         if (adapter.selectedPosition == holder.getPosition() && adapter.selectedFocused) {

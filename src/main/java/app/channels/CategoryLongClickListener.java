@@ -68,9 +68,9 @@ case 1 :{
 }
 default:{
 
-        CategoryAdapter2 adapter=(CategoryAdapter2)this.cb;
+        LiveTvCategoryAdapter adapter=(LiveTvCategoryAdapter)this.cb;
         CategoryDto item=(CategoryDto) this.item;
-        CategoryViewHolder2 holder=(CategoryViewHolder2)this.holder;
+        LiveTvCategoryViewHolder holder=(LiveTvCategoryViewHolder)this.holder;
 
         ComposeUtils.checkNotNullParam("this$0", adapter);
         ComposeUtils.checkNotNullParam("$item", item);

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 
-import app.channels.CategoryAdapter2;
+import app.channels.LiveTvCategoryAdapter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies enabled into the adapter's selectedFocused, then refreshes the selected position.
  */
 public final class CategoryVisibilitySync extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CategoryAdapter2 repository;
+    public final LiveTvCategoryAdapter repository;
     public final MutableState enabled;
 
-    public CategoryVisibilitySync(CategoryAdapter2 repository,
+    public CategoryVisibilitySync(LiveTvCategoryAdapter repository,
                                   MutableState enabled, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
@@ -46,7 +46,7 @@ public final class CategoryVisibilitySync extends SuspendLambda implements Funct
         xa.x_2.X1(value);
         // enabled must hold a non-null Boolean, because unboxing null throws.
         boolean focused = (Boolean) this.enabled.getValue();
-        CategoryAdapter2 repository = this.repository;
+        LiveTvCategoryAdapter repository = this.repository;
         // Must be assigned before the call below so that call sees the new flag.
         repository.selectedFocused = focused;
         // Redraw the selected row with the new focus flag.

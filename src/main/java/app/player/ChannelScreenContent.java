@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.channels.CategoryAdapter2;
+import app.channels.LiveTvCategoryAdapter;
 import app.channels.ChannelAdapter;
 import app.movies.ui.MovieComposablesKt;
 
@@ -377,12 +377,12 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 // throw UnsupportedOperationException here.
                 categories.addAll(((LiveTvScreenState) listingsState.getValue()).categories);
                 ArrayList list = ba.p_2.d2(categories);
-                nextSlot2 = new CategoryAdapter2(context, list, act1, act3, act5, act6, focusAction, act2, act4, ((Number) selectedIndex.getValue()).intValue(), ((Boolean) channelSelection.getValue()).booleanValue(), categoryLayoutManager);
+                nextSlot2 = new LiveTvCategoryAdapter(context, list, act1, act3, act5, act6, focusAction, act2, act4, ((Number) selectedIndex.getValue()).intValue(), ((Boolean) channelSelection.getValue()).booleanValue(), categoryLayoutManager);
                 composerImpl.l0(nextSlot2);
             }
             composerImpl.s(false);
 
-            CategoryAdapter2 categoryAdapter2 = (CategoryAdapter2) nextSlot2;
+            LiveTvCategoryAdapter categoryAdapter2 = (LiveTvCategoryAdapter) nextSlot2;
             // categories is passed as the key, so this job is restarted whenever the categories
             // list value changes.
             xa.x_2.j(((LiveTvScreenState) listingsState.getValue()).categories, new RefreshCategoriesJob(showPlayer, categoryAdapter2, selectedIndex, listingsState, null), composerImpl);

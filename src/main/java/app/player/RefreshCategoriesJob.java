@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.channels.CategoryAdapter2;
+import app.channels.LiveTvCategoryAdapter;
 import app.channels.ListDiffCallback;
 import app.movies.ui.MovieComposablesKt;
 import app.ui.IconButtonHelper;
@@ -27,11 +27,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshCategoriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loading;
-    public final CategoryAdapter2 repository;
+    public final LiveTvCategoryAdapter repository;
     public final State selectedIndex;
     public final State channelState;
 
-    public RefreshCategoriesJob(MutableState loading, CategoryAdapter2 repository,
+    public RefreshCategoriesJob(MutableState loading, LiveTvCategoryAdapter repository,
                                 State selectedIndex, State channelState, Continuation continuation) {
         super(2, continuation);
         this.loading = loading;
@@ -75,7 +75,7 @@ public final class RefreshCategoriesJob extends SuspendLambda implements Functio
             // Indexes count the two fixed categories. Example: index 2 is the first loaded
             // category, after recent (0) and favourites (1).
             int newIndex = ((Number) this.selectedIndex.getValue()).intValue();
-            CategoryAdapter2 adapter = this.repository;
+            LiveTvCategoryAdapter adapter = this.repository;
             adapter.getClass();
 
             List currentList;

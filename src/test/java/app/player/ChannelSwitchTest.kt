@@ -37,7 +37,7 @@ class ChannelSwitchTest {
         }
         fun played(id: Int) = waitFor { player.currentMediaItem?.b?.toString()?.takeIf { it.endsWith("/$id.ts") } }
 
-        list("CategoryAdapter2").getChildAt(3).requestFocus() // News, after Recent, Favourites and the default row
+        list("LiveTvCategoryAdapter").getChildAt(3).requestFocus() // News, after Recent, Favourites and the default row
         val channels = list("ChannelAdapter")
         channels.getChildAt(0).performClick()
         assertEquals("${AppFixture.panel.host}/live/tester/secret/101.ts", played(101))

@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.channels.CategoryAdapter2
+import app.channels.LiveTvCategoryAdapter
 import app.channels.ChannelAdapter
 import com.example.ginoplayer.AppFixture
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
@@ -61,11 +61,11 @@ class LiveTvStateTest {
 
         fun waitFor(done: () -> Boolean) {
             repeat(200) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-            error("never: ${screen.dump()} ${names(CategoryAdapter2::class.java)} ${names(ChannelAdapter::class.java)}")
+            error("never: ${screen.dump()} ${names(LiveTvCategoryAdapter::class.java)} ${names(ChannelAdapter::class.java)}")
         }
         fun list(adapter: Class<*>): RecyclerView? = screen.views().filterIsInstance<RecyclerView>().firstOrNull { adapter.isInstance(it.adapter) }
         fun names(adapter: Class<*>): List<String?> = when (val a = list(adapter)?.adapter) {
-            is CategoryAdapter2 -> a.items.map { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name }
+            is LiveTvCategoryAdapter -> a.items.map { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name }
             is ChannelAdapter -> a.items.map { (it as ChannelDto).name }
             else -> emptyList()
         }
@@ -79,8 +79,8 @@ class LiveTvStateTest {
         fun press(adapter: Class<*>, position: Int, key: Int) =
             row(adapter, position).run { requestFocus(); dispatchKeyEvent(KeyEvent(0, 1000, KeyEvent.ACTION_DOWN, key, 0)) }
         fun pickNews() {
-            waitFor { "News" in names(CategoryAdapter2::class.java) }
-            pick(CategoryAdapter2::class.java, names(CategoryAdapter2::class.java).indexOf("News"))
+            waitFor { "News" in names(LiveTvCategoryAdapter::class.java) }
+            pick(LiveTvCategoryAdapter::class.java, names(LiveTvCategoryAdapter::class.java).indexOf("News"))
             waitFor { names(ChannelAdapter::class.java) == listOf("World News", "City News") }
         }
         /** Presses the header's or top bar's button once it is enabled. */
@@ -106,12 +106,12 @@ class LiveTvStateTest {
     @Test
     fun theScreenListsRecentAndFavouritesFirstThenTheCategoriesAndASecondCategorysChannels() {
         val tv = liveTv()
-        tv.waitFor { "Kids" in tv.names(CategoryAdapter2::class.java) }
-        val categories = (tv.list(CategoryAdapter2::class.java)!!.adapter as CategoryAdapter2).items
+        tv.waitFor { "Kids" in tv.names(LiveTvCategoryAdapter::class.java) }
+        val categories = (tv.list(LiveTvCategoryAdapter::class.java)!!.adapter as LiveTvCategoryAdapter).items
         assertEquals(listOf(app.movies.ui.RECENT_CATEGORY, app.movies.ui.FAVOURITES_CATEGORY), categories.take(2))
-        assertEquals(listOf("News", "Sports", "Kids"), tv.names(CategoryAdapter2::class.java).takeLast(3))
+        assertEquals(listOf("News", "Sports", "Kids"), tv.names(LiveTvCategoryAdapter::class.java).takeLast(3))
 
-        tv.pick(CategoryAdapter2::class.java, categories.size - 2)
+        tv.pick(LiveTvCategoryAdapter::class.java, categories.size - 2)
         tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("Sport One", "Sport Two") }
     }
 
@@ -127,7 +127,7 @@ class LiveTvStateTest {
         assertEquals(true, "City News" in tv.screen.dump())
 
         tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvRecentViewed.isNotEmpty() }
-        tv.pick(CategoryAdapter2::class.java, 0)
+        tv.pick(LiveTvCategoryAdapter::class.java, 0)
         tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("City News") }
     }
 
@@ -151,7 +151,7 @@ class LiveTvStateTest {
 
         tv.click("Favourites")
         tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvFavourite.map { (it as ChannelDto).name } == listOf("City News") }
-        tv.pick(CategoryAdapter2::class.java, 1)
+        tv.pick(LiveTvCategoryAdapter::class.java, 1)
         tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("City News") }
 
         for ((button, route) in listOf("EPG" to "egp", "Playlist" to "playList", "Settings" to "setting")) {
@@ -166,13 +166,13 @@ class LiveTvStateTest {
     fun theHeadersMoveCategoryMovesTheChosenCategoryAndItsNewOrderIsStored() {
         val tv = liveTv()
         tv.pickNews()
-        val news = tv.names(CategoryAdapter2::class.java).indexOf("News")
-        tv.row(CategoryAdapter2::class.java, news).performLongClick()
+        val news = tv.names(LiveTvCategoryAdapter::class.java).indexOf("News")
+        tv.row(LiveTvCategoryAdapter::class.java, news).performLongClick()
 
         tv.click("Move category")
-        tv.waitFor { (tv.list(CategoryAdapter2::class.java)!!.adapter as CategoryAdapter2).selectedFocused }
-        tv.press(CategoryAdapter2::class.java, news, KeyEvent.KEYCODE_DPAD_DOWN)
-        tv.press(CategoryAdapter2::class.java, news + 1, KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.waitFor { (tv.list(LiveTvCategoryAdapter::class.java)!!.adapter as LiveTvCategoryAdapter).selectedFocused }
+        tv.press(LiveTvCategoryAdapter::class.java, news, KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(LiveTvCategoryAdapter::class.java, news + 1, KeyEvent.KEYCODE_DPAD_CENTER)
 
         tv.waitFor { runBlocking { tv.vm.mediaRepository.getTvCategoriesFlow().first() }.map { it.category_name } == listOf("Sports", "News", "Kids") }
     }
@@ -201,12 +201,12 @@ class LiveTvStateTest {
     fun theHeadersEditCategoriesHidesTheCategoriesLeftUnselected() {
         val tv = liveTv()
         tv.pickNews()
-        tv.row(CategoryAdapter2::class.java, tv.names(CategoryAdapter2::class.java).indexOf("News")).performLongClick()
+        tv.row(LiveTvCategoryAdapter::class.java, tv.names(LiveTvCategoryAdapter::class.java).indexOf("News")).performLongClick()
 
         tv.click("Edit categories")
         tv.screen.click("(o) Sports")
         tv.screen.click("OK")
 
-        tv.waitFor { tv.names(CategoryAdapter2::class.java).takeLast(2) == listOf("News", "Kids") }
+        tv.waitFor { tv.names(LiveTvCategoryAdapter::class.java).takeLast(2) == listOf("News", "Kids") }
     }
 }

@@ -3,7 +3,7 @@ package com.example.ginoplayer
 import android.os.Looper
 import androidx.compose.ui.platform.Screen
 import androidx.recyclerview.widget.RecyclerView
-import app.channels.CategoryAdapter2
+import app.channels.LiveTvCategoryAdapter
 import app.channels.ChannelAdapter
 import app.player.LiveTvScreenState
 import com.example.ginoplayer.data.networking.dto.CategoryDto
@@ -78,9 +78,9 @@ class RecentViewedTest {
         val screen = startAt("Live TV", "liveTv")
         val vm = (screen.activity as MainActivity).mViewModel
         val state = { vm.favouriteItemsState.value as LiveTvScreenState }
-        val categories = rows(CategoryAdapter2::class.java, 5).adapter as CategoryAdapter2
+        val categories = rows(LiveTvCategoryAdapter::class.java, 5).adapter as LiveTvCategoryAdapter
         val news = waitFor { categories.items.indexOfFirst { (it as CategoryDto).category_name == "News" }.takeIf { it >= 0 } }
-        rows(CategoryAdapter2::class.java, 5).layoutManager!!.findViewByPosition(news)!!.requestFocus()
+        rows(LiveTvCategoryAdapter::class.java, 5).layoutManager!!.findViewByPosition(news)!!.requestFocus()
         rows(ChannelAdapter::class.java, 2).getChildAt(1).performClick() // City News plays
         waitFor { state().tvRecentViewed.takeIf { it.isNotEmpty() } }
         screen.click("Favourites")

@@ -32,7 +32,7 @@ import java.util.List;
  * Adapter for category rows. It has the same selection and scaling rules as the channel list, but
  * a row shows only the category name.
  */
-public final class CategoryAdapter2 extends ItemAdapter {
+public final class LiveTvCategoryAdapter extends ItemAdapter {
     public final LinearLayoutManager layoutManager;
     public final List items;
     public final Function2 onItemSelect;
@@ -49,7 +49,7 @@ public final class CategoryAdapter2 extends ItemAdapter {
     /**
      * context is null-checked but not stored; nothing in this class reads it later.
      */
-    public CategoryAdapter2(Context context, ArrayList items, Function2 onItemSelect, Function1 onCategoryClick, SearchTriggerAction onItemFocus, RecyclerScrollAction onScrollEnd, Function2 onLongClick, Function0 onFreeFocus, Function2 onItemHighlight, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
+    public LiveTvCategoryAdapter(Context context, ArrayList items, Function2 onItemSelect, Function1 onCategoryClick, SearchTriggerAction onItemFocus, RecyclerScrollAction onScrollEnd, Function2 onLongClick, Function0 onFreeFocus, Function2 onItemHighlight, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
         ComposeUtils.checkParameter("context", context);
         ComposeUtils.checkParameter("onLongClick", onLongClick);
         ComposeUtils.checkParameter("layoutManager", layoutManager);
@@ -81,31 +81,31 @@ public final class CategoryAdapter2 extends ItemAdapter {
 
     @Override // recycler.ItemAdapter
     public final void bind(ItemHolder itemHolder, int position, List list) {
-        CategoryViewHolder2 categoryViewHolder2 = (CategoryViewHolder2) itemHolder;
+        LiveTvCategoryViewHolder holder = (LiveTvCategoryViewHolder) itemHolder;
         ComposeUtils.checkParameter("payloads", list);
         // Unpositioned holders (-1) are skipped before any list access.
-        if (categoryViewHolder2.position() == -1) {
+        if (holder.position() == -1) {
             return;
         }
-        CategoryDto categoryDto = (CategoryDto) (this.items.get(categoryViewHolder2.position()));
+        CategoryDto categoryDto = (CategoryDto) (this.items.get(holder.position()));
         ComposeUtils.checkParameter("item", categoryDto);
-        TextView textView = categoryViewHolder2.nameView;
+        TextView textView = holder.nameView;
         if (textView != null) {
             textView.setText(categoryDto.getCategory_name());
         }
-        View view = categoryViewHolder2.itemView;
-        view.setTag(Integer.valueOf(categoryViewHolder2.position()));
-        CategoryAdapter2 adapter = categoryViewHolder2.adapter;
-        view.setActivated(adapter.selectedPosition == categoryViewHolder2.position());
+        View view = holder.itemView;
+        view.setTag(Integer.valueOf(holder.position()));
+        LiveTvCategoryAdapter adapter = holder.adapter;
+        view.setActivated(adapter.selectedPosition == holder.position());
         // The selected row grows to a vertical scale of 1.5 only while selectedFocused is true.
         // Other rows stay at 1.0.
-        view.setScaleY(adapter.selectedPosition != categoryViewHolder2.position() ? 1.0f : adapter.selectedFocused ? 1.5f : 1.0f);
+        view.setScaleY(adapter.selectedPosition != holder.position() ? 1.0f : adapter.selectedFocused ? 1.5f : 1.0f);
         // The shared listener classes take a mode number. Category rows use 2 for long click and
         // key, and 1 for focus.
-        view.setOnClickListener(new CategoryClickListener2(adapter, categoryViewHolder2));
-        view.setOnLongClickListener(new CategoryLongClickListener(2, adapter, categoryViewHolder2, categoryDto));
-        view.setOnFocusChangeListener(new CategoryFocusListener(1, adapter, categoryViewHolder2, categoryDto));
-        view.setOnKeyListener(new CategoryKeyListener(adapter, categoryViewHolder2, 2));
+        view.setOnClickListener(new LiveTvCategoryClickListener(adapter, holder));
+        view.setOnLongClickListener(new CategoryLongClickListener(2, adapter, holder, categoryDto));
+        view.setOnFocusChangeListener(new CategoryFocusListener(1, adapter, holder, categoryDto));
+        view.setOnKeyListener(new CategoryKeyListener(adapter, holder, 2));
     }
 
     @Override // recycler.ItemAdapter
@@ -115,6 +115,6 @@ public final class CategoryAdapter2 extends ItemAdapter {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.my_item_layout, recyclerView, false);
         inflate.setFocusable(true);
         inflate.setFocusableInTouchMode(true);
-        return new CategoryViewHolder2(this, inflate);
+        return new LiveTvCategoryViewHolder(this, inflate);
     }
 }
