@@ -76,7 +76,6 @@ public final class CategoryAdapter extends ItemClickCallbacks  {
   @Override
   public  void onBindViewHolder(BaseViewHolder holder,int i){
 
-      CategoryViewHolder holder2=(CategoryViewHolder)holder;
       
   }
      

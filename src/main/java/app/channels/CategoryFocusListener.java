@@ -73,7 +73,6 @@ default:{
              LiveTvCategoryViewHolder holder=(LiveTvCategoryViewHolder)this.holder;
              LiveTvCategoryAdapter adapter=(LiveTvCategoryAdapter)this.cb;
              CategoryDto item=(CategoryDto)this.item;
-            int i = LiveTvCategoryViewHolder.VIEW_TYPE;
            ComposeUtils.checkNotNullParam("this$0", holder);
            ComposeUtils.checkNotNullParam("this$1", adapter);
            ComposeUtils.checkNotNullParam("$item", item);

@@ -213,7 +213,6 @@ default:{
 
         LiveTvCategoryAdapter adapter=(LiveTvCategoryAdapter)this.cb;
         LiveTvCategoryViewHolder holder=(LiveTvCategoryViewHolder)this.holder;
-        int i = LiveTvCategoryViewHolder.VIEW_TYPE;
         ComposeUtils.checkNotNullParam("this$0", adapter);
         ComposeUtils.checkNotNullParam("this$1", holder);
         if (adapter.selectedPosition == holder.getPosition() && adapter.selectedFocused) {
