@@ -74,13 +74,11 @@ public final class ListContent extends Lambda implements functions.Function1 {
                     ComposedModifierFactory composedModifierFactory = new ComposedModifierFactory(-1358692764, characterGridCell, true);
                     ((TvGridItemsScope) tvLazyVerticalGrid).items(size, listItemProvider, composedModifierFactory);
                     // Row content and then the action entry follow the character cells, each given
-                    // ItemSpec(1) by its spacer object.
-                    SpacerItemOne spacerItemOne = SpacerItemOne.INSTANCE;
+                    // ItemSpec(1) by SingleCellSpan.
                     ItemRowContent itemRowContent = new ItemRowContent(state, key, 2);
-                    ColumnHelper.gridItem(tvLazyVerticalGrid, spacerItemOne, new ComposedModifierFactory(-1240065844, itemRowContent, true));
-                    SpacerItemTwo spacerItemTwo = SpacerItemTwo.INSTANCE;
+                    ColumnHelper.gridItem(tvLazyVerticalGrid, SingleCellSpan.INSTANCE, new ComposedModifierFactory(-1240065844, itemRowContent, true));
                     ActionBarContent actionBarContent = new ActionBarContent(action, key, 1);
-                    ColumnHelper.gridItem(tvLazyVerticalGrid, spacerItemTwo, new ComposedModifierFactory(-263750795, actionBarContent, true));
+                    ColumnHelper.gridItem(tvLazyVerticalGrid, SingleCellSpan.INSTANCE, new ComposedModifierFactory(-263750795, actionBarContent, true));
                     return unit;
                 }
         }

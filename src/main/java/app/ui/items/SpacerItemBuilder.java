@@ -10,8 +10,7 @@ import tvgrid.ItemSpec;
 import utils.ComposeUtils;
 
 /**
- * Returns a fresh ItemSpec(2) on each call, unlike SpacerItemOne and SpacerItemTwo, which return
- * ItemSpec(1).
+ * Returns a fresh ItemSpec(2) on each call, unlike SingleCellSpan, which returns ItemSpec(1).
  */
 public final class SpacerItemBuilder extends Lambda implements Function1 {
     public static final SpacerItemBuilder INSTANCE = new SpacerItemBuilder();

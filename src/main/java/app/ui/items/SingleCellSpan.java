@@ -10,12 +10,13 @@ import tvgrid.ItemSpec;
 import utils.ComposeUtils;
 
 /**
- * Spec for the grid's action entry. It has the same ItemSpec(1) value as SpacerItemOne.
+ * Span of one cell for the row content and the action entry after the character grid. Each call
+ * returns a fresh ItemSpec(1).
  */
-public final class SpacerItemTwo extends Lambda implements Function1 {
-    public static final SpacerItemTwo INSTANCE = new SpacerItemTwo();
+public final class SingleCellSpan extends Lambda implements Function1 {
+    public static final SingleCellSpan INSTANCE = new SingleCellSpan();
 
-    public SpacerItemTwo() {
+    public SingleCellSpan() {
         super(1);
     }
 
