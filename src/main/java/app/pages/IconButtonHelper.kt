@@ -6,9 +6,9 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.di.LoadTheme
-import app.di.PlayerFlagUpdateFalse
-import app.di.PlayerFlagUpdateTrue
-import app.di.PlayerTextSettingUpdate
+import app.di.UpdateAdaptiveVideo
+import app.di.UpdateAdaptiveAudio
+import app.di.UpdateAspectRatio
 import app.di.SaveVideoPlayerSettings
 import app.di.clearDeviceData
 import app.di.saveAutoBoot
@@ -81,11 +81,11 @@ object IconButtonHelper {
             TextKt.text(c, c_2.l1(title, c) + ": " + current)
             for (value in values) t0_2.d(ViewModelAction(viewModel, value, action), value.toString(), value == current, c, 0)
         }
-        flagRow(viewModel, c, R.string.adaptive_video, settings.isAdaptiveVideo) { PlayerFlagUpdateFalse(viewModel, it) }
-        flagRow(viewModel, c, R.string.adaptive_audio, settings.isAdaptiveAudio) { PlayerFlagUpdateTrue(viewModel, it) }
+        flagRow(viewModel, c, R.string.adaptive_video, settings.isAdaptiveVideo) { UpdateAdaptiveVideo(viewModel, it) }
+        flagRow(viewModel, c, R.string.adaptive_audio, settings.isAdaptiveAudio) { UpdateAdaptiveAudio(viewModel, it) }
         TextKt.text(c, c_2.l1(R.string.aspect_ratio, c) + ": " + settings.aspectRatio)
         for (ratio in defaults.aspectRatioList) t0_2.d({
-            d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) { PlayerTextSettingUpdate(viewModel, ratio) }
+            d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) { UpdateAspectRatio(viewModel, ratio) }
         }, ratio, ratio == settings.aspectRatio, c, 0)
         d_2.r(0, 0, c, Modifier, c_2.l1(R.string.save, c), {
             d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) { SaveVideoPlayerSettings(viewModel)() }

@@ -2,15 +2,15 @@ package app.security.ui;
 
 import com.example.ginoplayer.ui.MViewModel;
 
-import app.di.PlayerIntSettingUpdate;
-import app.di.PlayerOptionOneUpdater;
-import app.di.PlayerOptionTwoUpdater;
-import app.di.UpdateVideoPlayerSetting;
-import app.di.UpdateVideoPlayerOption;
+import app.di.UpdateControllerAutoHide;
+import app.di.UpdateMinStartBuffer;
+import app.di.UpdateMinResumeBuffer;
+import app.di.UpdateMaxBufferDuration;
+import app.di.UpdateMinBufferDuration;
 
 /**
  * Click handler for one player setting. action 0 to 3 picks a specific updater, and any other
- * value falls through to PlayerIntSettingUpdate.
+ * value falls through to UpdateControllerAutoHide.
  */
 public final class ViewModelAction extends na.j_2 implements ma.a_2 {
     public final int action;
@@ -36,23 +36,23 @@ public final class ViewModelAction extends na.j_2 implements ma.a_2 {
         switch (i) {
             case 0:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateVideoPlayerOption(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateMinBufferDuration(i2, vm, null));
                 break;
             case 1:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateVideoPlayerSetting(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateMaxBufferDuration(i2, vm, null));
                 break;
             case 2:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new PlayerOptionTwoUpdater(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateMinResumeBuffer(i2, vm, null));
                 break;
             case 3:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new PlayerOptionOneUpdater(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateMinStartBuffer(i2, vm, null));
                 break;
             default:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new PlayerIntSettingUpdate(i2, vm, null));
+                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateControllerAutoHide(i2, vm, null));
                 break;
         }
     }

@@ -5,21 +5,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class UpdateVideoPlayerSetting(
+class UpdateMinBufferDuration(
     private val viewModel: MViewModel,
     private val value: Int
 ): suspend (CoroutineScope) -> Unit {
     constructor(value: Int, viewModel: MViewModel, continuation: Continuation<*>?) : this(viewModel, value)
 
     /**
-     * If the state changes during the copy, update retries it, so a concurrent write is not lost.
+     * Every other field keeps its value because copy is given only the first.
      */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Replaces the second setting, keeping the first one
-        viewModel.playerSettingsState.update {
-            it.copy(it.component1(), value)
-        }
+        // Replaces the first setting
+        viewModel.playerSettingsState.update { it.copy(value) }
     }
 }

@@ -5,19 +5,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class UpdateVideoPlayerOption(
+class UpdateMaxBufferDuration(
     private val viewModel: MViewModel,
     private val value: Int
 ): suspend (CoroutineScope) -> Unit {
     constructor(value: Int, viewModel: MViewModel, continuation: Continuation<*>?) : this(viewModel, value)
 
     /**
-     * Every other field keeps its value because copy is given only the first.
+     * If the state changes during the copy, update retries it, so a concurrent write is not lost.
      */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Replaces the first setting
-        viewModel.playerSettingsState.update { it.copy(value) }
+        // Replaces the second setting, keeping the first one
+        viewModel.playerSettingsState.update {
+            it.copy(it.component1(), value)
+        }
     }
 }
