@@ -9,19 +9,19 @@ public final class AppComponent
     public final w9.a_2 container;
 
     public z9.a_2 dataStoreProvider;
-    public z9.a_2 provider5;
-    public z9.a_2 provider4;
-    public z9.a_2 provider3;
-    public z9.a_2 provider2;
+    public z9.a_2 playListDaoProvider;
+    public z9.a_2 databaseProvider;
+    public z9.a_2 ioDispatcherProvider;
+    public z9.a_2 appServicesProvider;
     public z9.a_2 deviceRepositoryProvider;
-    public z9.a_2 provider8;
-    public z9.a_2 provider7;
+    public z9.a_2 channelDaoProvider;
+    public z9.a_2 categoriesDaoProvider;
     public z9.a_2 authRepositoryProvider;
-    public z9.a_2 provider10;
-    public z9.a_2 provider11;
-    public z9.a_2 provider12;
-    public z9.a_2 provider13;
-    public z9.a_2 provider14;
+    public z9.a_2 movieDaoProvider;
+    public z9.a_2 seriesDaoProvider;
+    public z9.a_2 episodeDaoProvider;
+    public z9.a_2 contextProvider;
+    public z9.a_2 preferencesRepositoryProvider;
     public z9.a_2 mediaRepositoryProvider;
 
     public AppComponent(w9.a_2 container) {
@@ -30,19 +30,19 @@ public final class AppComponent
         // deviceRepositoryProvider 6 and mediaRepositoryProvider 9. Fields are set top to bottom,
         // so any field whose line has not yet run is still null.
         this.dataStoreProvider = y9.a_2.a(new ServiceProvider(this, 0));
-        this.provider5 = y9.a_2.a(new ServiceProvider(this, 5));
-        this.provider4 = y9.a_2.a(new ServiceProvider(this, 4));
-        this.provider3 = y9.a_2.a(new ServiceProvider(this, 3));
-        this.provider2 = y9.a_2.a(new ServiceProvider(this, 2));
+        this.playListDaoProvider = y9.a_2.a(new ServiceProvider(this, 5));
+        this.databaseProvider = y9.a_2.a(new ServiceProvider(this, 4));
+        this.ioDispatcherProvider = y9.a_2.a(new ServiceProvider(this, 3));
+        this.appServicesProvider = y9.a_2.a(new ServiceProvider(this, 2));
         this.deviceRepositoryProvider = y9.a_2.a(new ServiceProvider(this, 6));
-        this.provider8 = y9.a_2.a(new ServiceProvider(this, 8));
-        this.provider7 = y9.a_2.a(new ServiceProvider(this, 7));
+        this.channelDaoProvider = y9.a_2.a(new ServiceProvider(this, 8));
+        this.categoriesDaoProvider = y9.a_2.a(new ServiceProvider(this, 7));
         this.authRepositoryProvider = y9.a_2.a(new ServiceProvider(this, 1));
-        this.provider10 = y9.a_2.a(new ServiceProvider(this, 10));
-        this.provider11 = y9.a_2.a(new ServiceProvider(this, 11));
-        this.provider12 = y9.a_2.a(new ServiceProvider(this, 12));
-        this.provider13 = y9.a_2.a(new ServiceProvider(this, 13));
-        this.provider14 = y9.a_2.a(new ServiceProvider(this, 14));
+        this.movieDaoProvider = y9.a_2.a(new ServiceProvider(this, 10));
+        this.seriesDaoProvider = y9.a_2.a(new ServiceProvider(this, 11));
+        this.episodeDaoProvider = y9.a_2.a(new ServiceProvider(this, 12));
+        this.contextProvider = y9.a_2.a(new ServiceProvider(this, 13));
+        this.preferencesRepositoryProvider = y9.a_2.a(new ServiceProvider(this, 14));
         this.mediaRepositoryProvider = y9.a_2.a(new ServiceProvider(this, 9));
     }
 

@@ -48,9 +48,9 @@ public final class ServiceProvider implements z9.a_2 {
                         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
                         () -> new File(context.getFilesDir(), "datastore/user_preferences.preferences_pb"));
             case 1:
-                return new AuthRepository((AppServices) component.provider2.get(),
-                        (CoroutineDispatcher) component.provider3.get(), component.createUserDataStoreRepository(),
-                        (DeviceRepository) component.deviceRepositoryProvider.get(), (PlayListDao) component.provider5.get());
+                return new AuthRepository((AppServices) component.appServicesProvider.get(),
+                        (CoroutineDispatcher) component.ioDispatcherProvider.get(), component.createUserDataStoreRepository(),
+                        (DeviceRepository) component.deviceRepositoryProvider.get(), (PlayListDao) component.playListDaoProvider.get());
             case 2:
                 return AppServices.create();
             case 3:
@@ -58,28 +58,28 @@ public final class ServiceProvider implements z9.a_2 {
             case 4:
                 return RoomModule_ProvideYourDatabaseFactory.provideYourDatabase(context);
             case 5:
-                return RoomModule_ProvidePlayListDaoFactory.providePlayListDao((AppDatabase) component.provider4.get());
+                return RoomModule_ProvidePlayListDaoFactory.providePlayListDao((AppDatabase) component.databaseProvider.get());
             case 6:
                 return new DeviceRepository(context, component.createUserDataStoreRepository(),
-                        (CoroutineDispatcher) component.provider3.get());
+                        (CoroutineDispatcher) component.ioDispatcherProvider.get());
             case 7:
-                return RoomModule.INSTANCE.provideCategoriesDao((AppDatabase) component.provider4.get());
+                return RoomModule.INSTANCE.provideCategoriesDao((AppDatabase) component.databaseProvider.get());
             case 8:
-                return RoomModule_ProvideChannelDaoFactory.provideChannelDao((AppDatabase) component.provider4.get());
+                return RoomModule_ProvideChannelDaoFactory.provideChannelDao((AppDatabase) component.databaseProvider.get());
             case 9:
-                return new MediaRepository((AppServices) component.provider2.get(),
-                        (com.example.ginoplayer.data.cash.CategoriesDao) component.provider7.get(),
-                        (com.example.ginoplayer.data.cash.ChannelDao) component.provider8.get(),
-                        (CoroutineDispatcher) component.provider3.get(), (PlayListDao) component.provider5.get(),
-                        (com.example.ginoplayer.data.cash.MovieDao) component.provider10.get(),
-                        (com.example.ginoplayer.data.cash.SeriesDao) component.provider11.get(),
-                        (com.example.ginoplayer.data.cash.EpisodeDao) component.provider12.get());
+                return new MediaRepository((AppServices) component.appServicesProvider.get(),
+                        (com.example.ginoplayer.data.cash.CategoriesDao) component.categoriesDaoProvider.get(),
+                        (com.example.ginoplayer.data.cash.ChannelDao) component.channelDaoProvider.get(),
+                        (CoroutineDispatcher) component.ioDispatcherProvider.get(), (PlayListDao) component.playListDaoProvider.get(),
+                        (com.example.ginoplayer.data.cash.MovieDao) component.movieDaoProvider.get(),
+                        (com.example.ginoplayer.data.cash.SeriesDao) component.seriesDaoProvider.get(),
+                        (com.example.ginoplayer.data.cash.EpisodeDao) component.episodeDaoProvider.get());
             case 10:
-                return RoomModule_ProvideMovieDaoFactory.provideMovieDao((AppDatabase) component.provider4.get());
+                return RoomModule_ProvideMovieDaoFactory.provideMovieDao((AppDatabase) component.databaseProvider.get());
             case 11:
-                return RoomModule_ProvideSeriesDaoFactory.provideSeriesDao((AppDatabase) component.provider4.get());
+                return RoomModule_ProvideSeriesDaoFactory.provideSeriesDao((AppDatabase) component.databaseProvider.get());
             case 12:
-                return RoomModule_ProvideEpisodeDaoFactory.provideEpisodeDao((AppDatabase) component.provider4.get());
+                return RoomModule_ProvideEpisodeDaoFactory.provideEpisodeDao((AppDatabase) component.databaseProvider.get());
             case 13:
                 return context;
             case 14:

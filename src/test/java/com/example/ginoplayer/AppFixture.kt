@@ -32,7 +32,7 @@ object AppFixture {
 
     val authRepository: AuthRepository get() = component.authRepositoryProvider.get() as AuthRepository
     val mediaRepository: MediaRepository get() = component.mediaRepositoryProvider.get() as MediaRepository
-    val playListDao: PlayListDao get() = component.provider5.get() as PlayListDao
+    val playListDao: PlayListDao get() = component.playListDaoProvider.get() as PlayListDao
     val preferences: UserDataStorePreferencesRepository get() = component.createUserDataStoreRepository()
 
     /** Stores the subscription info that an accepted activation would have saved. */
