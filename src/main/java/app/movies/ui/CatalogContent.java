@@ -10,7 +10,7 @@ import app.channels.CategoryAdapter;
 import app.movies.ui.EmptyAction;
 import app.focus.SeriesCategoryEffect;
 import app.focus.SeriesFocusEffect;
-import app.focus.SeriesScreenContent;
+import app.focus.IgnoredCategoryClick;
 import app.focus.SeriesState;
 import app.player.MovieScreenLambda;
 import app.player.PortalScreenContent;
@@ -516,7 +516,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1515341904);
                 // Category list column, shown only once categories are loaded
                 if (!com.bumptech.glide.d_2.Q(categoriesState).categories.isEmpty()) {
-                    SeriesScreenContent header = SeriesScreenContent.INSTANCE;
+                    IgnoredCategoryClick header = IgnoredCategoryClick.INSTANCE;
                     MoviesLoadEffect categoryCallbacks = new MoviesLoadEffect(listFocus, categoriesState, categoryState, sortOrder, expanded,
                             visibleState, searchQuery, coroutineScope, actionHandlers, focusState, 1);
                     CategorySelectedHandler itemCallbacks = new CategorySelectedHandler(visible, homeViewModel, focusState, coroutineScope, navigator, 1);
