@@ -36,13 +36,8 @@ class CodeChangeCallback(private val playlistCodeState: j0.c1_2, private val act
     }
 }
 
-/** rememberSaveable's initial value for the info column's recorded height. */
-object FocusStateSaver : na.j_2(0), ma.a_2 {
-    override fun invoke(): Any = androidx.compose.runtime.EffectsKt.mutableStateOf(0)
-}
-
-/** rememberSaveable's initial value for the left column's recorded height. */
-object ScrollStateSaver : na.j_2(0), ma.a_2 {
+/** rememberSaveable's initial value for a column's recorded height (the info column and the left column). */
+object InitialHeightState : na.j_2(0), ma.a_2 {
     override fun invoke(): Any = androidx.compose.runtime.EffectsKt.mutableStateOf(0)
 }
 

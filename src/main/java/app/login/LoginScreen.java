@@ -162,8 +162,8 @@ public final class LoginScreen extends na.j_2 implements ma.e_2 {
             // These are two saved height states. infoColumnHeight sizes the QR image, and
             // leftColumnHeight sizes the divider and the code column. Each one is written by a
             // PositionCallback further down.
-            b1_2 infoColumnHeight = (b1_2) t0_2.i1(new Object[0], null, FocusStateSaver.INSTANCE, composerImpl, 6);
-            b1_2 leftColumnHeight = (b1_2) t0_2.i1(new Object[0], null, ScrollStateSaver.INSTANCE, composerImpl, 6);
+            b1_2 infoColumnHeight = (b1_2) t0_2.i1(new Object[0], null, InitialHeightState.INSTANCE, composerImpl, 6);
+            b1_2 leftColumnHeight = (b1_2) t0_2.i1(new Object[0], null, InitialHeightState.INSTANCE, composerImpl, 6);
             v0.m_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifier);
             a0_2 rowPolicy = b0_2.n(composerImpl, 693286680, x.g_2.f, i0_2.K, composerImpl, -1323940314);
             int rowKeyHash = composerImpl.P;
