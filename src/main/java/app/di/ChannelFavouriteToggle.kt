@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun ChannelFavouriteToggle(mViewModel: MViewModel) {
-        val getChannel = mViewModel.channelDtoState
+        val channelState = mViewModel.channelDtoState
         // Flips atomically; a null channel stays null and nothing is saved.
-        val animeiYu = getChannel.updateAndGet { current ->
+        val toggled = channelState.updateAndGet { current ->
             current?.copy(isFavourite = !current.isFavourite)
         }
-        animeiYu?.let { updated ->
+        toggled?.let { updated ->
             mViewModel.mediaRepository.updateChannel(updated)
         }
 }

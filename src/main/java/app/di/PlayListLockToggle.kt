@@ -4,12 +4,12 @@ import com.example.ginoplayer.ui.AuthViewModel
 import kotlinx.coroutines.flow.updateAndGet
 
 suspend fun  PlayListLockToggle(mViewModel: AuthViewModel) {
-        val getChannel = mViewModel.pendingPlaylistState
+        val playlistState = mViewModel.pendingPlaylistState
         // Flips atomically; a null playlist stays null and nothing is saved.
-        val animeiYu = getChannel.updateAndGet { current ->
+        val toggled = playlistState.updateAndGet { current ->
             current?.copy(isLocked = !current.isLocked)
         }
-        animeiYu?.let {
+        toggled?.let {
             mViewModel.authRepository.updateChannelLockState(it)
         }
 
