@@ -8,7 +8,7 @@ import com.example.ginoplayer.ui.MViewModel;
 
 /**
  * Each get() builds a new view model, chosen by kind. Repositories come from the shared
- * AppComponent providers and the lifecycle owner from the ViewModelComponent.
+ * AppComponent providers and the saved state handle from the ViewModelComponent.
  */
 public final class ViewModelSupplier implements z9.a_2 {
     public final AppComponent component;
@@ -29,7 +29,7 @@ public final class ViewModelSupplier implements z9.a_2 {
         switch (kind) {
             case 0: {
                 return new AuthViewModel(
-                    owner.lifecycleOwner,
+                    owner.savedStateHandle,
                     (AuthRepository) component.authRepositoryProvider.get(),
                     (DeviceRepository) component.deviceRepositoryProvider.get()
                 );
