@@ -50,10 +50,10 @@ public final class TabNavigator extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                NavigateToYoutubeFunction((String) p1);
+                navigateToYoutube((String) p1);
                 return Unit.INSTANCE;
             default:
-                NavigateToYoutubeFunction((String) p1);
+                navigateToYoutube((String) p1);
                 return Unit.INSTANCE;
         }
     }
@@ -62,7 +62,7 @@ public final class TabNavigator extends Lambda implements Function1 {
      * Both branches build the route the same way. The id is appended as is, so "abc" gives
      * "youtube/abc". A null id fails the check before navigation.
      */
-    public final void NavigateToYoutubeFunction(String str) {
+    public final void navigateToYoutube(String str) {
         switch (this.variant) {
             case 1:
                 ComposeUtils.checkNotNullParameter("id", str);
