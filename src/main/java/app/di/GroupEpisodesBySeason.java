@@ -30,27 +30,27 @@ public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        EpisodeGroups $this$onState_u24lambda_u241;
+        EpisodeGroups groups;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(result);
         SeriesDetailsDto series = this.series;
-        Iterable $this$groupBy$iv$iv = this.episodes;
+        Iterable episodes = this.episodes;
         // LinkedHashMap keeps seasons in the order of their first episode, and episodes keep list
         // order within a season. For example, seasons 1,2,1 give {1:[e1,e3], 2:[e2]}. A null
         // season is grouped under a null key. A null episodes list throws NullPointerException.
-        LinkedHashMap destination$iv$iv = new LinkedHashMap();
-        for (Object t : $this$groupBy$iv$iv) {
+        LinkedHashMap bySeason = new LinkedHashMap();
+        for (Object t : episodes) {
             EpisodesDto episodesDto = (EpisodesDto) t;
-            Object name$iv$iv = episodesDto.getSeason();
-            Object element$iv$iv = destination$iv$iv.get(name$iv$iv);
-            if (element$iv$iv == null) {
-                element$iv$iv = new ArrayList();
-                destination$iv$iv.put(name$iv$iv, element$iv$iv);
+            Object season = episodesDto.getSeason();
+            Object seasonEpisodes = bySeason.get(season);
+            if (seasonEpisodes == null) {
+                seasonEpisodes = new ArrayList();
+                bySeason.put(season, seasonEpisodes);
             }
-            ((List) element$iv$iv).add(episodesDto);
+            ((List) seasonEpisodes).add(episodesDto);
         }
-        AppOperationState $this$onState_u24lambda_u243 = this.state;
-        AppOperationState.DataStatus status = $this$onState_u24lambda_u243.getStatus();
+        AppOperationState operationState = this.state;
+        AppOperationState.DataStatus status = operationState.getStatus();
         int i = status.ordinal();
         java.util.Map emptyMap = ba.s_2.y;
         // The switch uses raw ordinals 3 and 2, not constants, so reordering DataStatus changes
@@ -58,19 +58,19 @@ public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.
         // instead of the grouping, which only the default branch uses.
         switch (i) {
             case 3:
-                $this$onState_u24lambda_u241 = new EpisodeGroups(true, series, emptyMap, 2);
+                groups = new EpisodeGroups(true, series, emptyMap, 2);
                 break;
             case 2: {
-                UniversalError error = $this$onState_u24lambda_u243.getError();
+                UniversalError error = operationState.getError();
                 // message is null when the state carries no error.
                 String message = error != null ? error.getMessage() : null;
-                $this$onState_u24lambda_u241 = new EpisodeGroups(false, message, series, emptyMap);
+                groups = new EpisodeGroups(false, message, series, emptyMap);
                 break;
             }
             default:
-                $this$onState_u24lambda_u241 = new EpisodeGroups(false, series, destination$iv$iv, 2);
+                groups = new EpisodeGroups(false, series, bySeason, 2);
                 break;
         }
-        return $this$onState_u24lambda_u241;
+        return groups;
     }
 }

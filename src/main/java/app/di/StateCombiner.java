@@ -33,15 +33,15 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object result) {
         ContentLists contentLists;
         Details details;
-        LiveTvScreenState $this$onState_u24lambda_u244;
+        LiveTvScreenState screenState;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         xa.x_2.X1(result);
         contentLists = this.contentLists;
         details = this.details;
-        AppOperationState $this$onState_u24lambda_u243 = this.state;
+        AppOperationState operationState = this.state;
         // A null status throws NullPointerException here. contentLists and details must be
         // non-null in every branch, because their fields are read directly.
-        switch ($this$onState_u24lambda_u243.getStatus()) {
+        switch (operationState.getStatus()) {
             case LOADING: {
                 List categories = contentLists.categories;
                     List channels = contentLists.channels;
@@ -55,11 +55,11 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
                             // Only LOADING passes true as the first argument. The ERROR branch
                             // uses the constructor that also takes the message and has no trailing
                             // 2.
-                            $this$onState_u24lambda_u244 = new LiveTvScreenState(true, categories, channels, shortEgpList, contentLists.tvRecentViewed, contentLists.tvFavourite, expireData, details.currentTime, 2);
+                            screenState = new LiveTvScreenState(true, categories, channels, shortEgpList, contentLists.tvRecentViewed, contentLists.tvFavourite, expireData, details.currentTime, 2);
                             break;
             }
             case ERROR: {
-                UniversalError error = $this$onState_u24lambda_u243.getError();
+                UniversalError error = operationState.getError();
                 // message is null when the state carries no error.
                 String message = error != null ? error.getMessage() : null;
                     List categories = contentLists.categories;
@@ -69,7 +69,7 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
                         if (expireData == null) {
                             expireData = "";
                         }
-                            $this$onState_u24lambda_u244 = new LiveTvScreenState(false, message, categories, channels, shortEgpList, contentLists.tvRecentViewed, contentLists.tvFavourite, expireData, details.currentTime);
+                            screenState = new LiveTvScreenState(false, message, categories, channels, shortEgpList, contentLists.tvRecentViewed, contentLists.tvFavourite, expireData, details.currentTime);
                             break;
             }
             default: {
@@ -80,10 +80,10 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
                         if (expireData == null) {
                             expireData = "";
                         }
-                            $this$onState_u24lambda_u244 = new LiveTvScreenState(false, categories, channels, shortEgpList, contentLists.tvRecentViewed, contentLists.tvFavourite, expireData, details.currentTime, 2);
+                            screenState = new LiveTvScreenState(false, categories, channels, shortEgpList, contentLists.tvRecentViewed, contentLists.tvFavourite, expireData, details.currentTime, 2);
                             break;
             }
         }
-        return $this$onState_u24lambda_u244;
+        return screenState;
     }
 }
