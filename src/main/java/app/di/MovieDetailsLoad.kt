@@ -15,6 +15,6 @@ suspend fun MovieDetailsLoad(mViewModel: MViewModel,vodId : String) {
         }
 
      // Built from the loaded movie category, not from the fetched details.
-     val n = mViewModel.selectedMoviesCategory
-    mViewModel.selectedSeriesCategory = n.take(3)
+     val categoryMovies = mViewModel.selectedMoviesCategory
+    mViewModel.selectedSeriesCategory = categoryMovies.take(3)
 }
