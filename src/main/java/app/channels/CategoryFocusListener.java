@@ -12,7 +12,7 @@ import recycler.ItemClickCallbacks;
 import util.ComposeUtils;
 
 /**
- * Focus handling: kind 0 is a channel row and any other kind a row of the second category list.
+ * Focus handling: kind 0 is a channel row and any other kind a row of the live TV category list.
  */
 public final class CategoryFocusListener  implements View.OnFocusChangeListener {
  

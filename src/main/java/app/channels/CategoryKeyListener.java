@@ -14,7 +14,7 @@ import java.util.Collections;
 
 /**
  * Key handling for rows: kind 0 is the category list, kind 1 the channel list, and other kinds the
- * second category list. Codes are platform KeyEvent values: 19/20 d-pad up/down, 21/22 left/right,
+ * live TV category list. Codes are platform KeyEvent values: 19/20 d-pad up/down, 21/22 left/right,
  * 280–283 their system navigation counterparts, and 23/66/160 center and enter keys. Action 0 is
  * key down and 1 is key up.
  */

@@ -14,7 +14,7 @@ import util.ComposeUtils;
 
 /**
  * Long press on a row. Kind 0 is a category row, kind 1 a channel row, and other kinds a row of
- * the second category list; each reports the item and its position.
+ * the live TV category list; each reports the item and its position.
  */
 public final class CategoryLongClickListener  implements View.OnLongClickListener {
 
