@@ -60,7 +60,7 @@ public final class MovieItemContent extends Lambda implements Function4 {
             int defaultFlags = v0.m_2.a;
             int defaultValue = j2.e_2.z;
             MovieComposablesKt.MovieCard(androidx.compose.foundation.layout.c_2.l(v0.j_2.b, this.itemWidth), movie,
-                    new u.p0_2(this.viewModel, 20, movie), (kotlin.jvm.functions.Function0) EmptyUnitSupplier.INSTANCE,
+                    new u.p0_2(this.viewModel, 20, movie), EmptyAction.INSTANCE,
                     false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
