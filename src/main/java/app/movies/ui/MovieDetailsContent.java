@@ -21,19 +21,19 @@ import j0.t2_2;
  */
 public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
 
-    public final ma.c_2 onRetry;
+    public final ma.c_2 onTrailer;
     public final ma.c_2 onPlay;
 
     public final k3_2 state;
 
-    public final z0.j_2 unavailableFocusRequester;
-    public final z0.j_2 retryFocusRequester;
+    public final z0.j_2 trailerFocusRequester;
+    public final z0.j_2 playFocusRequester;
+    public final z0.j_2 restartFocusRequester;
+
     public final z0.j_2 resumeFocusRequester;
 
-    public final z0.j_2 playFocusRequester;
 
-
-    public final j0.b1_2 listState;
+    public final j0.b1_2 pressedButton;
 
 
     public final Context context;
@@ -51,29 +51,29 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
     public MovieDetailsContent(
             x.e0_2 paddingValues,
             MovieDto movie,
-            z0.j_2 playFocusRequester,
             z0.j_2 resumeFocusRequester,
-            z0.j_2 unavailableFocusRequester,
-            z0.j_2 retryFocusRequester,
+            z0.j_2 restartFocusRequester,
+            z0.j_2 trailerFocusRequester,
+            z0.j_2 playFocusRequester,
             k3_2 state,
             MViewModel viewModel1,
-            j0.b1_2 listState,
+            j0.b1_2 pressedButton,
             ma.c_2 onPlay,
-            ma.c_2 onRetry,
+            ma.c_2 onTrailer,
             Context context
     ) {
         super(2);
         this.insets = paddingValues;
         this.movie = movie;
-        this.playFocusRequester = playFocusRequester;
         this.resumeFocusRequester = resumeFocusRequester;
-        this.unavailableFocusRequester = unavailableFocusRequester;
-        this.retryFocusRequester = retryFocusRequester;
+        this.restartFocusRequester = restartFocusRequester;
+        this.trailerFocusRequester = trailerFocusRequester;
+        this.playFocusRequester = playFocusRequester;
         this.state = state;
         this.viewModel = viewModel1;
-        this.listState = listState;
+        this.pressedButton = pressedButton;
         this.onPlay = onPlay;
-        this.onRetry = onRetry;
+        this.onTrailer = onTrailer;
         this.context = context;
     }
 
@@ -93,9 +93,9 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                     0.0F, 2);
             final k3_2 detailsState = this.state;
             final MViewModel mViewModel = this.viewModel;
-            final j0.b1_2 selectionState = this.listState;
+            final j0.b1_2 selectionState = this.pressedButton;
             final ma.c_2 playCallback = this.onPlay;
-            final ma.c_2 retryCallback = this.onRetry;
+            final ma.c_2 trailerCallback = this.onTrailer;
             final Context context = this.context;
             // composer must be a j0.o_2 at run time; otherwise this cast throws
             // ClassCastException.
@@ -237,20 +237,20 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
             if (contentCurrentPosition > 0L) {
                 // Resume from the saved position, then play from the start
                 composer2.Y(1786444302);
-                // In this branch, playFocusRequester goes on the resume button and
-                // resumeFocusRequester on the restart button. In the other branch,
-                // unavailableFocusRequester goes on the trailer button and retryFocusRequester on
+                // In this branch, resumeFocusRequester goes on the resume button and
+                // restartFocusRequester on the restart button. In the other branch,
+                // trailerFocusRequester goes on the trailer button and playFocusRequester on
                 // the play button. Anything that calls these requesters by name lands on the
                 // button listed here.
                 v0.m_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(
-                        androidx.compose.foundation.layout.c_2.g(base), playFocusRequester);
+                        androidx.compose.foundation.layout.c_2.g(base), resumeFocusRequester);
                 g9.t0_2.s(new MovieLoadCallback(detailsState, mViewModel, selectionState, playCallback,
                         contentCurrentPosition), firstButtonModifier, MovieDetailsButtonLabels.resumeLabel, composer2,
                         384, 0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                         com.bumptech.glide.d_2.F0(R.dimen._8sdp, composer2)), composer2);
                 secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base),
-                        resumeFocusRequester);
+                        restartFocusRequester);
                 // The two PlayMovieAction instances differ only in their last argument: 0 here and
                 // 1 in the trailer branch.
                 secondAction = new ResumePlaybackAction(detailsState, mViewModel, selectionState, playCallback, 0);
@@ -260,17 +260,17 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                 composer2.Y(1786446794);
                 String trailerMissing = com.bumptech.glide.c_2.l1(R.string.tiller_not_exist, composer2);
                 v0.m_2 firstButtonModifier = androidx.compose.ui.focus.a_2.j(
-                        androidx.compose.foundation.layout.c_2.g(base), unavailableFocusRequester);
-                // The trailer action gets retryCallback (onRetry), not playCallback. It also gets
+                        androidx.compose.foundation.layout.c_2.g(base), trailerFocusRequester);
+                // The trailer action gets trailerCallback (onTrailer), not playCallback. It also gets
                 // the context field and the tiller_not_exist text read above. These are the only
-                // uses of this.context and onRetry.
-                g9.t0_2.s(new TrailerLaunchAction(detailsState, mViewModel, selectionState, retryCallback, context,
+                // uses of this.context and onTrailer.
+                g9.t0_2.s(new TrailerLaunchAction(detailsState, mViewModel, selectionState, trailerCallback, context,
                         trailerMissing, 0), firstButtonModifier, MovieDetailsButtonLabels.trailerLabel, composer2, 384,
                         0);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                         com.bumptech.glide.d_2.F0(R.dimen._8sdp, composer2)), composer2);
                 secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base),
-                        retryFocusRequester);
+                        playFocusRequester);
                 secondAction = new ResumePlaybackAction(detailsState, mViewModel, selectionState, playCallback, 1);
                 secondLabel = MovieDetailsButtonLabels.playLabel;
             }

@@ -42,7 +42,7 @@ fun MovieDetailsScreen(
     EffectsKt.launchedEffect(ComposerImpl.current(), arrayOf(movie), ResumePlaybackEffect(movie, pressedButton as j0.MutableIntState,
         focusRequesters[1], focusRequesters[0], focusRequesters[2], focusRequesters[3], null) as Function2<Any?, Any?, Any?>)
     Scaffold { padding ->
-        MovieDetailsContent2(mainViewModel, movie, focusRequesters[0], focusRequesters[1], focusRequesters[2],
+        MovieDetailsScreenContent(mainViewModel, movie, focusRequesters[0], focusRequesters[1], focusRequesters[2],
             focusRequesters[3], state as j0.MutableState, pressedButton as j0.b1_2, DetailsCallback(onPlay),
             DetailsCallback(onTrailer), context).invoke(padding, ComposerImpl.current(), 0)
     }

@@ -13,29 +13,29 @@ import aa.Unit;
 
 /**
  * One-off effect that calls a() on exactly one of four focus requesters, chosen from the movie's
- * saved position and the player value.
+ * saved position and the button pressed last.
  */
 public final class ResumePlaybackEffect extends SuspendLambda implements Function2 {
     public final MovieDto movie;
-    public final MutableIntState player;
-    public final FocusRequester onContinueMovie;
-    public final FocusRequester onStartMovie;
-    public final FocusRequester onContinueEpisode;
-    public final FocusRequester onStartEpisode;
+    public final MutableIntState pressedButton;
+    public final FocusRequester restartFocusRequester;
+    public final FocusRequester resumeFocusRequester;
+    public final FocusRequester trailerFocusRequester;
+    public final FocusRequester playFocusRequester;
 
-    public ResumePlaybackEffect(MovieDto movieDto, MutableIntState mutableIntState, FocusRequester focusRequester, FocusRequester focusRequester2, FocusRequester focusRequester3, FocusRequester focusRequester4, Continuation continuation) {
+    public ResumePlaybackEffect(MovieDto movie, MutableIntState pressedButton, FocusRequester restartFocusRequester, FocusRequester resumeFocusRequester, FocusRequester trailerFocusRequester, FocusRequester playFocusRequester, Continuation continuation) {
         super(2, continuation);
-        this.movie = movieDto;
-        this.player = mutableIntState;
-        this.onContinueMovie = focusRequester;
-        this.onStartMovie = focusRequester2;
-        this.onContinueEpisode = focusRequester3;
-        this.onStartEpisode = focusRequester4;
+        this.movie = movie;
+        this.pressedButton = pressedButton;
+        this.restartFocusRequester = restartFocusRequester;
+        this.resumeFocusRequester = resumeFocusRequester;
+        this.trailerFocusRequester = trailerFocusRequester;
+        this.playFocusRequester = playFocusRequester;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResumePlaybackEffect(this.movie, this.player, this.onContinueMovie, this.onStartMovie, this.onContinueEpisode, this.onStartEpisode, continuation);
+        return new ResumePlaybackEffect(this.movie, this.pressedButton, this.restartFocusRequester, this.resumeFocusRequester, this.trailerFocusRequester, this.playFocusRequester, continuation);
     }
 
     @Override
@@ -49,13 +49,14 @@ public final class ResumePlaybackEffect extends SuspendLambda implements Functio
         // A null movie counts as position 0.
         long l10 = this.movie != null ? this.movie.getContentCurrentPosition() : 0L;
         if (l10 > 0L) {
-            // With a saved position above 0, player value 1 picks onContinueMovie and any other
-            // value picks onStartMovie.
-            FocusRequester target = ((t2_2)this.player).j() == 1 ? this.onContinueMovie : this.onStartMovie;
+            // With a saved position above 0, pressedButton value 1 picks restartFocusRequester and
+            // any other value picks resumeFocusRequester.
+            FocusRequester target = ((t2_2)this.pressedButton).j() == 1 ? this.restartFocusRequester : this.resumeFocusRequester;
             target.a();
         } else {
-            // Otherwise, value 2 picks onContinueEpisode and any other value picks onStartEpisode.
-            FocusRequester target = ((t2_2)this.player).j() == 2 ? this.onContinueEpisode : this.onStartEpisode;
+            // Otherwise, value 2 picks trailerFocusRequester and any other value picks
+            // playFocusRequester.
+            FocusRequester target = ((t2_2)this.pressedButton).j() == 2 ? this.trailerFocusRequester : this.playFocusRequester;
             target.a();
         }
         return Unit.INSTANCE;

@@ -17,34 +17,34 @@ import ma.Function3;
  * Composable body that wraps MovieDetailsContent, built from this class's fields, and hands it
  * with viewModel to d_2.u.
  */
-public final class MovieDetailsContent2 extends na.Lambda implements Function3 {
+public final class MovieDetailsScreenContent extends na.Lambda implements Function3 {
 
-    public final b1_2 player;
-    public final z0.j_2 stateC;
+    public final b1_2 pressedButton;
+    public final z0.j_2 trailerFocusRequester;
     public final Context context;
-    public final z0.j_2 stateD;
+    public final z0.j_2 playFocusRequester;
     public final k3_2 state;
     public final MViewModel viewModel;
     public final Function1 onPlay;
     public final Function1 onTrailer;
     public final MovieDto movie;
-    public final z0.j_2 stateA;
-    public final z0.j_2 stateB;
+    public final z0.j_2 resumeFocusRequester;
+    public final z0.j_2 restartFocusRequester;
 
-    public MovieDetailsContent2(MViewModel viewModel, MovieDto movie,
-                                z0.j_2 stateA, z0.j_2 stateB,
-                                z0.j_2 stateC, z0.j_2 stateD,
-                                MutableState state, b1_2 player,
-                                Function1 onPlay, Function1 onTrailer, Context context) {
+    public MovieDetailsScreenContent(MViewModel viewModel, MovieDto movie,
+                                     z0.j_2 resumeFocusRequester, z0.j_2 restartFocusRequester,
+                                     z0.j_2 trailerFocusRequester, z0.j_2 playFocusRequester,
+                                     MutableState state, b1_2 pressedButton,
+                                     Function1 onPlay, Function1 onTrailer, Context context) {
         super(3);
         this.viewModel = viewModel;
         this.movie = movie;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
+        this.resumeFocusRequester = resumeFocusRequester;
+        this.restartFocusRequester = restartFocusRequester;
+        this.trailerFocusRequester = trailerFocusRequester;
+        this.playFocusRequester = playFocusRequester;
         this.state = state;
-        this.player = player;
+        this.pressedButton = pressedButton;
         this.onPlay = onPlay;
         this.onTrailer = onTrailer;
         this.context = context;
@@ -68,8 +68,9 @@ public final class MovieDetailsContent2 extends na.Lambda implements Function3 {
         }
         // A new MovieDetailsContent is built on every call that is not skipped.
         com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -1979248936,
-                new MovieDetailsContent(contentArg, movie, stateA, stateB, stateC, stateD,
-                        state, viewModel, player, onPlay, onTrailer, context)), viewModel, composer, 70);
+                new MovieDetailsContent(contentArg, movie, resumeFocusRequester, restartFocusRequester,
+                        trailerFocusRequester, playFocusRequester, state, viewModel, pressedButton, onPlay,
+                        onTrailer, context)), viewModel, composer, 70);
         return aa.Unit.INSTANCE;
     }
 
