@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing while the details state has no movieDetails. Otherwise it selects the details,
- * resets pageState to 0 and passes movieId to onLoaded.
+ * resets pressedButton to 0 and passes movieId to onLoaded.
  */
 public final class MovieLoadCallback extends Lambda implements Function0 {
 
     public final k3_2 state;
     public final MViewModel viewModel;
-    public final j0.b1_2 pageState;
+    public final j0.b1_2 pressedButton;
     public final Function1 onLoaded;
     public final long movieId;
 
-    public MovieLoadCallback(k3_2 state, MViewModel viewModel, j0.b1_2 pageState, Function1 onLoaded, long movieId) {
+    public MovieLoadCallback(k3_2 state, MViewModel viewModel, j0.b1_2 pressedButton, Function1 onLoaded, long movieId) {
         super(0);
         this.state = state;
         this.viewModel = viewModel;
-        this.pageState = pageState;
+        this.pressedButton = pressedButton;
         this.onLoaded = onLoaded;
         this.movieId = movieId;
     }
@@ -39,7 +39,7 @@ public final class MovieLoadCallback extends Lambda implements Function0 {
             // The details are selected before onLoaded runs, so the callback sees them already
             // chosen.
             this.viewModel.setMovieDetails(details);
-            ((t2_2) this.pageState).l(0);
+            ((t2_2) this.pressedButton).l(0);
             // movieId is boxed to Long because Function1 takes an Object.
             Long id = this.movieId;
             this.onLoaded.invoke(id);

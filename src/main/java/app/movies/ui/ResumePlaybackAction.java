@@ -28,27 +28,27 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
     public final k3_2 state;
     public final MViewModel viewModel;
     public final Function1 onComplete;
-    public final b1_2 player;
+    public final b1_2 pressedButton;
 
-    public ResumePlaybackAction(k3_2 state, MViewModel viewModel, Function1 onComplete, b1_2 player, int i) {
+    public ResumePlaybackAction(k3_2 state, MViewModel viewModel, Function1 onComplete, b1_2 pressedButton, int i) {
         super(0);
         this.actionType = i;
         this.state = state;
         this.viewModel = viewModel;
         this.onComplete = onComplete;
-        this.player = player;
+        this.pressedButton = pressedButton;
     }
 
     /**
-     * Sets the same fields as the other constructor; only the order of the player and onComplete
+     * Sets the same fields as the other constructor; only the order of the pressedButton and onComplete
      * parameters differs.
      */
-    public ResumePlaybackAction(k3_2 state, MViewModel viewModel, b1_2 player, Function1 onComplete, int i) {
+    public ResumePlaybackAction(k3_2 state, MViewModel viewModel, b1_2 pressedButton, Function1 onComplete, int i) {
         super(0);
         this.actionType = i;
         this.state = state;
         this.viewModel = viewModel;
-        this.player = player;
+        this.pressedButton = pressedButton;
         this.onComplete = onComplete;
     }
 
@@ -64,11 +64,11 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
         switch (actionType) {
             case 0:
                 MovieDetailsDto movieDetailsDto = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
-                // Details are stored before player.l(1) and onComplete(0), and neither call runs
+                // Details are stored before pressedButton.l(1) and onComplete(0), and neither call runs
                 // when no movie details exist.
                 if (movieDetailsDto != null) {
                     viewModel.setMovieDetails(movieDetailsDto);
-                    ((t2_2) player).l(1);
+                    ((t2_2) pressedButton).l(1);
                     onComplete.invoke(0L);
                     return;
                 }
@@ -78,7 +78,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                 MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
                 if (movieDetails != null) {
                     viewModel.setMovieDetails(movieDetails);
-                    ((t2_2) player).l(3);
+                    ((t2_2) pressedButton).l(3);
                     onComplete.invoke(0L);
                     return;
                 }
@@ -116,7 +116,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                     }
                     EpisodesDto resumeEpisode = (EpisodesDto) candidate;
                     viewModel.setEpisode(resumeEpisode);
-                    ((t2_2) player).l(0);
+                    ((t2_2) pressedButton).l(0);
                     // The chosen episode's saved position is the start value. When no episode has
                     // progress, the fallback passes whatever position it stores.
                     onComplete.invoke(resumeEpisode.getContentCurrentPosition());
@@ -134,10 +134,10 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                     EpisodesDto firstEpisode = (EpisodesDto) ba.p_2.J1((List) ba.p_2.I1(groups));
                     viewModel.setEpisode(firstEpisode);
 
-                    // Unlike the movie cases, onComplete(0) runs before player.l here and in the
+                    // Unlike the movie cases, onComplete(0) runs before pressedButton.l here and in the
                     // default branch.
                     onComplete.invoke(0L);
-                    ((t2_2) player).l(1);
+                    ((t2_2) pressedButton).l(1);
                     return;
                 }
                 return;
@@ -155,7 +155,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                     viewModel.setEpisode(defaultFirstEpisode);
 
                     onComplete.invoke(0L);
-                    ((t2_2) player).l(3);
+                    ((t2_2) pressedButton).l(3);
                     return;
                 }
                 return;

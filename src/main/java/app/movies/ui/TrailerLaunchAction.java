@@ -24,18 +24,18 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
 
     public final String fallbackMessage;
     public final Context context;
-    public final b1_2 player;
+    public final b1_2 pressedButton;
     public final MViewModel viewModel;
     public final k3_2 state;
     public final Function1 onTrailerFound;
     public final int actionType;
 
-    public TrailerLaunchAction(k3_2 stateC, MViewModel viewModel, b1_2 playerState, Function1 onTrailerFound, Context context, String fallbackMessage, int actionType) {
+    public TrailerLaunchAction(k3_2 state, MViewModel viewModel, b1_2 pressedButton, Function1 onTrailerFound, Context context, String fallbackMessage, int actionType) {
         super(0);
         this.actionType = actionType;
-        this.state = stateC;
+        this.state = state;
         this.viewModel = viewModel;
-        this.player = playerState;
+        this.pressedButton = pressedButton;
         this.onTrailerFound = onTrailerFound;
         this.context = context;
         this.fallbackMessage = fallbackMessage;
@@ -50,7 +50,7 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
     public final void execute() {
         k3_2 state = this.state;
         MViewModel viewModel = this.viewModel;
-        b1_2 player = this.player;
+        b1_2 pressedButton = this.pressedButton;
         Function1 onTrailerFound = this.onTrailerFound;
         Context context = this.context;
         String fallbackMessage = this.fallbackMessage;
@@ -59,11 +59,11 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
             case 0:
                 MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
 
-                // Details are stored and player.l(2) runs before the trailer check, so both apply
+                // Details are stored and pressedButton.l(2) runs before the trailer check, so both apply
                 // even when no trailer is found.
                 if (movieDetails != null) {
                     viewModel.setMovieDetails(movieDetails);
-                    ((t2_2) player).l(2);
+                    ((t2_2) pressedButton).l(2);
 
                     Info info = movieDetails.getInfo();
                     if (info != null) {
@@ -87,7 +87,7 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
 
                 if (seriesDetails != null) {
                     viewModel.setSeriesDetails(seriesDetails);
-                    ((t2_2) player).l(2);
+                    ((t2_2) pressedButton).l(2);
 
                     Info info = seriesDetails.getInfo();
                     if (info != null) {
