@@ -89,7 +89,7 @@ public final class CatalogContent extends Lambda implements Function2 {
     public final FocusTarget gridFocus;
     public final MutableState visible;
     /**
-     * Its value must be a MoviesUiState when kind is 0 and a SeriesState otherwise. The casts
+     * Its value must be a MoviesScreenState when kind is 0 and a SeriesState otherwise. The casts
      * further down depend on this.
      */
     public final State listState;

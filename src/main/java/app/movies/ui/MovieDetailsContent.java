@@ -251,7 +251,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                         com.bumptech.glide.d_2.F0(R.dimen._8sdp, composer2)), composer2);
                 secondButtonModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.c_2.g(base),
                         restartFocusRequester);
-                // The two PlayMovieAction instances differ only in their last argument: 0 here and
+                // The two ResumePlaybackAction instances differ only in their last argument: 0 here and
                 // 1 in the trailer branch.
                 secondAction = new ResumePlaybackAction(detailsState, mViewModel, selectionState, playCallback, 0);
                 secondLabel = MovieDetailsButtonLabels.restartLabel;

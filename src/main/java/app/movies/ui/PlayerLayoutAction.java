@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a refresh-start step only when the argument's a() returns true. Action 0 calls
- * MovieHelper.onRefreshStarted; other values call d_2.O with the same ten arguments.
+ * MovieComposablesKt.onRefreshStarted; other values call d_2.O with the same ten arguments.
  */
 public final class PlayerLayoutAction extends Lambda implements Function1 {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a refresh-finished step only when the argument's a() returns true. Action 0 calls
- * MovieHelper.onRefreshFinished; other values call d_2.P with the same nine arguments.
+ * MovieComposablesKt.onRefreshFinished; other values call d_2.P with the same nine arguments.
  */
 public final class PlayerStateAction extends Lambda implements Function1 {
 
