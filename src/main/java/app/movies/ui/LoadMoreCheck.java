@@ -16,11 +16,11 @@ public final class LoadMoreCheck extends Lambda implements Function0 {
     public final MutableIntState listState;
     public final State moviesState;
 
-    public LoadMoreCheck(MutableIntState mutableIntState, State state, int n2) {
+    public LoadMoreCheck(MutableIntState listState, State moviesState, int kind) {
         super(0);
-        this.kind = n2;
-        this.listState = mutableIntState;
-        this.moviesState = state;
+        this.kind = kind;
+        this.listState = listState;
+        this.moviesState = moviesState;
     }
 
     // True when there are at most six items or the focused index lies in the last row of six.
@@ -30,14 +30,14 @@ public final class LoadMoreCheck extends Lambda implements Function0 {
             default: {
                 // Six or fewer items always report true.
                 if (com.bumptech.glide.d_2.Q(this.moviesState).seriesItems.size() > 6) {
-                    int n10 = (((SeriesState)this.moviesState.getValue()).seriesItems.size() - 1) % 6 + 1;
-                    int n11 = ((SeriesState)this.moviesState.getValue()).seriesItems.size() - n10;
+                    int lastRowSize = (((SeriesState)this.moviesState.getValue()).seriesItems.size() - 1) % 6 + 1;
+                    int lastRowStart = ((SeriesState)this.moviesState.getValue()).seriesItems.size() - lastRowSize;
                     int size = ((SeriesState)this.moviesState.getValue()).seriesItems.size();
                     int focused = ((t2_2)this.listState).j();
                     // Example: 20 items give 19 % 6 + 1 = 2 and a row start of 18, so focused
                     // indexes 18 to 20 report true; 18 items give a row start of 12. The upper
                     // bound includes size itself.
-                    if (n11 <= focused && focused <= size) {
+                    if (lastRowStart <= focused && focused <= size) {
                         bl = true;
                     }
                 } else {
@@ -48,11 +48,11 @@ public final class LoadMoreCheck extends Lambda implements Function0 {
             case 0: 
         }
         if (MovieComposablesKt.asUiState(this.moviesState).movies.size() > 6) {
-            int n4 = (((MoviesScreenState)this.moviesState.getValue()).movies.size() - 1) % 6 + 1;
-            int n5 = ((MoviesScreenState)this.moviesState.getValue()).movies.size() - n4;
+            int lastRowSize = (((MoviesScreenState)this.moviesState.getValue()).movies.size() - 1) % 6 + 1;
+            int lastRowStart = ((MoviesScreenState)this.moviesState.getValue()).movies.size() - lastRowSize;
             int size = ((MoviesScreenState)this.moviesState.getValue()).movies.size();
             int focused = ((t2_2)this.listState).j();
-            if (n5 <= focused && focused <= size) {
+            if (lastRowStart <= focused && focused <= size) {
                 bl = true;
             }
         } else {
