@@ -30,9 +30,9 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final p6.l0_2 pagerState;
 
-    public CategorySelectedHandler(MutableState mutableState, MViewModel mViewModel, MutableIntState mutableIntState, CoroutineScope coroutineScope, p6.l0_2 gridState, int n10) {
+    public CategorySelectedHandler(MutableState mutableState, MViewModel mViewModel, MutableIntState mutableIntState, CoroutineScope coroutineScope, p6.l0_2 gridState, int kind) {
         super(2);
-        this.kind = n10;
+        this.kind = kind;
         this.isLoading = mutableState;
         this.viewModel = mViewModel;
         this.listState = mutableIntState;
@@ -53,15 +53,15 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
     }
 
     // Index 0 is the recent list, index 1 the favourites, any other index a server category.
-    public final void onCategorySelected(int n10, CategoryDto categoryDto) {
+    public final void onCategorySelected(int index, CategoryDto categoryDto) {
         switch (this.kind) {
             case 0: {
                 g9.t0_2.Z("category", categoryDto);
                 // While isLoading holds true, a selection is ignored entirely, including the list
                 // reset and the index update.
                 if (!((Boolean)this.isLoading.getValue())) {
-                    if (n10 != 0) {
-                        if (n10 != 1) {
+                    if (index != 0) {
+                        if (index != 1) {
                             // The chosen category is stored before either load starts.
                             this.viewModel.setMovieCategory(categoryDto);
                             String string = categoryDto.getCategory_id();
@@ -86,7 +86,7 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                         this.viewModel.startMoviesObservation();
                     }
                     ((t2_2)this.listState).l(0);
-                    this.viewModel.getSelectedCategoryIndex().setValue(n10);
+                    this.viewModel.getSelectedCategoryIndex().setValue(index);
                     // The pager refresh runs in the screen scope, not the view model's.
                     na.i_2.H0(this.scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) this.pagerState), 3);
                 }
@@ -95,8 +95,8 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
             default: {
                 g9.t0_2.Z("category", categoryDto);
                 if (!((Boolean)this.isLoading.getValue())) {
-                    if (n10 != 0) {
-                        if (n10 != 1) {
+                    if (index != 0) {
+                        if (index != 1) {
                             this.viewModel.setSeriesCategory(categoryDto);
                             String string = categoryDto.getCategory_id();
                             g9.t0_2.Z("categoryId", string);
@@ -120,7 +120,7 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                         LoadRecentSeries collector = new LoadRecentSeries(this.viewModel, null);
                         com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getSeriesStatusState(), collector);
                     }
-                    this.viewModel.getSeriesIndex().setValue(n10);
+                    this.viewModel.getSeriesIndex().setValue(index);
                     ((t2_2)this.listState).l(0);
                     na.i_2.H0(this.scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) this.pagerState), 3);
                 }
