@@ -25,61 +25,60 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class HomeScreenContent extends Lambda implements Function3 {
     public final CoroutineScope coroutineScope;
-    public final j0.c1_2 selectedCategory;
-    public final j0.b1_2 lifecycleOwner;
-    public final j0.c1_2 errorState;
+    public final j0.c1_2 mainpanelFocused;
+    public final j0.b1_2 focusedIndex;
+    public final j0.c1_2 isSidePanelOpen;
     public final Context context;
-    public final z0.j_2 listModifier;
-    public final j0.c1_2 sortOrder;
+    public final z0.j_2 topBarFocusRequester;
+    public final j0.c1_2 isRecPlaying;
     public final j0.c1_2 isLoading;
-    public final j0.c1_2 pageState;
+    public final j0.c1_2 categoryOrderChanged;
     public final Object selectedItem;
-    public final Function0 onBack;
-    public final Map movieIndex;
-    public final k3_2 snackbarHostState;
-    public final k3_2 hostState;
+    public final Function0 onItemClick;
+    public final Map focusRequesters;
+    public final k3_2 screenState;
+    public final k3_2 scrollPosition;
     public final RecyclerView recyclerView;
-    public final j0.c1_2 searchQuery;
+    public final j0.c1_2 isRefreshing;
     public final MViewModel viewModel;
-    public final j0.c1_2 moviesState;
+    public final j0.c1_2 catpanelFocused;
     public final String title;
-    public final z0.j_2 scrollBehavior;
-    public final j0.c1_2 favorites;
+    public final z0.j_2 listFocusRequester;
+    public final j0.c1_2 isItemFocused;
     public final int slot;
-    public final p6.l0_2 pagingAdapter;
+    public final p6.l0_2 listState;
     public final LinearLayoutManager layoutManager;
 
     /**
-     * Slot also decides which cast render applies to obj. Passing an obj of the other type throws
-     * ClassCastException on the first render. mutableIntState is stored in snackbarHostState and
-     * mutableBooleanState in lifecycleOwner.
+     * Slot also decides which cast render applies to selectedItem. Passing a selectedItem of the
+     * other type throws ClassCastException on the first render.
      */
-    public HomeScreenContent(MViewModel mViewModel, j0.c1_2 mutableState, j0.c1_2 mutableState2, j0.c1_2 mutableState3, j0.c1_2 mutableState4, j0.c1_2 mutableState5, j0.c1_2 mutableState6, z0.j_2 lazyListState, j0.c1_2 mutableState7, j0.c1_2 mutableIntState, t2_2 mutableBooleanState, z0.j_2 lazyListState2, CoroutineScope coroutineScope, Map map, p6.l0_2 navController, j0.c1_2 mutableState8, Context context, LinearLayoutManager linearLayoutManager, j0.c1_2 mutableState9, RecyclerView recyclerView, String str, Object obj, Function0 function0, int i) {
+    public HomeScreenContent(MViewModel viewModel, j0.c1_2 isLoading, j0.c1_2 catpanelFocused, j0.c1_2 mainpanelFocused, j0.c1_2 isRefreshing, j0.c1_2 isRecPlaying, j0.c1_2 isSidePanelOpen, z0.j_2 listFocusRequester, j0.c1_2 isItemFocused, j0.c1_2 screenState, t2_2 focusedIndex, z0.j_2 topBarFocusRequester, CoroutineScope coroutineScope, Map focusRequesters, p6.l0_2 listState, j0.c1_2 scrollPosition, Context context, LinearLayoutManager layoutManager, j0.c1_2 categoryOrderChanged, RecyclerView recyclerView, String title, Object selectedItem, Function0 onItemClick, int slot) {
         super(3);
-        this.slot = i;
-        this.viewModel = mViewModel;
-        this.isLoading = mutableState;
-        this.moviesState = mutableState2;
-        this.selectedCategory = mutableState3;
-        this.searchQuery = mutableState4;
-        this.sortOrder = mutableState5;
-        this.errorState = mutableState6;
-        this.scrollBehavior = lazyListState;
-        this.favorites = mutableState7;
-        this.snackbarHostState = mutableIntState;
-        this.lifecycleOwner = mutableBooleanState;
-        this.listModifier = lazyListState2;
+        this.slot = slot;
+        this.viewModel = viewModel;
+        this.isLoading = isLoading;
+        this.catpanelFocused = catpanelFocused;
+        this.mainpanelFocused = mainpanelFocused;
+        this.isRefreshing = isRefreshing;
+        this.isRecPlaying = isRecPlaying;
+        this.isSidePanelOpen = isSidePanelOpen;
+        this.listFocusRequester = listFocusRequester;
+        this.isItemFocused = isItemFocused;
+        this.screenState = screenState;
+        this.focusedIndex = focusedIndex;
+        this.topBarFocusRequester = topBarFocusRequester;
         this.coroutineScope = coroutineScope;
-        this.movieIndex = map;
-        this.pagingAdapter = navController;
-        this.hostState = mutableState8;
+        this.focusRequesters = focusRequesters;
+        this.listState = listState;
+        this.scrollPosition = scrollPosition;
         this.context = context;
-        this.layoutManager = linearLayoutManager;
-        this.pageState = mutableState9;
+        this.layoutManager = layoutManager;
+        this.categoryOrderChanged = categoryOrderChanged;
         this.recyclerView = recyclerView;
-        this.title = str;
-        this.selectedItem = obj;
-        this.onBack = function0;
+        this.title = title;
+        this.selectedItem = selectedItem;
+        this.onItemClick = onItemClick;
     }
 
     public final void render(x.e0_2 paddingValues, j0.k_2 composer, int changed) {
@@ -104,7 +103,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 }
                 // Each slot passes its own fixed key to j0, here -1023375790 and -702672354 in the
                 // default slot. Keep the two keys different.
-                com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -1023375790, new CatalogContent(paddingValues, (runtime.MutableState) isLoading, (runtime.MutableState) moviesState, (runtime.MutableState) selectedCategory, (runtime.MutableState) searchQuery, (runtime.MutableState) sortOrder, (runtime.MutableState) errorState, (focus.FocusTarget) scrollBehavior, (runtime.MutableState) favorites, (runtime.State) snackbarHostState, lifecycleOwner, (focus.FocusTarget) listModifier, coroutineScope, movieIndex, this.viewModel, pagingAdapter, (runtime.State) hostState, context, layoutManager, (runtime.MutableState) pageState, recyclerView, title, (MovieDto) selectedItem, onBack, 0)), viewModel, composer, 70);
+                com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -1023375790, new CatalogContent(paddingValues, (runtime.MutableState) isLoading, (runtime.MutableState) catpanelFocused, (runtime.MutableState) mainpanelFocused, (runtime.MutableState) isRefreshing, (runtime.MutableState) isRecPlaying, (runtime.MutableState) isSidePanelOpen, (focus.FocusTarget) listFocusRequester, (runtime.MutableState) isItemFocused, (runtime.State) screenState, focusedIndex, (focus.FocusTarget) topBarFocusRequester, coroutineScope, focusRequesters, this.viewModel, listState, (runtime.State) scrollPosition, context, layoutManager, (runtime.MutableState) categoryOrderChanged, recyclerView, title, (MovieDto) selectedItem, onItemClick, 0)), viewModel, composer, 70);
                 return;
             }
             default: {
@@ -119,7 +118,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 }
                 // The last argument matches the branch: 0 above and 1 here. It is the only
                 // difference apart from the cast and the key.
-                com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -702672354, new CatalogContent(paddingValues, (runtime.MutableState) isLoading, (runtime.MutableState) moviesState, (runtime.MutableState) selectedCategory, (runtime.MutableState) searchQuery, (runtime.MutableState) sortOrder, (runtime.MutableState) errorState, (focus.FocusTarget) scrollBehavior, (runtime.MutableState) favorites, (runtime.State) snackbarHostState, lifecycleOwner, (focus.FocusTarget) listModifier, coroutineScope, movieIndex, this.viewModel, pagingAdapter, (runtime.State) hostState, context, layoutManager, (runtime.MutableState) pageState, recyclerView, title, (k3_2) selectedItem, onBack, 1)), viewModel, composer, 70);
+                com.bumptech.glide.d_2.u(xa.x_2.j0(composer, -702672354, new CatalogContent(paddingValues, (runtime.MutableState) isLoading, (runtime.MutableState) catpanelFocused, (runtime.MutableState) mainpanelFocused, (runtime.MutableState) isRefreshing, (runtime.MutableState) isRecPlaying, (runtime.MutableState) isSidePanelOpen, (focus.FocusTarget) listFocusRequester, (runtime.MutableState) isItemFocused, (runtime.State) screenState, focusedIndex, (focus.FocusTarget) topBarFocusRequester, coroutineScope, focusRequesters, this.viewModel, listState, (runtime.State) scrollPosition, context, layoutManager, (runtime.MutableState) categoryOrderChanged, recyclerView, title, (k3_2) selectedItem, onItemClick, 1)), viewModel, composer, 70);
                 return;
             }
         }
