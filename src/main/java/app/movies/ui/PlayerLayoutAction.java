@@ -20,18 +20,18 @@ public final class PlayerLayoutAction extends Lambda implements Function1 {
     public final int actionType;
     public final RecyclerView recyclerView;
     public final MutableState stateA;
-    public final k3_2 viewModel;
+    public final k3_2 screenState;
     public final MutableState stateC;
     public final MutableState stateB;
     public final MutableState stateE;
-    public final k3_2 state;
+    public final k3_2 scrollPosition;
     public final MutableState stateD;
 
     public PlayerLayoutAction(MutableState stateA, MutableState stateB,
                               MutableState stateC, MutableState stateD,
                               MutableState stateE, CoroutineScope coroutineScope,
-                              k3_2 state, LinearLayoutManager linearLayoutManager,
-                              RecyclerView recyclerView, k3_2 viewModel, int i) {
+                              k3_2 scrollPosition, LinearLayoutManager linearLayoutManager,
+                              RecyclerView recyclerView, k3_2 screenState, int i) {
         super(1);
         this.actionType = i;
         this.stateA = stateA;
@@ -40,10 +40,10 @@ public final class PlayerLayoutAction extends Lambda implements Function1 {
         this.stateD = stateD;
         this.stateE = stateE;
         this.scope = coroutineScope;
-        this.state = state;
+        this.scrollPosition = scrollPosition;
         this.layoutManager = linearLayoutManager;
         this.recyclerView = recyclerView;
-        this.viewModel = viewModel;
+        this.screenState = screenState;
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class PlayerLayoutAction extends Lambda implements Function1 {
                 // The argument is cast to z0.n_2, so any other z0.m_2 type throws
                 // ClassCastException.
                 if (((z0.n_2) it).a()) {
-                    MovieComposablesKt.onRefreshStarted(stateA, stateB, stateC, stateD, stateE, scope, state, layoutManager, recyclerView, viewModel);
+                    MovieComposablesKt.onRefreshStarted(stateA, stateB, stateC, stateD, stateE, scope, scrollPosition, layoutManager, recyclerView, screenState);
                 }
                 break;
             default:
                 g9.t0_2.Z("it", it);
                 if (((z0.n_2) it).a()) {
-                    com.bumptech.glide.d_2.O(stateA, stateB, stateC, stateD, stateE, scope, state, layoutManager, recyclerView, viewModel);
+                    com.bumptech.glide.d_2.O(stateA, stateB, stateC, stateD, stateE, scope, scrollPosition, layoutManager, recyclerView, screenState);
                 }
                 break;
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlayerStateAction extends Lambda implements Function1 {
 
     public final MutableState stateA;
-    public final Map players;
+    public final Map focusRequesters;
     public final CoroutineScope scope;
     public final k3_2 state;
     public final int actionType;
@@ -24,7 +24,7 @@ public final class PlayerStateAction extends Lambda implements Function1 {
     public final MutableState stateB;
     public final MutableState stateE;
     public final MutableState stateC;
-    public final b1_2 player;
+    public final b1_2 focusedIndex;
 
     /**
      * mutableState1 to mutableState5 become stateA to stateE in that order, and they are passed on
@@ -33,7 +33,7 @@ public final class PlayerStateAction extends Lambda implements Function1 {
     public PlayerStateAction(MutableState mutableState1, MutableState mutableState2,
                              MutableState mutableState3, MutableState mutableState4,
                              MutableState mutableState5, CoroutineScope coroutineScope,
-                             Map map, b1_2 playerState,
+                             Map focusRequesters, b1_2 focusedIndex,
                              k3_2 uiState, int i) {
         super(1);
         this.actionType = i;
@@ -43,8 +43,8 @@ public final class PlayerStateAction extends Lambda implements Function1 {
         this.stateD = mutableState4;
         this.stateE = mutableState5;
         this.scope = coroutineScope;
-        this.players = map;
-        this.player = playerState;
+        this.focusRequesters = focusRequesters;
+        this.focusedIndex = focusedIndex;
         this.state = uiState;
     }
 
@@ -80,8 +80,8 @@ public final class PlayerStateAction extends Lambda implements Function1 {
                             stateD,
                             stateE,
                             scope,
-                            players,
-                            player,
+                            focusRequesters,
+                            focusedIndex,
                             state
                     );
                 }
@@ -89,7 +89,7 @@ public final class PlayerStateAction extends Lambda implements Function1 {
             default:
                 g9.t0_2.Z("it", it);
                 if (((z0.n_2) it).a()) {
-                    com.bumptech.glide.d_2.P(stateA, stateB, stateC, stateD, stateE, scope, players, player, state);
+                    com.bumptech.glide.d_2.P(stateA, stateB, stateC, stateD, stateE, scope, focusRequesters, focusedIndex, state);
                 }
                 break;
         }
