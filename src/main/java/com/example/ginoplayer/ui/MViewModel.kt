@@ -479,7 +479,7 @@ class MViewModel (
         tvSelection = mediaRepository.getChannelListByCategoryId(categoryId)
     }
 
-    // Series (issue 12): the series screen's state, rebuilt when a series load reports on either
+    // Series: the series screen's state, rebuilt when a series load reports on either
     // status state (ListLoadHandler reports the recent series on moviesStatusState) and whenever a
     // load replaces seriesSelection (a quick load's LOADING and COMPLETE may reach a collector as
     // one unchanged COMPLETE), so that it reads the selection the load has just set. The details screen's state groups the chosen
@@ -516,7 +516,7 @@ class MViewModel (
         d_2.A1(viewModelScope, seriesStatusState) { app.di.ToggleSeriesFavourite(this@MViewModel)() }
     }
 
-    // Movies (issue 11): the movies screen's state. A load reported on either movie operation state
+    // Movies: the movies screen's state. A load reported on either movie operation state
     // rebuilds the combine, so it reads the selection that the load has just set.
     val screenState: StateFlow<MoviesScreenState> = merge(moviesRequestState, moviesStatusState)
         .combine(moviesSelectionChanges) { state, _ -> state }
@@ -555,7 +555,7 @@ class MViewModel (
     /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
     val repository: AuthRepository get() = authRepository
 
-    // Live TV player (issue 13): what channelSelectionCoroutine calls. A channel chosen in the menu is
+    // Live TV player: what channelSelectionCoroutine calls. A channel chosen in the menu is
     // the view model's channel (setChannel, as ChannelSelectHandler gives it); popups stay off while a
     // newly started channel plays.
     fun selectChannel(channel: ChannelDto) = setChannel(channel)
