@@ -76,7 +76,7 @@ class MediaRepository(
             // The same service call serves all three category types; the action string picks live,
             // VOD or series.
             cats = unwrapGeneralResponse(
-                appServices.getMoviesCategory(
+                appServices.getCategories(
                     playList.host ?: "",
                     playList.username ?: "",
                     playList.password ?: "",
@@ -127,7 +127,7 @@ class MediaRepository(
 
 
         val cats = unwrapGeneralResponse(
-            appServices.getMoviesCategory(
+            appServices.getCategories(
                 playList.host ?: "",
                 playList.username ?: "",
                 playList.password ?: "", "get_vod_categories"
@@ -158,7 +158,7 @@ class MediaRepository(
 
 
         val cats = unwrapGeneralResponse(
-            appServices.getMoviesCategory(
+            appServices.getCategories(
                 playList.host ?: "",
                 playList.username ?: "",
                 playList.password ?: "", "get_series_categories"

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class MediaRepositoryLoadNewDataTv(private val repository: MediaRepository, private val playList: PlayListDto) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A null host, username or password is sent as an empty string instead of failing here.
-        val response = repository.appServices.getMoviesCategory(
+        val response = repository.appServices.getCategories(
             playList.host ?: "",
             playList.username ?: "",
             playList.password ?: "",

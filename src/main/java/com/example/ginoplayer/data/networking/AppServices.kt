@@ -55,7 +55,7 @@ interface AppServices {
 
     /** get_live_categories, get_vod_categories or get_series_categories, as the action says. */
     @GET("{host}/player_api.php")
-    suspend fun getMoviesCategory(
+    suspend fun getCategories(
         @Path("host", encoded = true) host: String,
         @Query("username") username: String,
         @Query("password") password: String,

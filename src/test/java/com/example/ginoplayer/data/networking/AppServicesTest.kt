@@ -32,9 +32,9 @@ class AppServicesTest {
         assertEquals("Active" to 1893456000L, user.status to user.exp_date)
         assertNull(unwrapGeneralResponse(services.verifyPlayList(host, "tester", "wrong", "m3u_plus", "mpegts")).user_info.status)
         assertEquals("Wrong username or password",
-            failure { unwrapGeneralResponse(services.getMoviesCategory(host, "tester", "wrong", "get_live_categories")) })
+            failure { unwrapGeneralResponse(services.getCategories(host, "tester", "wrong", "get_live_categories")) })
 
-        val live = unwrapGeneralResponse(services.getMoviesCategory(host, "tester", "secret", "get_live_categories"))
+        val live = unwrapGeneralResponse(services.getCategories(host, "tester", "secret", "get_live_categories"))
         assertEquals(listOf("News", "Sports", "Kids"), live.map { it.category_name })
         val sport = unwrapGeneralResponse(services.getChannelsByCategoryId(host, "tester", "secret", "get_live_streams", "2"))
         assertEquals(listOf(201, 202), sport.map { it.stream_id })
