@@ -15,7 +15,7 @@ suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
     searchQueryState.value = ""
     filterQueryState.value = ""
     // Throws with no main channel set, so onComplete is never called in that case.
-    val playList = authRepository.getMainChannel()?: throw noPlayListSelectedException
+    val playList = authRepository.getMainPlayList()?: throw noPlayListSelectedException
     val baseUrl = playList.host
     val name = playList.username
     val password = playList.password

@@ -64,7 +64,7 @@ fun handlePlayerError(
     (isAutoStartEnabled as j0.t2_2).l((selectionState.value as LiveTvScreenState).channels.indexOf(channel))
     customPlayerView.disableTvController()
     scope.launch {
-        val main = viewModel.authRepository.getMainChannel() ?: return@launch
+        val main = viewModel.authRepository.getMainPlayList() ?: return@launch
         val url = channel.direct_source?.takeIf { it.isNotEmpty() }
             ?: "${main.host}/live/${main.username}/${main.password}/${channel.stream_id}.ts"
         PrepareMediaSourceJob(context, url, navController, null).invoke(this, null)

@@ -41,7 +41,7 @@ private suspend fun ChannelPlaybackCoroutine(
     playerHolder: ExoPlayer,
 ) {
     // Without a stored main channel nothing is played and no state is updated.
-    val mainUrl = model.authRepository.getMainChannel() ?: return
+    val mainUrl = model.authRepository.getMainPlayList() ?: return
     val baseUrl = mainUrl.host
     val username = mainUrl.username
     val password = mainUrl.password

@@ -76,11 +76,11 @@ class ViewModelOperationsTest {
         var verified = false
         MainPlayListSelect(second, auth) { verified = it }
         assertTrue(verified)
-        assertEquals("2", AppFixture.authRepository.getMainChannel()?.id)
+        assertEquals("2", AppFixture.authRepository.getMainPlayList()?.id)
 
-        auth.pendingPlaylistState.value = AppFixture.authRepository.getMainChannel()
+        auth.pendingPlaylistState.value = AppFixture.authRepository.getMainPlayList()
         PlayListLockToggle(auth)
-        assertTrue(AppFixture.authRepository.getMainChannel()!!.isLocked)
+        assertTrue(AppFixture.authRepository.getMainPlayList()!!.isLocked)
     }
 
     @Test

@@ -35,7 +35,7 @@ class AuthRepository(
     /**
      * Returns null when no playlist is marked main.
      */
-    suspend fun getMainChannel(): PlayListDto? =
+    suspend fun getMainPlayList(): PlayListDto? =
         withContext(dispatcher) { playListDao.getMainPlayList() }
 
     fun getPlayListFlow(): Flow<List<PlayListDto>> = playListDao.getAll()

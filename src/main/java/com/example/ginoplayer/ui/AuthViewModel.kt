@@ -31,7 +31,7 @@ class AuthViewModel(savedStateHandle: SavedStateHandle,val authRepository: AuthR
      */
     suspend fun hasActiveMainChannel(): Boolean {
         val isSubscriptionActive = deviceRepository.isActive()
-        val hasPlaylist = authRepository.getMainChannel() != null
+        val hasPlaylist = authRepository.getMainPlayList() != null
         return isSubscriptionActive && hasPlaylist
     }
 
