@@ -13,7 +13,7 @@ suspend fun MViewModel.updateContent(time: Long) {
         }
         if (updated != null) {
             Log.d("AAAA", "after update content: $updated")
-            mediaRepository.updateMove(updated)
+            mediaRepository.updateMovie(updated)
         }
     } else if (mediaTypeState.value == ContentType.SERIES) {
         Log.d("AAAA", "updateseries : ${episodeSelected.value}")

@@ -10,7 +10,7 @@ class ToggleMovieFavourite(private val viewModel: MViewModel) {
         val updated = current.updateAndGet { it?.copy(isFavourite = !it.isFavourite) }
 
         updated?.let {
-            viewModel.mediaRepository.updateMove(it)
+            viewModel.mediaRepository.updateMovie(it)
         }
     }
 }

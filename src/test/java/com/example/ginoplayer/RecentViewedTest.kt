@@ -46,7 +46,7 @@ class RecentViewedTest {
         runBlocking {
             AppFixture.mediaRepository.loadMoviesCategories() // stored as the playlist's load leaves them
             val watched = AppFixture.mediaRepository.getMoviesListByCategoryId("11").first().single()
-            AppFixture.mediaRepository.updateMove(watched.copy(contentCurrentPosition = 5000))
+            AppFixture.mediaRepository.updateMovie(watched.copy(contentCurrentPosition = 5000))
         }
         val screen = startAt("Movies", "movies")
         val categories = rows(app.channels.CategoryAdapter::class.java, 6)
@@ -63,7 +63,7 @@ class RecentViewedTest {
         runBlocking {
             AppFixture.mediaRepository.loadMoviesCategories()
             val watched = AppFixture.mediaRepository.getMoviesListByCategoryId("10").first().first { it.stream_id == "1001" }
-            AppFixture.mediaRepository.updateMove(watched.copy(contentCurrentPosition = 5000))
+            AppFixture.mediaRepository.updateMovie(watched.copy(contentCurrentPosition = 5000))
         }
         val screen = startAt("Movies", "movies")
         rows(app.channels.CategoryAdapter::class.java, 6).getChildAt(3).performClick() // Action

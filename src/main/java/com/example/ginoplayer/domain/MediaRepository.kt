@@ -480,7 +480,7 @@ class MediaRepository(
 
     }
 
-    suspend fun updateMove(item: MovieDto): Unit = withContext(dispatcher) {
+    suspend fun updateMovie(item: MovieDto): Unit = withContext(dispatcher) {
         movieDao.update(item)
     }
 
