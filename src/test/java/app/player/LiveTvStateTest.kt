@@ -30,14 +30,14 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LiveTvStateTest {
     private fun liveTvState(vm: MViewModel, until: (LiveTvScreenState) -> Boolean): LiveTvScreenState {
-        vm.viewModelScope.launch { vm.favouriteItemsState.collect {} }
+        vm.viewModelScope.launch { vm.liveTvScreenState.collect {} }
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            val state = vm.favouriteItemsState.value as LiveTvScreenState
+            val state = vm.liveTvScreenState.value as LiveTvScreenState
             if (until(state)) return state
             Thread.sleep(25)
         }
-        error("live TV state never matched: ${vm.favouriteItemsState.value}")
+        error("live TV state never matched: ${vm.liveTvScreenState.value}")
     }
 
     @Test
@@ -126,7 +126,7 @@ class LiveTvStateTest {
         assertEquals("${AppFixture.panel.host}/live/tester/secret/102.ts", player.currentMediaItem.b.toString())
         assertEquals(true, "City News" in tv.screen.dump())
 
-        tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvRecentViewed.isNotEmpty() }
+        tv.waitFor { (tv.vm.liveTvScreenState.value as LiveTvScreenState).tvRecentViewed.isNotEmpty() }
         tv.pick(CategoryAdapter2::class.java, 0)
         tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("City News") }
     }
@@ -140,7 +140,7 @@ class LiveTvStateTest {
         tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("Sport One", "Sport Two") }
 
         tv.search("Weather")
-        tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).channels.isEmpty() && tv.list(ChannelAdapter::class.java) == null }
+        tv.waitFor { (tv.vm.liveTvScreenState.value as LiveTvScreenState).channels.isEmpty() && tv.list(ChannelAdapter::class.java) == null }
     }
 
     @Test
@@ -150,7 +150,7 @@ class LiveTvStateTest {
         tv.pick(ChannelAdapter::class.java, 1)
 
         tv.click("Favourites")
-        tv.waitFor { (tv.vm.favouriteItemsState.value as LiveTvScreenState).tvFavourite.map { (it as ChannelDto).name } == listOf("City News") }
+        tv.waitFor { (tv.vm.liveTvScreenState.value as LiveTvScreenState).tvFavourite.map { (it as ChannelDto).name } == listOf("City News") }
         tv.pick(CategoryAdapter2::class.java, 1)
         tv.waitFor { tv.names(ChannelAdapter::class.java) == listOf("City News") }
 

@@ -44,7 +44,7 @@ internal object EpgScreen {
     fun show(onBack: Function0<*>, viewModel: MViewModel, composer: Composer) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val state = EffectsKt.collectAsState(composer, viewModel.operationStatusState, null)
+        val state = EffectsKt.collectAsState(composer, viewModel.epgScreenState, null)
         val epg = state.value as EpgScreenState
         val days = remember(epg.egpList) { epg.egpList.groupByTo(LinkedHashMap()) { day((it as EpgListings).start) } }
         val dateFocus = remember { LinkedHashMap<Int, Any>() }

@@ -77,7 +77,7 @@ class RecentViewedTest {
         runBlocking { AppFixture.mediaRepository.loadTvCategories() }
         val screen = startAt("Live TV", "liveTv")
         val vm = (screen.activity as MainActivity).mViewModel
-        val state = { vm.favouriteItemsState.value as LiveTvScreenState }
+        val state = { vm.liveTvScreenState.value as LiveTvScreenState }
         val categories = rows(CategoryAdapter2::class.java, 5).adapter as CategoryAdapter2
         val news = waitFor { categories.items.indexOfFirst { (it as CategoryDto).category_name == "News" }.takeIf { it >= 0 } }
         rows(CategoryAdapter2::class.java, 5).layoutManager!!.findViewByPosition(news)!!.requestFocus()

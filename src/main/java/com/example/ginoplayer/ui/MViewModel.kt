@@ -174,7 +174,7 @@ class MViewModel (
         viewModelScope,SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Live TV: counts the loads that replace tvSelection (a quick load's LOADING and COMPLETE may
-    // reach the collector as one unchanged COMPLETE), so that favouriteItemsState is rebuilt for each.
+    // reach the collector as one unchanged COMPLETE), so that liveTvScreenState is rebuilt for each.
     val tvSelectionChanges = MutableStateFlow(0)
     var tvSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
         set(value) { field = value; tvSelectionChanges.value++ }
@@ -189,13 +189,13 @@ class MViewModel (
      * Rebuilt on every tvOperationState emission and tvSelection change. Values are Triples holding the state captured at
      * rebuild time.
      */
-    val favouriteItemsState = tvOperationState.combine(tvSelectionChanges) { state, _ -> state }.flatMapLatest { combineRecentItems(it) }.stateIn(
+    val liveTvScreenState = tvOperationState.combine(tvSelectionChanges) { state, _ -> state }.flatMapLatest { combineRecentItems(it) }.stateIn(
         viewModelScope,SharingStarted.WhileSubscribed(5000),LiveTvScreenState())
 
     /**
      * The EPG screen's state (ViewModelOperation's channel branch), rebuilt on each tvOperationState emission.
      */
-    val operationStatusState = tvOperationState.transformLatest { ViewModelOperation(5, this@MViewModel).runOperation(this, it) }.stateIn(
+    val epgScreenState = tvOperationState.transformLatest { ViewModelOperation(5, this@MViewModel).runOperation(this, it) }.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), EpgScreenState(false, null, null, emptyList<Any>()))
 
     val operationState = MutableStateFlow(AppOperationState())
@@ -378,7 +378,7 @@ class MViewModel (
 
         channelSelected.value= null
         // The three category loads share retryTrigger. Live channels report through
-        // tvOperationState, which rebuilds favouriteItemsState.
+        // tvOperationState, which rebuilds liveTvScreenState.
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.LIVE) }
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.MOVIES) }
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.SERIES) }
