@@ -256,36 +256,33 @@ class MViewModel (
 
     /**
      * combine emits only after both flows have emitted. Each later change in any source emits a
-     * new Triple carrying the flag captured here, not the current tvOperationState.
+     * new Triple carrying the state captured here, not the current tvOperationState.
      */
-    suspend fun combineRecentItems(flag: AppOperationState): Flow<Any?> {
-        val secondaryState:AppOperationState = flag
+    suspend fun combineRecentItems(state: AppOperationState): Flow<Any?> {
         val combinedFlowFirst = loadRecentFavourite()
         val combinedFlowItems = createSubscriptionTimeFlow()
         val movieUiStateFlow:Flow<Any?> = combine(
             combinedFlowFirst,
-            combinedFlowItems.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(secondaryState, null) as suspend (Any?, Any?) -> Any?)
+            combinedFlowItems.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(state, null) as suspend (Any?, Any?) -> Any?)
         return movieUiStateFlow
     }
 
-    suspend fun combineMoviesRecent(flag: AppOperationState): Flow<Any?> {
-        val secondaryState:AppOperationState = flag
+    suspend fun combineMoviesRecent(state: AppOperationState): Flow<Any?> {
         val combinedFlowFirst = loadMoviesRecentFavourite()
         val combinedFlowItems = createSubscriptionTimeFlow()
         val moviesUiStateFlow:Flow<Any?> =combine(
             combinedFlowFirst,
-            combinedFlowItems) { items, subscriptionTime -> Triple(secondaryState, items, subscriptionTime) }
+            combinedFlowItems) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
 
 
         return moviesUiStateFlow
     }
 
-    suspend fun combineSeriesRecent(flag: AppOperationState): Flow<Any?> {
-        val secondaryState:AppOperationState = flag
+    suspend fun combineSeriesRecent(state: AppOperationState): Flow<Any?> {
 
         val seriesUiStateFlow:Flow<Any?> = combine(
             loadSeriesRecentFavourite(),
-            createSubscriptionTimeFlow()) { items, subscriptionTime -> Triple(secondaryState, items, subscriptionTime) }
+            createSubscriptionTimeFlow()) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
         return seriesUiStateFlow
 
     }
@@ -391,14 +388,12 @@ class MViewModel (
      */
     suspend fun loadRecentFavourite(): Flow<Any?> {
         val categorySelectionStateFlow = tvSelection
-        val categoryStateFlow = tvCategoriesState
-        val categoryTvState = tvCategoryState
         val recentKeyTvFlow = mediaRepository.getRecentViewed()
         val favouriteTvItemsFlow = mediaRepository.getFavourite()
         val tvUiStateFlow: Flow<Any?> = combine(
-            categoryStateFlow,
+            tvCategoriesState,
             categorySelectionStateFlow,
-            categoryTvState,
+            tvCategoryState,
             recentKeyTvFlow,
             favouriteTvItemsFlow) { categories, selection, categoryItems, recent, favourites ->
             ContentLists(categories, selection, categoryItems, recent, favourites)
@@ -458,9 +453,7 @@ class MViewModel (
      * DeviceSubscriptionInfo() and "", a first pair is available at once.
      */
     fun createSubscriptionTimeFlow(): Flow<Any?> {
-        val time = timeState
-        val subscriptionState = subscriptionInfoState
-        val combinedTimeSubInfoFlow = combine(subscriptionState, time) { subscriptionInfo, currentTime ->
+        val combinedTimeSubInfoFlow = combine(subscriptionInfoState, timeState) { subscriptionInfo, currentTime ->
             subscriptionInfo to currentTime
         }
         return combinedTimeSubInfoFlow
