@@ -261,10 +261,10 @@ class MViewModel (
     suspend fun combineRecentItems(state: AppOperationState): Flow<Any?> {
         val combinedFlowFirst = loadRecentFavourite()
         val combinedFlowItems = createSubscriptionTimeFlow()
-        val movieUiStateFlow:Flow<Any?> = combine(
+        val tvUiStateFlow:Flow<Any?> = combine(
             combinedFlowFirst,
             combinedFlowItems.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(state, null) as suspend (Any?, Any?) -> Any?)
-        return movieUiStateFlow
+        return tvUiStateFlow
     }
 
     suspend fun combineMoviesRecent(state: AppOperationState): Flow<Any?> {
@@ -338,16 +338,16 @@ class MViewModel (
 
     suspend fun loadSeriesRecentFavourite(): Flow<Any?> {
         val selectedSeriesFlow = seriesSelection
-        val recentKeyMoviesFlow = mediaRepository.getSeriesRecentViewed()
-        val favouriteMoviesItemsFlow = mediaRepository.getSeriesFavourite()
-        val moviesUiStateFlow: Flow<Any?> = combine(
+        val recentKeySeriesFlow = mediaRepository.getSeriesRecentViewed()
+        val favouriteSeriesItemsFlow = mediaRepository.getSeriesFavourite()
+        val seriesUiStateFlow: Flow<Any?> = combine(
             seriesCategoriesState,
             selectedSeriesFlow,
-            recentKeyMoviesFlow,
-            favouriteMoviesItemsFlow) { categories, selected, recent, favourites ->
+            recentKeySeriesFlow,
+            favouriteSeriesItemsFlow) { categories, selected, recent, favourites ->
             listOf(categories, selected, recent, favourites)
         }
-        return moviesUiStateFlow
+        return seriesUiStateFlow
     }
 
 
