@@ -123,8 +123,6 @@ class MediaRepository(
      */
     suspend fun loadMoviesCategoriesFromApiAndSave(): List<CategoryDto> = withContext(dispatcher) {
         val playList = playListDao.getMainPlayList() ?: throw noPlayListSelectedException
-        val res = categoriesDao
-
 
         val cats = unwrapGeneralResponse(
             appServices.getCategories(
@@ -135,7 +133,7 @@ class MediaRepository(
         )
 
         cats.forEachIndexed { index, it ->
-            res.insert(
+            categoriesDao.insert(
                 it.copy(
                     type = "MOVIE",
                     index = index,
@@ -154,8 +152,6 @@ class MediaRepository(
      */
     suspend fun loadSeriesCategoriesFromApiAndSave(): List<CategoryDto> = withContext(dispatcher) {
         val playList = playListDao.getMainPlayList() ?: throw noPlayListSelectedException
-        val res = categoriesDao
-
 
         val cats = unwrapGeneralResponse(
             appServices.getCategories(
@@ -166,7 +162,7 @@ class MediaRepository(
         )
 
         cats.forEachIndexed { index, it ->
-            res.insert(
+            categoriesDao.insert(
                 it.copy(
                     type = "SERIES",
                     index = index,
