@@ -276,7 +276,7 @@ class MediaRepository(
     suspend fun getEgpByStreamId(streamId: String): StateData<List<EpgListings>> =
         withContext(dispatcher) {
             val playList = playListDao.getMainPlayList() ?: throw noPlayListSelectedException
-            val channel = unwrapGeneralResponse(
+            val egp = unwrapGeneralResponse(
                 appServices.getEgpByStreamId(
                     playList.host ?: "",
                     playList.username ?: "",
@@ -288,7 +288,7 @@ class MediaRepository(
 
             // The short EPG is returned as a success even when the listing is empty, unlike
             // getFullEgpByStreamId.
-            return@withContext StateData<List<EpgListings>>().success(channel.epg_listings)
+            return@withContext StateData<List<EpgListings>>().success(egp.epg_listings)
         }
 
     suspend fun getFullEgpByStreamId(streamId: String): StateData<List<EpgListings>> =
