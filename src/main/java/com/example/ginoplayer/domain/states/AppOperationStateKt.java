@@ -6,8 +6,6 @@ import com.example.ginoplayer.R;
 
 import g9.t0_2;
 
-import na.i_2;
-
 public final class AppOperationStateKt {
     /**
      * AppContext must hold the application before the first call. Otherwise t0_2.s1 runs, and if it returns, throw
@@ -19,9 +17,9 @@ public final class AppOperationStateKt {
             t0_2.s1("resources");
             throw null;
         }
-        String string2 = resources.getString(R.string.unknown_error);
-        t0_2.X("resources.getString(stringId)", string2);
-        return new AppOperationState(new UniversalError(string2, null, null), AppOperationState.DataStatus.IDLE);
+        String message = resources.getString(R.string.unknown_error);
+        t0_2.X("resources.getString(stringId)", message);
+        return new AppOperationState(new UniversalError(message, null, null), AppOperationState.DataStatus.IDLE);
     }
 
     public static final AppOperationState universalError(UniversalError universalError) {
