@@ -28,15 +28,15 @@ public interface ChannelDao {
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
-    Flow<List<ChannelDto>> searchChannels(String query, String stream_type);
+    Flow<List<ChannelDto>> searchChannels(String query, String playListId);
 
-    Flow<List<ChannelDto>> getByCategoryId(String id, String stream_type);
+    Flow<List<ChannelDto>> getByCategoryId(String categoryId, String playListId);
 
-    List<ChannelDto> getByCategoryIdSuspend(String id, String stream_type);
+    List<ChannelDto> getByCategoryIdSuspend(String categoryId, String playListId);
 
-    Flow<List<ChannelDto>> getFavoured(String stream_type);
+    Flow<List<ChannelDto>> getFavoured(String playListId);
 
-    Flow<List<ChannelDto>> getRecentViewed(String stream_type);
+    Flow<List<ChannelDto>> getRecentViewed(String playListId);
 
     Flow getInitChannels();
 }

@@ -27,11 +27,11 @@ public interface SeriesDao {
 
     Flow<List<SeriesDto>> getByCategoryId(String categoryId,String playListId);
 
-    Flow<List<SeriesDto>> searchSeries(String categoryId, String query);
+    Flow<List<SeriesDto>> searchSeries(String query, String playListId);
 
     Flow<List<SeriesDto>> getFavoured(String playListId);
 
-    Flow<List<SeriesDto>> getRecentViewed(String playlistId);
+    Flow<List<SeriesDto>> getRecentViewed(String playListId);
 
     Flow<List<SeriesDto>> getInitSeries();
 
