@@ -235,13 +235,13 @@ public final class CategoriesDao_Impl implements CategoriesDao {
   }
 
   @Override
-  public Object delete(final CategoryDto user, final Continuation<? super Unit> $completion) {
+  public Object delete(final CategoryDto data, final Continuation<? super Unit> $completion) {
     return d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfCategoryDto.handle(user);
+          __deletionAdapterOfCategoryDto.handle(data);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -400,13 +400,13 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object delete(final ChannelDto user, final Continuation<? super Unit> $completion) {
+  public Object delete(final ChannelDto data, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfChannelDto.handle(user);
+          __deletionAdapterOfChannelDto.handle(data);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -309,14 +309,14 @@ public final class PlayListDao_Impl implements PlayListDao {
   }
 
   @Override
-  public Object delete(final PlayListDto user, final Continuation<? super Unit> continuation) {
+  public Object delete(final PlayListDto playList, final Continuation<? super Unit> continuation) {
     return com.bumptech.glide.d_2 .J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
           // If no row has this id, nothing changes and no error is raised.
-          __deletionAdapterOfPlayListDto.handle(user);
+          __deletionAdapterOfPlayListDto.handle(playList);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

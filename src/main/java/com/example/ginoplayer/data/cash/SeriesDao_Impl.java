@@ -422,7 +422,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * the insertion adapter. An empty array commits a transaction that does nothing.
    */
   @Override
-  public Object insert(final SeriesDto[] seriesDto, final Continuation<? super Unit> p1) {
+  public Object insert(final SeriesDto[] seriesDto, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -438,7 +438,7 @@ public final class SeriesDao_Impl implements SeriesDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, $completion);
   }
 
   /**
@@ -446,7 +446,7 @@ public final class SeriesDao_Impl implements SeriesDao {
    * that is already stored is overwritten in full.
    */
   @Override
-  public Object update(final SeriesDto[] series, final Continuation<? super Unit> p1) {
+  public Object update(final SeriesDto[] series, final Continuation<? super Unit> $completion) {
     return com.bumptech.glide.d_2.J0(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -461,7 +461,7 @@ public final class SeriesDao_Impl implements SeriesDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, $completion);
   }
 
   /**
