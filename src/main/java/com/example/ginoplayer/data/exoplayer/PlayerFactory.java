@@ -68,7 +68,7 @@ public final class PlayerFactory {
         t0_2.Z("$exoPlayer", exoPlayer);
         t0_2.Z("$isProgressbarFocused", isProgressbarFocused);
         t0_2.Z("$lstClickTime", lastClickTime);
-        long x = ((e0_2) exoPlayer).x();
+        long currentPosition = ((e0_2) exoPlayer).x();
         if (!isProgressbarFocused.element) {
             return false;
         }
@@ -76,10 +76,10 @@ public final class PlayerFactory {
         // 21 / 282 seek backwards, 22 / 283 seek forwards, on the press only; a quick repeat uses
         // the larger step
         if (code == 21 || code == 282) {
-            if (x > 0L && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                // Backward fast seek needs both a repeat within 100 ms and x above 6000. With
-                // seekMs 10000 and x 4000, the target is -6000 and is clamped to 0.
-                long position = x - (keyEvent.getEventTime() - lastClickTime.element < 100L && x > 6000L ? fastSeekMs : seekMs);
+            if (currentPosition > 0L && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                // Backward fast seek needs both a repeat within 100 ms and a position above 6000.
+                // With seekMs 10000 at position 4000, the target is -6000 and is clamped to 0.
+                long position = currentPosition - (keyEvent.getEventTime() - lastClickTime.element < 100L && currentPosition > 6000L ? fastSeekMs : seekMs);
                 ((g_2) exoPlayer).i(position >= 0L ? position : 0L, 5);
                 // The timestamp is stored only after a seek, so presses at position 0 never start
                 // a fast run.
@@ -90,12 +90,12 @@ public final class PlayerFactory {
         if (code != 22 && code != 283) {
             return false;
         }
-        if (x < ((e0_2) exoPlayer).C() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+        if (currentPosition < ((e0_2) exoPlayer).C() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             // Forward timing uses the down time rather than the event time, and has no minimum
             // position.
-            long position = x + (keyEvent.getDownTime() - lastClickTime.element < 100L ? fastSeekMs : seekMs);
-            // Clamp to C() so a step past the end lands on it. With x 95000, C() 100000 and step
-            // 10000, the target is 100000.
+            long position = currentPosition + (keyEvent.getDownTime() - lastClickTime.element < 100L ? fastSeekMs : seekMs);
+            // Clamp to C() so a step past the end lands on it. At position 95000, with C() 100000
+            // and step 10000, the target is 100000.
             if (position > ((e0_2) exoPlayer).C()) {
                 position = ((e0_2) exoPlayer).C();
             }
