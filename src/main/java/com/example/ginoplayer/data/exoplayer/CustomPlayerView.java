@@ -63,7 +63,7 @@ public final class CustomPlayerView extends h0_2 {
         setControllerShowTimeoutMs(1500);
         setShowBuffering(2);
         setResizeMode(3);
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         ((e0_2) exoPlayer).M();
         ((e0_2) exoPlayer).S(true);
         View liveTag = findViewWithTag("liveTag");

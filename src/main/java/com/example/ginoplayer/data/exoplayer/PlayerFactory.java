@@ -73,9 +73,9 @@ public final class PlayerFactory {
             return false;
         }
         int code = keyEvent.getKeyCode();
-        // 21 / 282 seek backwards, 22 / 283 seek forwards, on the press only; a quick repeat uses
+        // Left keys seek backwards, right keys forwards, on the press only; a quick repeat uses
         // the larger step
-        if (code == 21 || code == 282) {
+        if (code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT) {
             if (currentPosition > 0L && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 // Backward fast seek needs both a repeat within 100 ms and a position above 6000.
                 // With seekMs 10000 at position 4000, the target is -6000 and is clamped to 0.
@@ -87,7 +87,7 @@ public final class PlayerFactory {
             }
             return true;
         }
-        if (code != 22 && code != 283) {
+        if (code != KeyEvent.KEYCODE_DPAD_RIGHT && code != KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
             return false;
         }
         if (currentPosition < ((e0_2) exoPlayer).C() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
@@ -164,7 +164,7 @@ public final class PlayerFactory {
         playerView.setShowNextButton(false);
         playerView.setShowPreviousButton(false);
         playerView.setResizeMode(3);
-        playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         player.M();
         ((g_2) exoPlayer).i(startPositionMs, 5);
         player.S(true);
