@@ -119,11 +119,11 @@ public final class CustomPlayerView extends h0_2 {
     }
 
     // Highlights and enlarges the time bar while it has focus.
-    private static void onProgressFocusChanged(e_2 timeBar, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, android.view.View view, boolean hasFoused) {
+    private static void onProgressFocusChanged(e_2 timeBar, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, android.view.View view, boolean hasFocus) {
         float scaleY;
         // Both the callback flag and the view's own focus must agree. isProgressbarEnabled is
         // cleared in both branches.
-        if (view.isFocused() && hasFoused) {
+        if (view.isFocused() && hasFocus) {
             timeBar.setPlayedColor(AppContext.appApplicationContext.getColor(R.color.primaryColor));
             playerView.isProgressbarFocused = true;
             playerView.isProgressbarEnabled = false;
