@@ -72,11 +72,11 @@ public final class CustomPlayerView extends h0_2 {
         }
         // Unlike the optional views, these two are dereferenced without a null check. The layout
         // must provide views with these tags.
-        tvCurrentTime = (TextView) findViewWithTag("tvCurrentTime");
+        tvCurrentTime = findViewWithTag("tvCurrentTime");
         tvCurrentTime.setVisibility(View.VISIBLE);
-        tvPassed = (TextView) findViewWithTag("exoCustomPosition");
+        tvPassed = findViewWithTag("exoCustomPosition");
         tvPassed.setVisibility(View.VISIBLE);
-        TextView customSeparator = (TextView) findViewWithTag("CustomSeparator");
+        TextView customSeparator = findViewWithTag("CustomSeparator");
         if (customSeparator != null) {
             customSeparator.setVisibility(View.VISIBLE);
         }
@@ -86,15 +86,15 @@ public final class CustomPlayerView extends h0_2 {
                 .format(calendar.getTimeInMillis()));
         // Matches the unpadded h:m:s form that seekTo writes.
         tvPassed.setText("0:0:0");
-        TextView position = (TextView) findViewById(R.id.exo_position);
+        TextView position = findViewById(R.id.exo_position);
         if (position != null) {
             position.setVisibility(View.GONE);
         }
-        TextView separator = (TextView) findViewWithTag("Separator");
+        TextView separator = findViewWithTag("Separator");
         if (separator != null) {
             separator.setVisibility(View.GONE);
         }
-        ProgressBar buffering = (ProgressBar) findViewById(R.id.exo_buffering);
+        ProgressBar buffering = findViewById(R.id.exo_buffering);
         if (buffering != null) {
             Drawable indeterminateDrawable = buffering.getIndeterminateDrawable();
             if (indeterminateDrawable != null) {
@@ -104,7 +104,7 @@ public final class CustomPlayerView extends h0_2 {
         }
         // No null check here, so the layout must contain this view and exo_progress.
         findViewById(R.id.exo_overflow_show).setVisibility(View.VISIBLE);
-        e_2 timeBar = (e_2) findViewById(R.id.exo_progress);
+        e_2 timeBar = findViewById(R.id.exo_progress);
         timeBar.setOnKeyListener((view, keyCode, event) -> onProgressKey(this, view, keyCode, event));
         timeBar.setOnFocusChangeListener((view, hasFocus) -> onProgressFocusChanged(timeBar, this, view, hasFocus));
         // The key listener only acts after the focus listener has set isProgressbarFocused, so the
@@ -224,7 +224,7 @@ public final class CustomPlayerView extends h0_2 {
         setUseController(true);
         showController();
         // Null-checked here, unlike in the constructor.
-        e_2 timeBar = (e_2) findViewById(R.id.exo_progress);
+        e_2 timeBar = findViewById(R.id.exo_progress);
         if (timeBar != null) {
             timeBar.requestFocus();
         }

@@ -170,7 +170,7 @@ public final class PlayerFactory {
         player.S(true);
         playerView.hideController();
         // The buffering spinner may be absent from the layout, so its tint is optional.
-        ProgressBar progressBar = (ProgressBar) playerView.findViewById(R.id.exo_buffering);
+        ProgressBar progressBar = playerView.findViewById(R.id.exo_buffering);
         if (progressBar != null) {
             Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
             if (indeterminateDrawable != null) {
@@ -183,7 +183,7 @@ public final class PlayerFactory {
             }
         }
         // The layout must contain exo_progress. No null check is made here.
-        e_2 timeBar = (e_2) playerView.findViewById(R.id.exo_progress);
+        e_2 timeBar = playerView.findViewById(R.id.exo_progress);
         timeBar.setOnKeyListener(new i8.c_2(exoPlayer, isProgressbarFocused, lastClickTime));
         timeBar.setOnFocusChangeListener(new b_2(timeBar, 1, isProgressbarFocused));
         // The time bar gets no key events unless it has focus.
