@@ -259,20 +259,20 @@ class MViewModel (
      * new Triple carrying the state captured here, not the current tvOperationState.
      */
     suspend fun combineRecentItems(state: AppOperationState): Flow<Any?> {
-        val combinedFlowFirst = loadRecentFavourite()
-        val combinedFlowItems = createSubscriptionTimeFlow()
+        val listsFlow = loadRecentFavourite()
+        val subscriptionTimeFlow = createSubscriptionTimeFlow()
         val tvUiStateFlow:Flow<Any?> = combine(
-            combinedFlowFirst,
-            combinedFlowItems.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(state, null) as suspend (Any?, Any?) -> Any?)
+            listsFlow,
+            subscriptionTimeFlow.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(state, null) as suspend (Any?, Any?) -> Any?)
         return tvUiStateFlow
     }
 
     suspend fun combineMoviesRecent(state: AppOperationState): Flow<Any?> {
-        val combinedFlowFirst = loadMoviesRecentFavourite()
-        val combinedFlowItems = createSubscriptionTimeFlow()
+        val listsFlow = loadMoviesRecentFavourite()
+        val subscriptionTimeFlow = createSubscriptionTimeFlow()
         val moviesUiStateFlow:Flow<Any?> =combine(
-            combinedFlowFirst,
-            combinedFlowItems) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
+            listsFlow,
+            subscriptionTimeFlow) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
 
 
         return moviesUiStateFlow
