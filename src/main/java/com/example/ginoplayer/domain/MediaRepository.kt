@@ -100,10 +100,10 @@ class MediaRepository(
         }
 
         // check if channels not loaded then load
-        val countFlow = channelDao.getByCategoryIdSuspend(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
+        val firstCategoryChannels = channelDao.getByCategoryIdSuspend(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
         // Only the first category is checked, and if it has channels, all categories are treated
         // as loaded. When the server returned no categories, the empty list is returned.
-        if (countFlow.isEmpty().not()) {
+        if (firstCategoryChannels.isEmpty().not()) {
             return@withContext cats
         }
 
@@ -185,9 +185,9 @@ class MediaRepository(
         }
 
         // check if series not loaded then load
-        val countFlow = seriesDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
+        val firstCategorySeries = seriesDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
         // first() takes the current snapshot of the flow instead of waiting for updates.
-        if (countFlow.first().isEmpty().not()) {
+        if (firstCategorySeries.first().isEmpty().not()) {
             return@withContext cats
         }
 
@@ -208,8 +208,8 @@ class MediaRepository(
         }
 
         // check if movies not loaded then load
-        val countFlow = movieDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
-        if (countFlow.first().isEmpty().not()) {
+        val firstCategoryMovies = movieDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
+        if (firstCategoryMovies.first().isEmpty().not()) {
             return@withContext cats
         }
 
