@@ -38,7 +38,7 @@ public final class LaunchPlayerAction extends Lambda implements Function1 {
                 // route changes only if and when the loader runs it.
                 PlayerUrlLoader playerUrlLoader = new PlayerUrlLoader(this.$viewModel, new PlayerNavAction(0, id, this.$navController), null);
                 // The work starts in the scope taken from the view model, together with its
-                // operationStatusState, not in the composable's scope.
+                // operationState, not in the composable's scope.
                 CoroutineScope scope = EffectHelper.viewModelScope(this.$viewModel);
                 com.bumptech.glide.d_2.A1(scope, this.$viewModel.getOperationState(), playerUrlLoader);
                 return;
