@@ -45,7 +45,7 @@ public final class CustomPlayerView extends h0_2 {
      * Time of the last press that actually seeked. It starts at 0, so the first press always uses
      * the small step.
      */
-    private long lstClickTime;
+    private long lastClickTime;
     private android.widget.TextView tvCurrentTime;
     private android.widget.TextView tvPassed;
     private boolean isProgressbarEnabled;
@@ -152,13 +152,13 @@ public final class CustomPlayerView extends h0_2 {
                 if (position < duration && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Example: at 10,000 ms, a second press 80 ms after the first seeks to 70,000.
                     // The target is capped at duration.
-                    long target = position + (event.getDownTime() - playerView.lstClickTime < 100L
+                    long target = position + (event.getDownTime() - playerView.lastClickTime < 100L
                             ? playerView.bigSeekStep
                             : playerView.smallSeekStep);
                     playerView.seekTo(target > ((e0_2) playerView.exoPlayer).C()
                             ? ((e0_2) playerView.exoPlayer).C()
                             : target);
-                    playerView.lstClickTime = event.getDownTime();
+                    playerView.lastClickTime = event.getDownTime();
                 }
                 // The key is consumed even at the end, so focus does not move away from the bar.
                 return true;
@@ -168,11 +168,11 @@ public final class CustomPlayerView extends h0_2 {
                 if (position > 0L && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // The big back step needs a position above 6000 ms. Example: at 30,000 a quick
                     // repeat gives -30,000, which is clamped to 0.
-                    long target = position - (event.getEventTime() - playerView.lstClickTime < 100L && position > 6000L
+                    long target = position - (event.getEventTime() - playerView.lastClickTime < 100L && position > 6000L
                             ? playerView.bigSeekStep
                             : playerView.smallSeekStep);
                     playerView.seekTo(target >= 0L ? target : 0L);
-                    playerView.lstClickTime = event.getEventTime();
+                    playerView.lastClickTime = event.getEventTime();
                 }
                 return true;
             }
