@@ -46,7 +46,7 @@ class RecentViewedTest {
         runBlocking {
             AppFixture.mediaRepository.loadMoviesCategories() // stored as the playlist's load leaves them
             val watched = AppFixture.mediaRepository.getMoviesListByCategoryId("11").first().single()
-            AppFixture.mediaRepository.updateMove(watched.copy(contentCurrentPosition = 5000))
+            AppFixture.mediaRepository.updateMovie(watched.copy(contentCurrentPosition = 5000))
         }
         val screen = startAt("Movies", "movies")
         val categories = rows(app.channels.CategoryAdapter::class.java, 6)
@@ -63,7 +63,7 @@ class RecentViewedTest {
         runBlocking {
             AppFixture.mediaRepository.loadMoviesCategories()
             val watched = AppFixture.mediaRepository.getMoviesListByCategoryId("10").first().first { it.stream_id == "1001" }
-            AppFixture.mediaRepository.updateMove(watched.copy(contentCurrentPosition = 5000))
+            AppFixture.mediaRepository.updateMovie(watched.copy(contentCurrentPosition = 5000))
         }
         val screen = startAt("Movies", "movies")
         rows(app.channels.CategoryAdapter::class.java, 6).getChildAt(3).performClick() // Action
@@ -77,7 +77,7 @@ class RecentViewedTest {
         runBlocking { AppFixture.mediaRepository.loadTvCategories() }
         val screen = startAt("Live TV", "liveTv")
         val vm = (screen.activity as MainActivity).mViewModel
-        val state = { vm.favouriteItemsState.value as LiveTvScreenState }
+        val state = { vm.liveTvScreenState.value as LiveTvScreenState }
         val categories = rows(LiveTvCategoryAdapter::class.java, 5).adapter as LiveTvCategoryAdapter
         val news = waitFor { categories.items.indexOfFirst { (it as CategoryDto).category_name == "News" }.takeIf { it >= 0 } }
         rows(LiveTvCategoryAdapter::class.java, 5).layoutManager!!.findViewByPosition(news)!!.requestFocus()

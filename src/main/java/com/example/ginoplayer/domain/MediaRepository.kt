@@ -76,7 +76,7 @@ class MediaRepository(
             // The same service call serves all three category types; the action string picks live,
             // VOD or series.
             cats = unwrapGeneralResponse(
-                appServices.getMoviesCategory(
+                appServices.getCategories(
                     playList.host ?: "",
                     playList.username ?: "",
                     playList.password ?: "",
@@ -100,10 +100,10 @@ class MediaRepository(
         }
 
         // check if channels not loaded then load
-        val countFlow = channelDao.getByCategoryIdSuspend(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
+        val firstCategoryChannels = channelDao.getByCategoryIdSuspend(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
         // Only the first category is checked, and if it has channels, all categories are treated
         // as loaded. When the server returned no categories, the empty list is returned.
-        if (countFlow.isEmpty().not()) {
+        if (firstCategoryChannels.isEmpty().not()) {
             return@withContext cats
         }
 
@@ -123,11 +123,9 @@ class MediaRepository(
      */
     suspend fun loadMoviesCategoriesFromApiAndSave(): List<CategoryDto> = withContext(dispatcher) {
         val playList = playListDao.getMainPlayList() ?: throw noPlayListSelectedException
-        val res = categoriesDao
-
 
         val cats = unwrapGeneralResponse(
-            appServices.getMoviesCategory(
+            appServices.getCategories(
                 playList.host ?: "",
                 playList.username ?: "",
                 playList.password ?: "", "get_vod_categories"
@@ -135,7 +133,7 @@ class MediaRepository(
         )
 
         cats.forEachIndexed { index, it ->
-            res.insert(
+            categoriesDao.insert(
                 it.copy(
                     type = "MOVIE",
                     index = index,
@@ -154,11 +152,9 @@ class MediaRepository(
      */
     suspend fun loadSeriesCategoriesFromApiAndSave(): List<CategoryDto> = withContext(dispatcher) {
         val playList = playListDao.getMainPlayList() ?: throw noPlayListSelectedException
-        val res = categoriesDao
-
 
         val cats = unwrapGeneralResponse(
-            appServices.getMoviesCategory(
+            appServices.getCategories(
                 playList.host ?: "",
                 playList.username ?: "",
                 playList.password ?: "", "get_series_categories"
@@ -166,7 +162,7 @@ class MediaRepository(
         )
 
         cats.forEachIndexed { index, it ->
-            res.insert(
+            categoriesDao.insert(
                 it.copy(
                     type = "SERIES",
                     index = index,
@@ -189,9 +185,9 @@ class MediaRepository(
         }
 
         // check if series not loaded then load
-        val countFlow = seriesDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
+        val firstCategorySeries = seriesDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
         // first() takes the current snapshot of the flow instead of waiting for updates.
-        if (countFlow.first().isEmpty().not()) {
+        if (firstCategorySeries.first().isEmpty().not()) {
             return@withContext cats
         }
 
@@ -212,8 +208,8 @@ class MediaRepository(
         }
 
         // check if movies not loaded then load
-        val countFlow = movieDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
-        if (countFlow.first().isEmpty().not()) {
+        val firstCategoryMovies = movieDao.getByCategoryId(cats.firstOrNull()?.category_id ?: return@withContext cats, playList.id)
+        if (firstCategoryMovies.first().isEmpty().not()) {
             return@withContext cats
         }
 
@@ -280,7 +276,7 @@ class MediaRepository(
     suspend fun getEgpByStreamId(streamId: String): StateData<List<EpgListings>> =
         withContext(dispatcher) {
             val playList = playListDao.getMainPlayList() ?: throw noPlayListSelectedException
-            val channel = unwrapGeneralResponse(
+            val egp = unwrapGeneralResponse(
                 appServices.getEgpByStreamId(
                     playList.host ?: "",
                     playList.username ?: "",
@@ -292,7 +288,7 @@ class MediaRepository(
 
             // The short EPG is returned as a success even when the listing is empty, unlike
             // getFullEgpByStreamId.
-            return@withContext StateData<List<EpgListings>>().success(channel.epg_listings)
+            return@withContext StateData<List<EpgListings>>().success(egp.epg_listings)
         }
 
     suspend fun getFullEgpByStreamId(streamId: String): StateData<List<EpgListings>> =
@@ -480,7 +476,7 @@ class MediaRepository(
 
     }
 
-    suspend fun updateMove(item: MovieDto): Unit = withContext(dispatcher) {
+    suspend fun updateMovie(item: MovieDto): Unit = withContext(dispatcher) {
         movieDao.update(item)
     }
 

@@ -174,7 +174,7 @@ class MViewModel (
         viewModelScope,SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Live TV: counts the loads that replace tvSelection (a quick load's LOADING and COMPLETE may
-    // reach the collector as one unchanged COMPLETE), so that favouriteItemsState is rebuilt for each.
+    // reach the collector as one unchanged COMPLETE), so that liveTvScreenState is rebuilt for each.
     val tvSelectionChanges = MutableStateFlow(0)
     var tvSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
         set(value) { field = value; tvSelectionChanges.value++ }
@@ -189,13 +189,13 @@ class MViewModel (
      * Rebuilt on every tvOperationState emission and tvSelection change. Values are Triples holding the state captured at
      * rebuild time.
      */
-    val favouriteItemsState = tvOperationState.combine(tvSelectionChanges) { state, _ -> state }.flatMapLatest { combineRecentItems(it) }.stateIn(
+    val liveTvScreenState = tvOperationState.combine(tvSelectionChanges) { state, _ -> state }.flatMapLatest { combineRecentItems(it) }.stateIn(
         viewModelScope,SharingStarted.WhileSubscribed(5000),LiveTvScreenState())
 
     /**
      * The EPG screen's state (ViewModelOperation's channel branch), rebuilt on each tvOperationState emission.
      */
-    val operationStatusState = tvOperationState.transformLatest { ViewModelOperation(5, this@MViewModel).runOperation(this, it) }.stateIn(
+    val epgScreenState = tvOperationState.transformLatest { ViewModelOperation(5, this@MViewModel).runOperation(this, it) }.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), EpgScreenState(false, null, null, emptyList<Any>()))
 
     val operationState = MutableStateFlow(AppOperationState())
@@ -256,36 +256,33 @@ class MViewModel (
 
     /**
      * combine emits only after both flows have emitted. Each later change in any source emits a
-     * new Triple carrying the flag captured here, not the current tvOperationState.
+     * new Triple carrying the state captured here, not the current tvOperationState.
      */
-    suspend fun combineRecentItems(flag: AppOperationState): Flow<Any?> {
-        val secondaryState:AppOperationState = flag
-        val combinedFlowFirst = loadRecentFavourite()
-        val combinedFlowItems = createSubscriptionTimeFlow()
-        val movieUiStateFlow:Flow<Any?> = combine(
-            combinedFlowFirst,
-            combinedFlowItems.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(secondaryState, null) as suspend (Any?, Any?) -> Any?)
-        return movieUiStateFlow
+    suspend fun combineRecentItems(state: AppOperationState): Flow<Any?> {
+        val listsFlow = loadRecentFavourite()
+        val subscriptionTimeFlow = createSubscriptionTimeFlow()
+        val tvUiStateFlow:Flow<Any?> = combine(
+            listsFlow,
+            subscriptionTimeFlow.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(state, null) as suspend (Any?, Any?) -> Any?)
+        return tvUiStateFlow
     }
 
-    suspend fun combineMoviesRecent(flag: AppOperationState): Flow<Any?> {
-        val secondaryState:AppOperationState = flag
-        val combinedFlowFirst = loadMoviesRecentFavourite()
-        val combinedFlowItems = createSubscriptionTimeFlow()
+    suspend fun combineMoviesRecent(state: AppOperationState): Flow<Any?> {
+        val listsFlow = loadMoviesRecentFavourite()
+        val subscriptionTimeFlow = createSubscriptionTimeFlow()
         val moviesUiStateFlow:Flow<Any?> =combine(
-            combinedFlowFirst,
-            combinedFlowItems) { items, subscriptionTime -> Triple(secondaryState, items, subscriptionTime) }
+            listsFlow,
+            subscriptionTimeFlow) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
 
 
         return moviesUiStateFlow
     }
 
-    suspend fun combineSeriesRecent(flag: AppOperationState): Flow<Any?> {
-        val secondaryState:AppOperationState = flag
+    suspend fun combineSeriesRecent(state: AppOperationState): Flow<Any?> {
 
         val seriesUiStateFlow:Flow<Any?> = combine(
             loadSeriesRecentFavourite(),
-            createSubscriptionTimeFlow()) { items, subscriptionTime -> Triple(secondaryState, items, subscriptionTime) }
+            createSubscriptionTimeFlow()) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
         return seriesUiStateFlow
 
     }
@@ -341,16 +338,16 @@ class MViewModel (
 
     suspend fun loadSeriesRecentFavourite(): Flow<Any?> {
         val selectedSeriesFlow = seriesSelection
-        val recentKeyMoviesFlow = mediaRepository.getSeriesRecentViewed()
-        val favouriteMoviesItemsFlow = mediaRepository.getSeriesFavourite()
-        val moviesUiStateFlow: Flow<Any?> = combine(
+        val recentKeySeriesFlow = mediaRepository.getSeriesRecentViewed()
+        val favouriteSeriesItemsFlow = mediaRepository.getSeriesFavourite()
+        val seriesUiStateFlow: Flow<Any?> = combine(
             seriesCategoriesState,
             selectedSeriesFlow,
-            recentKeyMoviesFlow,
-            favouriteMoviesItemsFlow) { categories, selected, recent, favourites ->
+            recentKeySeriesFlow,
+            favouriteSeriesItemsFlow) { categories, selected, recent, favourites ->
             listOf(categories, selected, recent, favourites)
         }
-        return moviesUiStateFlow
+        return seriesUiStateFlow
     }
 
 
@@ -378,7 +375,7 @@ class MViewModel (
 
         channelSelected.value= null
         // The three category loads share retryTrigger. Live channels report through
-        // tvOperationState, which rebuilds favouriteItemsState.
+        // tvOperationState, which rebuilds liveTvScreenState.
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.LIVE) }
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.MOVIES) }
         d_2.A1(viewModelScope, retryTrigger) { mediaRepository.loadCategories(RequestType.SERIES) }
@@ -391,14 +388,12 @@ class MViewModel (
      */
     suspend fun loadRecentFavourite(): Flow<Any?> {
         val categorySelectionStateFlow = tvSelection
-        val categoryStateFlow = tvCategoriesState
-        val categoryTvState = tvCategoryState
         val recentKeyTvFlow = mediaRepository.getRecentViewed()
         val favouriteTvItemsFlow = mediaRepository.getFavourite()
         val tvUiStateFlow: Flow<Any?> = combine(
-            categoryStateFlow,
+            tvCategoriesState,
             categorySelectionStateFlow,
-            categoryTvState,
+            tvCategoryState,
             recentKeyTvFlow,
             favouriteTvItemsFlow) { categories, selection, categoryItems, recent, favourites ->
             ContentLists(categories, selection, categoryItems, recent, favourites)
@@ -458,9 +453,7 @@ class MViewModel (
      * DeviceSubscriptionInfo() and "", a first pair is available at once.
      */
     fun createSubscriptionTimeFlow(): Flow<Any?> {
-        val time = timeState
-        val subscriptionState = subscriptionInfoState
-        val combinedTimeSubInfoFlow = combine(subscriptionState, time) { subscriptionInfo, currentTime ->
+        val combinedTimeSubInfoFlow = combine(subscriptionInfoState, timeState) { subscriptionInfo, currentTime ->
             subscriptionInfo to currentTime
         }
         return combinedTimeSubInfoFlow
@@ -479,7 +472,7 @@ class MViewModel (
         tvSelection = mediaRepository.getChannelListByCategoryId(categoryId)
     }
 
-    // Series (issue 12): the series screen's state, rebuilt when a series load reports on either
+    // Series: the series screen's state, rebuilt when a series load reports on either
     // status state (ListLoadHandler reports the recent series on moviesStatusState) and whenever a
     // load replaces seriesSelection (a quick load's LOADING and COMPLETE may reach a collector as
     // one unchanged COMPLETE), so that it reads the selection the load has just set. The details screen's state groups the chosen
@@ -516,7 +509,7 @@ class MViewModel (
         d_2.A1(viewModelScope, seriesStatusState) { app.di.ToggleSeriesFavourite(this@MViewModel)() }
     }
 
-    // Movies (issue 11): the movies screen's state. A load reported on either movie operation state
+    // Movies: the movies screen's state. A load reported on either movie operation state
     // rebuilds the combine, so it reads the selection that the load has just set.
     val screenState: StateFlow<MoviesScreenState> = merge(moviesRequestState, moviesStatusState)
         .combine(moviesSelectionChanges) { state, _ -> state }
@@ -555,7 +548,7 @@ class MViewModel (
     /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
     val repository: AuthRepository get() = authRepository
 
-    // Live TV player (issue 13): what channelSelectionCoroutine calls. A channel chosen in the menu is
+    // Live TV player: what channelSelectionCoroutine calls. A channel chosen in the menu is
     // the view model's channel (setChannel, as ChannelSelectHandler gives it); popups stay off while a
     // newly started channel plays.
     fun selectChannel(channel: ChannelDto) = setChannel(channel)

@@ -45,7 +45,7 @@ public final class CustomPlayerView extends h0_2 {
      * Time of the last press that actually seeked. It starts at 0, so the first press always uses
      * the small step.
      */
-    private long lstClickTime;
+    private long lastClickTime;
     private android.widget.TextView tvCurrentTime;
     private android.widget.TextView tvPassed;
     private boolean isProgressbarEnabled;
@@ -63,7 +63,7 @@ public final class CustomPlayerView extends h0_2 {
         setControllerShowTimeoutMs(1500);
         setShowBuffering(2);
         setResizeMode(3);
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         ((e0_2) exoPlayer).M();
         ((e0_2) exoPlayer).S(true);
         View liveTag = findViewWithTag("liveTag");
@@ -72,11 +72,11 @@ public final class CustomPlayerView extends h0_2 {
         }
         // Unlike the optional views, these two are dereferenced without a null check. The layout
         // must provide views with these tags.
-        tvCurrentTime = (TextView) findViewWithTag("tvCurrentTime");
+        tvCurrentTime = findViewWithTag("tvCurrentTime");
         tvCurrentTime.setVisibility(View.VISIBLE);
-        tvPassed = (TextView) findViewWithTag("exoCustomPosition");
+        tvPassed = findViewWithTag("exoCustomPosition");
         tvPassed.setVisibility(View.VISIBLE);
-        TextView customSeparator = (TextView) findViewWithTag("CustomSeparator");
+        TextView customSeparator = findViewWithTag("CustomSeparator");
         if (customSeparator != null) {
             customSeparator.setVisibility(View.VISIBLE);
         }
@@ -86,15 +86,15 @@ public final class CustomPlayerView extends h0_2 {
                 .format(calendar.getTimeInMillis()));
         // Matches the unpadded h:m:s form that seekTo writes.
         tvPassed.setText("0:0:0");
-        TextView position = (TextView) findViewById(R.id.exo_position);
+        TextView position = findViewById(R.id.exo_position);
         if (position != null) {
             position.setVisibility(View.GONE);
         }
-        TextView separator = (TextView) findViewWithTag("Separator");
+        TextView separator = findViewWithTag("Separator");
         if (separator != null) {
             separator.setVisibility(View.GONE);
         }
-        ProgressBar buffering = (ProgressBar) findViewById(R.id.exo_buffering);
+        ProgressBar buffering = findViewById(R.id.exo_buffering);
         if (buffering != null) {
             Drawable indeterminateDrawable = buffering.getIndeterminateDrawable();
             if (indeterminateDrawable != null) {
@@ -104,7 +104,7 @@ public final class CustomPlayerView extends h0_2 {
         }
         // No null check here, so the layout must contain this view and exo_progress.
         findViewById(R.id.exo_overflow_show).setVisibility(View.VISIBLE);
-        e_2 timeBar = (e_2) findViewById(R.id.exo_progress);
+        e_2 timeBar = findViewById(R.id.exo_progress);
         timeBar.setOnKeyListener((view, keyCode, event) -> onProgressKey(this, view, keyCode, event));
         timeBar.setOnFocusChangeListener((view, hasFocus) -> onProgressFocusChanged(timeBar, this, view, hasFocus));
         // The key listener only acts after the focus listener has set isProgressbarFocused, so the
@@ -119,11 +119,11 @@ public final class CustomPlayerView extends h0_2 {
     }
 
     // Highlights and enlarges the time bar while it has focus.
-    private static void onProgressFocusChanged(e_2 timeBar, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, android.view.View view, boolean hasFoused) {
+    private static void onProgressFocusChanged(e_2 timeBar, com.example.ginoplayer.data.exoplayer.CustomPlayerView playerView, android.view.View view, boolean hasFocus) {
         float scaleY;
         // Both the callback flag and the view's own focus must agree. isProgressbarEnabled is
         // cleared in both branches.
-        if (view.isFocused() && hasFoused) {
+        if (view.isFocused() && hasFocus) {
             timeBar.setPlayedColor(AppContext.appApplicationContext.getColor(R.color.primaryColor));
             playerView.isProgressbarFocused = true;
             playerView.isProgressbarEnabled = false;
@@ -152,13 +152,13 @@ public final class CustomPlayerView extends h0_2 {
                 if (position < duration && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // Example: at 10,000 ms, a second press 80 ms after the first seeks to 70,000.
                     // The target is capped at duration.
-                    long target = position + (event.getDownTime() - playerView.lstClickTime < 100L
+                    long target = position + (event.getDownTime() - playerView.lastClickTime < 100L
                             ? playerView.bigSeekStep
                             : playerView.smallSeekStep);
                     playerView.seekTo(target > ((e0_2) playerView.exoPlayer).C()
                             ? ((e0_2) playerView.exoPlayer).C()
                             : target);
-                    playerView.lstClickTime = event.getDownTime();
+                    playerView.lastClickTime = event.getDownTime();
                 }
                 // The key is consumed even at the end, so focus does not move away from the bar.
                 return true;
@@ -168,11 +168,11 @@ public final class CustomPlayerView extends h0_2 {
                 if (position > 0L && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // The big back step needs a position above 6000 ms. Example: at 30,000 a quick
                     // repeat gives -30,000, which is clamped to 0.
-                    long target = position - (event.getEventTime() - playerView.lstClickTime < 100L && position > 6000L
+                    long target = position - (event.getEventTime() - playerView.lastClickTime < 100L && position > 6000L
                             ? playerView.bigSeekStep
                             : playerView.smallSeekStep);
                     playerView.seekTo(target >= 0L ? target : 0L);
-                    playerView.lstClickTime = event.getEventTime();
+                    playerView.lastClickTime = event.getEventTime();
                 }
                 return true;
             }
@@ -224,7 +224,7 @@ public final class CustomPlayerView extends h0_2 {
         setUseController(true);
         showController();
         // Null-checked here, unlike in the constructor.
-        e_2 timeBar = (e_2) findViewById(R.id.exo_progress);
+        e_2 timeBar = findViewById(R.id.exo_progress);
         if (timeBar != null) {
             timeBar.requestFocus();
         }

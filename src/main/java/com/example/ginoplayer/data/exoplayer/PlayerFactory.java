@@ -68,18 +68,18 @@ public final class PlayerFactory {
         t0_2.Z("$exoPlayer", exoPlayer);
         t0_2.Z("$isProgressbarFocused", isProgressbarFocused);
         t0_2.Z("$lstClickTime", lastClickTime);
-        long x = ((e0_2) exoPlayer).x();
+        long currentPosition = ((e0_2) exoPlayer).x();
         if (!isProgressbarFocused.element) {
             return false;
         }
         int code = keyEvent.getKeyCode();
-        // 21 / 282 seek backwards, 22 / 283 seek forwards, on the press only; a quick repeat uses
+        // Left keys seek backwards, right keys forwards, on the press only; a quick repeat uses
         // the larger step
-        if (code == 21 || code == 282) {
-            if (x > 0L && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
-                // Backward fast seek needs both a repeat within 100 ms and x above 6000. With
-                // seekMs 10000 and x 4000, the target is -6000 and is clamped to 0.
-                long position = x - (keyEvent.getEventTime() - lastClickTime.element < 100L && x > 6000L ? fastSeekMs : seekMs);
+        if (code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT) {
+            if (currentPosition > 0L && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                // Backward fast seek needs both a repeat within 100 ms and a position above 6000.
+                // With seekMs 10000 at position 4000, the target is -6000 and is clamped to 0.
+                long position = currentPosition - (keyEvent.getEventTime() - lastClickTime.element < 100L && currentPosition > 6000L ? fastSeekMs : seekMs);
                 ((g_2) exoPlayer).i(position >= 0L ? position : 0L, 5);
                 // The timestamp is stored only after a seek, so presses at position 0 never start
                 // a fast run.
@@ -87,15 +87,15 @@ public final class PlayerFactory {
             }
             return true;
         }
-        if (code != 22 && code != 283) {
+        if (code != KeyEvent.KEYCODE_DPAD_RIGHT && code != KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT) {
             return false;
         }
-        if (x < ((e0_2) exoPlayer).C() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+        if (currentPosition < ((e0_2) exoPlayer).C() && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             // Forward timing uses the down time rather than the event time, and has no minimum
             // position.
-            long position = x + (keyEvent.getDownTime() - lastClickTime.element < 100L ? fastSeekMs : seekMs);
-            // Clamp to C() so a step past the end lands on it. With x 95000, C() 100000 and step
-            // 10000, the target is 100000.
+            long position = currentPosition + (keyEvent.getDownTime() - lastClickTime.element < 100L ? fastSeekMs : seekMs);
+            // Clamp to C() so a step past the end lands on it. At position 95000, with C() 100000
+            // and step 10000, the target is 100000.
             if (position > ((e0_2) exoPlayer).C()) {
                 position = ((e0_2) exoPlayer).C();
             }
@@ -164,13 +164,13 @@ public final class PlayerFactory {
         playerView.setShowNextButton(false);
         playerView.setShowPreviousButton(false);
         playerView.setResizeMode(3);
-        playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         player.M();
         ((g_2) exoPlayer).i(startPositionMs, 5);
         player.S(true);
         playerView.hideController();
         // The buffering spinner may be absent from the layout, so its tint is optional.
-        ProgressBar progressBar = (ProgressBar) playerView.findViewById(R.id.exo_buffering);
+        ProgressBar progressBar = playerView.findViewById(R.id.exo_buffering);
         if (progressBar != null) {
             Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
             if (indeterminateDrawable != null) {
@@ -183,7 +183,7 @@ public final class PlayerFactory {
             }
         }
         // The layout must contain exo_progress. No null check is made here.
-        e_2 timeBar = (e_2) playerView.findViewById(R.id.exo_progress);
+        e_2 timeBar = playerView.findViewById(R.id.exo_progress);
         timeBar.setOnKeyListener(new i8.c_2(exoPlayer, isProgressbarFocused, lastClickTime));
         timeBar.setOnFocusChangeListener(new b_2(timeBar, 1, isProgressbarFocused));
         // The time bar gets no key events unless it has focus.
