@@ -75,7 +75,7 @@ public final class HomeContent extends Lambda implements Function2 {
             v0.m_2 measured = androidx.compose.ui.layout.a_2.h(padded, (Function1) sizeCallback);
             // The bar only swallows clicks while clicks are not disabled
             v0.m_2 barModifier = !((Boolean) barClickDisabled.getValue()).booleanValue()
-                    ? androidx.compose.foundation.a_2.h(measured, p8.i_2.a, null, false, null, EmptyAction.INSTANCE, 28) : measured;
+                    ? androidx.compose.foundation.a_2.h(measured, p8.i_2.a, null, false, null, NoOpAction.INSTANCE, 28) : measured;
             x.c_2 rowArrangement = x.g_2.g;
             v0.e_2 verticalAlignment = tb.i0_2.K;
             Function0 onPlaylistClick = this.onPlaylistClick;
