@@ -3,8 +3,7 @@ package app.player;
 import java.util.Map;
 
 /**
- * Branch 0 launches MapEntryInvokeCoroutine and any other value launches the Alt variant. Both
- * read the same map and state.
+ * Every branch launches MapEntryInvokeCoroutine on the same map and state.
  */
 public final class LaunchMapEntryAction extends na.j_2 implements ma.a_2 {
     public final int branch;
@@ -33,7 +32,7 @@ public final class LaunchMapEntryAction extends na.j_2 implements ma.a_2 {
             case 0:
                 return na.i_2.H0(coroutineScope, null, 0, new MapEntryInvokeCoroutine(map, portalState, null), 3);
             default:
-                return na.i_2.H0(coroutineScope, null, 0, new MapEntryInvokeCoroutineAlt(map, portalState, null), 3);
+                return na.i_2.H0(coroutineScope, null, 0, new MapEntryInvokeCoroutine(map, portalState, null), 3);
         }
     }
 
