@@ -14,7 +14,7 @@ import androidx.tv.material3.Button
 import androidx.tv.material3.Text
 import app.player.ChannelListContent
 import app.player.EpgScreenState
-import app.player.LaunchMapEntryAction
+import app.player.LaunchPageFocusAction
 import app.player.LoadStreamIconCoroutine
 import app.player.ToastOnMessageEffect
 import app.player.timeshiftUrlCoroutine
@@ -57,7 +57,7 @@ internal object EpgScreen {
         val timeshiftUrl = remember { mutableStateOf<String?>(null) }
 
         // The chosen channel's full EPG; once it is in, the chosen day's tab takes the focus
-        xa.x_2.j(epg.channel, LoadStreamIconCoroutine(viewModel, LaunchMapEntryAction(xa.w_2.of(scope), dateFocus, page, 0), null), composer)
+        xa.x_2.j(epg.channel, LoadStreamIconCoroutine(viewModel, LaunchPageFocusAction(xa.w_2.of(scope), dateFocus, page, 0), null), composer)
         xa.x_2.j(epg, ToastOnMessageEffect(state, context, null), composer)
         // Today is the day chosen first, or else the listing's first day
         LaunchedEffect(days) {

@@ -4,11 +4,11 @@ import j0.t2_2;
 
 import java.util.Map;
 
-public final class MapEntryInvokeCoroutine extends ga.h_2 implements ma.e_2 {
+public final class PageFocusCoroutine extends ga.h_2 implements ma.e_2 {
     public final Map $channelMap;
     public final j0.b1_2 $portalState;
 
-    public MapEntryInvokeCoroutine(Map map, j0.b1_2 portalState, kotlin.coroutines.Continuation continuation) {
+    public PageFocusCoroutine(Map map, j0.b1_2 portalState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$channelMap = map;
         this.$portalState = portalState;
@@ -16,7 +16,7 @@ public final class MapEntryInvokeCoroutine extends ga.h_2 implements ma.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new MapEntryInvokeCoroutine(this.$channelMap, this.$portalState, continuation);
+        return new PageFocusCoroutine(this.$channelMap, this.$portalState, continuation);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class MapEntryInvokeCoroutine extends ga.h_2 implements ma.e_2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MapEntryInvokeCoroutine coroutine = (MapEntryInvokeCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        PageFocusCoroutine coroutine = (PageFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = aa.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

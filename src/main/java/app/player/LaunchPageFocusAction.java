@@ -3,15 +3,15 @@ package app.player;
 import java.util.Map;
 
 /**
- * Every branch launches MapEntryInvokeCoroutine on the same map and state.
+ * Every branch launches PageFocusCoroutine on the same map and state.
  */
-public final class LaunchMapEntryAction extends na.j_2 implements ma.a_2 {
+public final class LaunchPageFocusAction extends na.j_2 implements ma.a_2 {
     public final int branch;
     public final xa.w_2 scope;
     public final Map channelMap;
     public final j0.b1_2 portalState;
 
-    public LaunchMapEntryAction(xa.w_2 coroutineScope, Map map, j0.b1_2 portalState, int i) {
+    public LaunchPageFocusAction(xa.w_2 coroutineScope, Map map, j0.b1_2 portalState, int i) {
         super(0);
         this.branch = i;
         this.scope = coroutineScope;
@@ -30,9 +30,9 @@ public final class LaunchMapEntryAction extends na.j_2 implements ma.a_2 {
         xa.w_2 coroutineScope = this.scope;
         switch (i) {
             case 0:
-                return na.i_2.H0(coroutineScope, null, 0, new MapEntryInvokeCoroutine(map, portalState, null), 3);
+                return na.i_2.H0(coroutineScope, null, 0, new PageFocusCoroutine(map, portalState, null), 3);
             default:
-                return na.i_2.H0(coroutineScope, null, 0, new MapEntryInvokeCoroutine(map, portalState, null), 3);
+                return na.i_2.H0(coroutineScope, null, 0, new PageFocusCoroutine(map, portalState, null), 3);
         }
     }
 
