@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.player.ChannelSelectHandler2;
+import app.player.ChannelFocusHandler;
 import app.player.RecyclerScrollAction;
 import app.player.SearchTriggerAction;
 
@@ -65,7 +65,7 @@ public final class ChannelAdapter extends ItemAdapter {
     public ChannelAdapter(
             Context context,
             ArrayList items,
-            ChannelSelectHandler2 onItemClick,
+            ChannelFocusHandler onItemClick,
             Function2 onItemSelect,
             SearchTriggerAction onScrollEnd,
             RecyclerScrollAction onRequestFocus,

@@ -464,7 +464,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 56784
             );
 
-            ChannelSelectHandler2 actController = new ChannelSelectHandler2(viewModel, channelIndexState, channelFocus);
+            ChannelFocusHandler actController = new ChannelFocusHandler(viewModel, channelIndexState, channelFocus);
             PlayerSetupAction channelResId = new PlayerSetupAction(loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, coroutineScope, selectedIndex, categoryLayoutManager, channelList, listingsState, 0);
 
             // This callback is rebuilt only when playerFocus changes, and is reused on all other

@@ -9,7 +9,7 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
 import kotlinx.coroutines.launch
 
-class ChannelSelectHandler2(
+class ChannelFocusHandler(
     val viewModel: MViewModel,
     val selectedIndex: MutableIntState,
     val loadingState: MutableState<Boolean>
