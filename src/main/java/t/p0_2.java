@@ -1,7 +1,7 @@
 package t;
 
 /**
- * R8-merged onDispose result of the player's lifecycle effect (DisposableEffectLambda): it removes
+ * R8-merged onDispose result of the player's lifecycle effect (PlayerLifecycleEffect): it removes
  * the observer that the effect added. The tag told the merged lambdas apart.
  */
 public final class p0_2 implements j0.DisposableEffectResult {

@@ -15,8 +15,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.tv.material3.Text
 import app.di.VideoSettingsCollector
 import app.di.updateContent
-import app.player.DisposableEffectLambda
-import app.player.DisposableEffectLambda2
+import app.player.PlayerLifecycleEffect
+import app.player.PlayerReleaseEffect
 import b4.e0_2
 import com.example.ginoplayer.data.exoplayer.PlayerFactory
 import com.example.ginoplayer.ui.MViewModel
@@ -40,8 +40,8 @@ fun PlayerScreen(viewModel: MViewModel, onBack: () -> Unit, cp: Long) {
     val player = remember { PlayerFactory.INSTANCE.createOnlyExoPlayer(context, settings) as e0_2 }
     val owner = context as LifecycleOwner
     // Pauses with the activity and plays again on resume; released when the route leaves.
-    EffectsKt.disposableEffect(composer, arrayOf(owner), DisposableEffectLambda(owner, player, 0))
-    EffectsKt.disposableEffect(composer, arrayOf(player), DisposableEffectLambda2(player, 0))
+    EffectsKt.disposableEffect(composer, arrayOf(owner), PlayerLifecycleEffect(owner, player, 0))
+    EffectsKt.disposableEffect(composer, arrayOf(player), PlayerReleaseEffect(player, 0))
     BackHandler {
         val position = player.x()
         viewModel.viewModelScope.launch { viewModel.updateContent(position) }

@@ -53,7 +53,7 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     val categoryList = remember { RecyclerView(context).apply { layoutManager = categoryManager } }
     val player = remember { PlayerFactory.INSTANCE.createOnlyExoPlayer(context, viewModel.playerSettingsState.value) as e0_2 }
     val playerView = remember { CustomPlayerView(context, player) }
-    EffectsKt.disposableEffect(composer, arrayOf(player), DisposableEffectLambda2(player, 0))
+    EffectsKt.disposableEffect(composer, arrayOf(player), PlayerReleaseEffect(player, 0))
     // A failed load's message, as a toast
     xa.x_2.j(screenState.value, ErrorToastCoroutine(screenState, context, null), composer)
     val categoryName = category.value.let { (it as com.example.ginoplayer.data.networking.dto.CategoryDto).category_name.orEmpty() }

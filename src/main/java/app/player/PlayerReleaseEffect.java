@@ -3,7 +3,7 @@ package app.player;
 import ma.Function1;
 import na.Lambda;
 
-public final class DisposableEffectLambda2 extends Lambda implements Function1 {
+public final class PlayerReleaseEffect extends Lambda implements Function1 {
     public final int index;
     public final b4.r_2 player;
 
@@ -11,7 +11,7 @@ public final class DisposableEffectLambda2 extends Lambda implements Function1 {
      * The index only selects which PlayerReleaser variant is built. The same player is passed in
      * every case.
      */
-    public DisposableEffectLambda2(b4.r_2 player, int index) {
+    public PlayerReleaseEffect(b4.r_2 player, int index) {
         super(1);
         this.index = index;
         this.player = player;

@@ -4,12 +4,12 @@ package app.player;
  * Any branch other than 0 takes the default path. That path builds observer mode 1 and passes tag
  * 10 instead of mode 0 and tag 9.
  */
-public final class DisposableEffectLambda extends na.Lambda implements ma.Function1 {
+public final class PlayerLifecycleEffect extends na.Lambda implements ma.Function1 {
     public final int branch;
     public final androidx.lifecycle.LifecycleOwner owner;
     public final b4.r_2 listener;
 
-    public DisposableEffectLambda(androidx.lifecycle.LifecycleOwner owner, b4.r_2 playerTargetImpl, int branch) {
+    public PlayerLifecycleEffect(androidx.lifecycle.LifecycleOwner owner, b4.r_2 playerTargetImpl, int branch) {
         super(1);
         this.branch = branch;
         this.owner = owner;
