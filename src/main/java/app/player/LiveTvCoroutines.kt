@@ -24,7 +24,7 @@ class ScrollToFirstFocusCoroutine(
     private val recyclerView: RecyclerView,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ScrollToFirstFocusCoroutine(layoutManager, recyclerView)
+    override suspend fun invoke(scope: CoroutineScope) = scrollToFirstFocusCoroutine(layoutManager, recyclerView)
 }
 
 @Suppress("UNCHECKED_CAST")

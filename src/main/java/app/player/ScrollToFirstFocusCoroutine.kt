@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 
-suspend fun ScrollToFirstFocusCoroutine(
+suspend fun scrollToFirstFocusCoroutine(
     layoutManager: LinearLayoutManager,
     recyclerView: RecyclerView,
 ) {
