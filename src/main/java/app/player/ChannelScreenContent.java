@@ -337,9 +337,9 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         boolean showCategoryList = !i9.a_2.R(listingsState).categories.isEmpty();
         a.a_2 emptySlot = vb.c_2.I;
         if (showCategoryList) {
-            c6.i_2 act1 = new c6.i_2(selectedIndex, selectedCategory, channelIndexState, channelFocus, viewModel, 1);
-            PlaybackClickAction act2 = new PlaybackClickAction(playerFocus, listingsState, loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, channelFocus, coroutineScope, channelLayoutManager, categoryList, currentChannelState);
-            MovieScreenLambda act3 = new MovieScreenLambda((runtime.MutableState) channelSelection, playerFocus, (runtime.MutableIntState) listingsState, (runtime.MutableState) loadingState, (runtime.MutableState) categoryFocusedState, (runtime.MutableState) channelFocusedState, (runtime.MutableState) selectedCategory, (runtime.MutableState) categoryQuery, (runtime.MutableState) channelFocus, coroutineScope, channelLayoutManager, categoryList, (runtime.MutableIntState) currentChannelState);
+            c6.i_2 onCategoryFocus = new c6.i_2(selectedIndex, selectedCategory, channelIndexState, channelFocus, viewModel, 1);
+            PlaybackClickAction onCategoryKeyRight = new PlaybackClickAction(playerFocus, listingsState, loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, channelFocus, coroutineScope, channelLayoutManager, categoryList, currentChannelState);
+            MovieScreenLambda onCategoryClick = new MovieScreenLambda((runtime.MutableState) channelSelection, playerFocus, (runtime.MutableIntState) listingsState, (runtime.MutableState) loadingState, (runtime.MutableState) categoryFocusedState, (runtime.MutableState) channelFocusedState, (runtime.MutableState) selectedCategory, (runtime.MutableState) categoryQuery, (runtime.MutableState) channelFocus, coroutineScope, channelLayoutManager, categoryList, (runtime.MutableIntState) currentChannelState);
 
             // Same keys as the channel column's callback at the second FocusStateCallback, except
             // the last key: this one uses categoryFocus and mode 0.
@@ -357,11 +357,11 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 composerImpl.l0(act2Lambda);
             }
             composerImpl.s(false);
-            ma.e_2 focusAction = (ma.e_2) nextSlot1;
+            ma.e_2 onCategoryLongClick = (ma.e_2) nextSlot1;
 
-            h0.c_2 act4 = new h0.c_2(showPlayer, viewModel, channelSelection, 3);
-            SearchTriggerAction act5 = new SearchTriggerAction(coroutineScope, categoryLayoutManager, channelList, (runtime.MutableIntState) listingsState, 0);
-            RecyclerScrollAction act6 = new RecyclerScrollAction(coroutineScope, categoryLayoutManager, channelList, 0);
+            h0.c_2 onCategoryMoveDone = new h0.c_2(showPlayer, viewModel, channelSelection, 3);
+            SearchTriggerAction onCategoryKeyUpAtTop = new SearchTriggerAction(coroutineScope, categoryLayoutManager, channelList, (runtime.MutableIntState) listingsState, 0);
+            RecyclerScrollAction onCategoryKeyDownAtBottom = new RecyclerScrollAction(coroutineScope, categoryLayoutManager, channelList, 0);
 
             // Not keyed. The adapter is built once, when the slot is still empty, and kept
             // afterwards.
@@ -377,7 +377,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 // throw UnsupportedOperationException here.
                 categories.addAll(((LiveTvScreenState) listingsState.getValue()).categories);
                 ArrayList list = ba.p_2.d2(categories);
-                nextSlot2 = new CategoryAdapter2(context, list, act1, act3, act5, act6, focusAction, act2, act4, ((Number) selectedIndex.getValue()).intValue(), ((Boolean) channelSelection.getValue()).booleanValue(), categoryLayoutManager);
+                nextSlot2 = new CategoryAdapter2(context, list, onCategoryFocus, onCategoryClick, onCategoryKeyUpAtTop, onCategoryKeyDownAtBottom, onCategoryLongClick, onCategoryKeyRight, onCategoryMoveDone, ((Number) selectedIndex.getValue()).intValue(), ((Boolean) channelSelection.getValue()).booleanValue(), categoryLayoutManager);
                 composerImpl.l0(nextSlot2);
             }
             composerImpl.s(false);
@@ -464,8 +464,8 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 56784
             );
 
-            ChannelFocusHandler actController = new ChannelFocusHandler(viewModel, channelIndexState, channelFocus);
-            PlayerSetupAction channelResId = new PlayerSetupAction(loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, coroutineScope, selectedIndex, categoryLayoutManager, channelList, listingsState, 0);
+            ChannelFocusHandler onChannelFocus = new ChannelFocusHandler(viewModel, channelIndexState, channelFocus);
+            PlayerSetupAction onChannelKeyLeft = new PlayerSetupAction(loadingState, categoryFocusedState, channelFocusedState, selectedCategory, categoryQuery, coroutineScope, selectedIndex, categoryLayoutManager, channelList, listingsState, 0);
 
             // This callback is rebuilt only when playerFocus changes, and is reused on all other
             // passes.
@@ -478,9 +478,9 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 composerImpl.l0(act7Lambda);
             }
             composerImpl.s(false);
-            ma.a_2 channelArgs = (ma.a_2) act7Slot;
+            ma.a_2 onChannelKeyRight = (ma.a_2) act7Slot;
 
-            ChannelSelectHandler act8 = new ChannelSelectHandler(context, epgIndexState, channelIndexState, playerVisibleState, channelSelection, epgVisibleState, channelFocusedState, categoryFocusedState, epgFocusState, playerState, categoryStateHolder, listingsState, channelStateHolder, target, playerView, viewModel, navigator, coroutineScope);
+            ChannelSelectHandler onChannelClick = new ChannelSelectHandler(context, epgIndexState, channelIndexState, playerVisibleState, channelSelection, epgVisibleState, channelFocusedState, categoryFocusedState, epgFocusState, playerState, categoryStateHolder, listingsState, channelStateHolder, target, playerView, viewModel, navigator, coroutineScope);
 
             // Mode 1 and channelFocusRequester make this the channel-side twin of the category
             // callback.
@@ -498,21 +498,21 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             }
             composerImpl.s(false);
 
-            ma.e_2 channelToggle = (ma.e_2) nextSlot3;
+            ma.e_2 onChannelLongClick = (ma.e_2) nextSlot3;
 
-            ChannelListSelectHandler scrollAction = new ChannelListSelectHandler(viewModel, epgIndexState, playerVisibleState);
+            ChannelListSelectHandler onChannelMoveDone = new ChannelListSelectHandler(viewModel, epgIndexState, playerVisibleState);
             // Mode 1 with channelLayoutManager and categoryList: the reverse of the category
             // column's mode-0 wiring.
-            SearchTriggerAction channelSelectionState = new SearchTriggerAction(coroutineScope, channelLayoutManager, categoryList, (runtime.MutableIntState) listingsState, 1);
+            SearchTriggerAction onChannelKeyUpAtTop = new SearchTriggerAction(coroutineScope, channelLayoutManager, categoryList, (runtime.MutableIntState) listingsState, 1);
 
-            RecyclerScrollAction loadCategoriesJob3 = new RecyclerScrollAction(coroutineScope, channelLayoutManager, categoryList, 1);
+            RecyclerScrollAction onChannelKeyDownAtBottom = new RecyclerScrollAction(coroutineScope, channelLayoutManager, categoryList, 1);
 
             composerImpl.Y(-492369756);
             Object channelSlot = composerImpl.O();
             // Built once. The epgIndexState and playerVisibleState values passed here are only
             // starting values, and the coroutines below push later ones.
             if (channelSlot == emptySlot) {
-               channelSlot = new ChannelAdapter(context, ba.p_2.d2(((LiveTvScreenState) listingsState.getValue()).channels), actController, act8, channelSelectionState, loadCategoriesJob3, channelToggle, channelArgs, channelResId, scrollAction, ((t2_2) epgIndexState).j(), ((Boolean) playerVisibleState.getValue()).booleanValue(), channelLayoutManager);
+               channelSlot = new ChannelAdapter(context, ba.p_2.d2(((LiveTvScreenState) listingsState.getValue()).channels), onChannelFocus, onChannelClick, onChannelKeyUpAtTop, onChannelKeyDownAtBottom, onChannelLongClick, onChannelKeyRight, onChannelKeyLeft, onChannelMoveDone, ((t2_2) epgIndexState).j(), ((Boolean) playerVisibleState.getValue()).booleanValue(), channelLayoutManager);
                composerImpl.l0(channelSlot);
             }
             composerImpl.s(false);
