@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import app.player.RecyclerScrollAction;
-import app.player.SearchTriggerAction;
+import app.player.ListScrollFocusAction;
 
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.data.networking.dto.CategoryDto;
@@ -49,7 +49,7 @@ public final class CategoryAdapter2 extends ItemAdapter {
     /**
      * context is null-checked but not stored; nothing in this class reads it later.
      */
-    public CategoryAdapter2(Context context, ArrayList items, Function2 onItemSelect, Function1 onCategoryClick, SearchTriggerAction onItemFocus, RecyclerScrollAction onScrollEnd, Function2 onLongClick, Function0 onFreeFocus, Function2 onItemHighlight, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
+    public CategoryAdapter2(Context context, ArrayList items, Function2 onItemSelect, Function1 onCategoryClick, ListScrollFocusAction onItemFocus, RecyclerScrollAction onScrollEnd, Function2 onLongClick, Function0 onFreeFocus, Function2 onItemHighlight, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
         ComposeUtils.checkParameter("context", context);
         ComposeUtils.checkParameter("onLongClick", onLongClick);
         ComposeUtils.checkParameter("layoutManager", layoutManager);

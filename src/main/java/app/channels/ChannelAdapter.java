@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.ChannelFocusHandler;
 import app.player.RecyclerScrollAction;
-import app.player.SearchTriggerAction;
+import app.player.ListScrollFocusAction;
 
 import checks.CallChecks;
 
@@ -67,7 +67,7 @@ public final class ChannelAdapter extends ItemAdapter {
             ArrayList items,
             ChannelFocusHandler onItemClick,
             Function2 onItemSelect,
-            SearchTriggerAction onScrollEnd,
+            ListScrollFocusAction onScrollEnd,
             RecyclerScrollAction onRequestFocus,
             Function2 onLongClick,
             Function0 onFreeFocus,

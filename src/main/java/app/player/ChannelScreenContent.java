@@ -360,7 +360,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             ma.e_2 onCategoryLongClick = (ma.e_2) nextSlot1;
 
             h0.c_2 onCategoryMoveDone = new h0.c_2(showPlayer, viewModel, channelSelection, 3);
-            SearchTriggerAction onCategoryKeyUpAtTop = new SearchTriggerAction(coroutineScope, categoryLayoutManager, channelList, (runtime.MutableIntState) listingsState, 0);
+            ListScrollFocusAction onCategoryKeyUpAtTop = new ListScrollFocusAction(coroutineScope, categoryLayoutManager, channelList, (runtime.MutableIntState) listingsState, 0);
             RecyclerScrollAction onCategoryKeyDownAtBottom = new RecyclerScrollAction(coroutineScope, categoryLayoutManager, channelList, 0);
 
             // Not keyed. The adapter is built once, when the slot is still empty, and kept
@@ -503,7 +503,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             ChannelListSelectHandler onChannelMoveDone = new ChannelListSelectHandler(viewModel, epgIndexState, playerVisibleState);
             // Mode 1 with channelLayoutManager and categoryList: the reverse of the category
             // column's mode-0 wiring.
-            SearchTriggerAction onChannelKeyUpAtTop = new SearchTriggerAction(coroutineScope, channelLayoutManager, categoryList, (runtime.MutableIntState) listingsState, 1);
+            ListScrollFocusAction onChannelKeyUpAtTop = new ListScrollFocusAction(coroutineScope, channelLayoutManager, categoryList, (runtime.MutableIntState) listingsState, 1);
 
             RecyclerScrollAction onChannelKeyDownAtBottom = new RecyclerScrollAction(coroutineScope, channelLayoutManager, categoryList, 1);
 

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.player.RecyclerScrollAction
-import app.player.SearchTriggerAction
+import app.player.ListScrollFocusAction
 import com.example.ginoplayer.R
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import kotlinx.coroutines.MainScope
@@ -31,7 +31,7 @@ class ChannelAdapterTest {
         var selected: Pair<ChannelDto, Int>? = null
         val none: (Any?, Any?) -> Unit = { _, _ -> }
         val adapter = ChannelAdapter(activity, channels, null, { c: ChannelDto, i: Int -> selected = c to i },
-            SearchTriggerAction(MainScope(), layoutManager, list, null, 0), RecyclerScrollAction(MainScope(), layoutManager, list, 0),
+            ListScrollFocusAction(MainScope(), layoutManager, list, null, 0), RecyclerScrollAction(MainScope(), layoutManager, list, 0),
             none, {}, {}, none, -1, false, layoutManager)
         list.adapter = adapter
         activity.setContentView(list)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a scroll-and-focus coroutine on the given list. $id 0 picks the plain variant, and any
  * other value picks the bottom variant.
  */
-public final class SearchTriggerAction extends Lambda implements Function0 {
+public final class ListScrollFocusAction extends Lambda implements Function0 {
   // Selects which scroll coroutine is launched.
   public final int $id;
 
@@ -26,7 +26,7 @@ public final class SearchTriggerAction extends Lambda implements Function0 {
 
   public final MutableIntState listState;
 
-  public SearchTriggerAction(CoroutineScope coroutineScope, LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, MutableIntState mutableIntState, int i) {
+  public ListScrollFocusAction(CoroutineScope coroutineScope, LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, MutableIntState mutableIntState, int i) {
     super(0);
     this.$id = i;
     this.scope = coroutineScope;
