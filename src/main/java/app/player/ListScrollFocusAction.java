@@ -54,10 +54,10 @@ public final class ListScrollFocusAction extends Lambda implements Function0 {
    * calls can run side by side.
    */
   private final void launchScrollFocus() {
-    Builders.launch((CoroutineScope) this.scope, null, 0, new ListScrollFocusCoroutine((LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.listState, null), 3);
+    Builders.launch(this.scope, null, 0, new ListScrollFocusCoroutine(this.layoutManager, this.recyclerView, this.listState, null), 3);
   }
 
   private final void launchBottomScrollFocus() {
-    Builders.launch((CoroutineScope) this.scope, null, 0, new ListScrollBottomFocusCoroutine((LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.listState, null), 3);
+    Builders.launch(this.scope, null, 0, new ListScrollBottomFocusCoroutine(this.layoutManager, this.recyclerView, this.listState, null), 3);
   }
 }

@@ -167,7 +167,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
             ((LazyListState) this.listState).requestFocus();
             break;
           } else {
-            IconButtonHelper.showList((MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.listStateHolder, (MutableIntState) this.pendingState);
+            IconButtonHelper.showList(this.errorState, this.pageState, this.yearState, this.genreState, this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, this.listStateHolder, (MutableIntState) this.pendingState);
             break;
           }
         }
@@ -175,7 +175,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
       case 1:
         String value = (String) obj;
         ComposeUtils.checkNotNullParameter("value", value);
-        ((MutableState) this.loadingState).setValue(Boolean.TRUE);
+        this.loadingState.setValue(Boolean.TRUE);
         MViewModel svodModel = (MViewModel) this.listState;
         // The category is set before the search is launched, so the view model already holds it
         // when the coroutine starts.
@@ -185,16 +185,16 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // The search runs in the scope taken from the view model, not in this screen's scope, and
         // it reports through tvOperationState.
         d_2.A1(svodScope, svodModel.getTvOperationState(), svodSearch);
-        ((MutableState) this.errorState).setValue(Boolean.FALSE);
-        IconButtonHelper.showPanel((MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, (MutableIntState) this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
+        this.errorState.setValue(Boolean.FALSE);
+        IconButtonHelper.showPanel(this.pageState, this.yearState, this.genreState, this.sortState, (MutableState) this.viewModel, (CoroutineScope) this.scope, this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
         break;
       case 2:
         GridScope gridScope = (GridScope) obj;
         ComposeUtils.checkNotNullParameter("$this$TvLazyVerticalGrid", gridScope);
         // Item count and keys both come from this one list, so the grid's size and its keys
         // describe the same items.
-        List categoryItems = MovieComposablesKt.asUiState((MutableIntState) this.listStateHolder).movies;
-        ((GridScopeImpl) gridScope).items(categoryItems.size(), new ListItemKey(11, categoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(categoryItems, (Map) this.viewModel, (MovieDto) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (z0.FocusRequester) this.listState, (j0.MutableIntState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 0), true));
+        List categoryItems = MovieComposablesKt.asUiState(this.listStateHolder).movies;
+        ((GridScopeImpl) gridScope).items(categoryItems.size(), new ListItemKey(11, categoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(categoryItems, (Map) this.viewModel, (MovieDto) this.pendingState, this.loadingState, this.errorState, this.pageState, this.yearState, this.genreState, this.sortState, (z0.FocusRequester) this.listState, (j0.MutableIntState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 0), true));
         // Mirrors branch 3 except for the item source, the key tag, pendingState being read as a
         // MovieDto, and the final 0 passed to the content.
         break;
@@ -204,7 +204,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // Items come from ScreenHelpers.asUiState, and pendingState is read as an int state. The
         // content gets 1 as its final argument.
         List filteredCategoryItems = d_2.Q(this.listStateHolder).seriesItems;
-        ((GridScopeImpl) gridScope2).items(filteredCategoryItems.size(), new ListItemKey(13, filteredCategoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(filteredCategoryItems, (Map) this.viewModel, (MutableIntState) this.pendingState, (MutableState) this.loadingState, (MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (z0.FocusRequester) this.listState, (j0.MutableIntState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 1), true));
+        ((GridScopeImpl) gridScope2).items(filteredCategoryItems.size(), new ListItemKey(13, filteredCategoryItems), new ComposedModifierFactory(-619965551, new MovieGridItemContent(filteredCategoryItems, (Map) this.viewModel, (MutableIntState) this.pendingState, this.loadingState, this.errorState, this.pageState, this.yearState, this.genreState, this.sortState, (z0.FocusRequester) this.listState, (j0.MutableIntState) this.scope, (MViewModel) this.layoutManager, (Function0) this.recyclerView, 1), true));
         break;
       // Reached by $id 4 and by any other $id outside 0 to 3.
       default:
@@ -219,9 +219,9 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // The series result goes to seriesOperationState, not to tvOperationState as in branch 1.
         d_2.A1(seriesScope, seriesModel.getSeriesStatusState(), seriesSearch);
         ((IntStateSetter) ((MutableBooleanState) this.listState)).setIntValue(0);
-        ((MutableState) this.loadingState).setValue(Boolean.FALSE);
+        this.loadingState.setValue(Boolean.FALSE);
         // The index is reset to 0 and loading is cleared before restartSearch is called.
-        d_2.O((MutableState) this.errorState, (MutableState) this.pageState, (MutableState) this.yearState, (MutableState) this.genreState, (MutableState) this.sortState, (CoroutineScope) this.scope, (MutableIntState) this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
+        d_2.O(this.errorState, this.pageState, this.yearState, this.genreState, this.sortState, (CoroutineScope) this.scope, this.listStateHolder, (LinearLayoutManager) this.layoutManager, (RecyclerView) this.recyclerView, (MutableIntState) this.pendingState);
         break;
     }
     return obj2;
