@@ -35,7 +35,7 @@ private suspend fun ChannelPlaybackCoroutine(
     channelId: MutableState<String?>,
     autoHideFlow: PlayerControllerEvents,
     settingsState: State<VideoPlayerSettings>,
-    channelListState: State<ChannelListUiState>,
+    channelListState: State<LiveTvScreenState>,
     categoryFlow: State<CategoryDto>,
     appContext: Context,
     playerHolder: ExoPlayer,

@@ -10,7 +10,7 @@ private suspend fun ScrollToActiveChannelCoroutine(
     indexState: State<Int>,
     layoutManager: LinearLayoutManager,
     recyclerView: RecyclerView,
-    channelListState: State<ChannelListUiState>,
+    channelListState: State<LiveTvScreenState>,
 ) {
     val totalItems = channelListState.value.categories.size
     val currentIndex = indexState.value

@@ -8,7 +8,7 @@ import com.example.ginoplayer.data.networking.dto.ChannelDto
 import kotlinx.coroutines.delay
 
 private suspend fun ScrollToSelectedChannelCoroutine(
-    channelIndexState: State<ChannelListUiState>,
+    channelIndexState: State<LiveTvScreenState>,
     selectedChannelState: State<ChannelDto?>,
     layoutManager: LinearLayoutManager,
     recyclerView: RecyclerView,
