@@ -19,7 +19,8 @@ public final class MenuAction extends Lambda implements Function0 {
     public final int mode;
     public final MutableState $toggleState;
     public final z0.j_2 $focusRequester;
-    public final MutableState $a, $b, $c, $d, $e, $f;
+    public final MutableState $selectedCategory, $pendingCategoryIndex, $showHeader, $isEditMode, $showChannelActions,
+            $favouriteState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final State $position;
     public final LinearLayoutManager $layoutManager;
@@ -45,15 +46,21 @@ public final class MenuAction extends Lambda implements Function0 {
                 showChannelActions, favouriteState, scope, null, layoutManager, recyclerView, categoriesState, selectedChannel);
     }
 
-    MenuAction(int mode, MutableState toggleState, z0.j_2 focusRequester, MutableState a, MutableState b,
-            MutableState c, MutableState d, MutableState e, MutableState f, kotlinx.coroutines.CoroutineScope scope,
+    MenuAction(int mode, MutableState toggleState, z0.j_2 focusRequester, MutableState selectedCategory,
+            MutableState pendingCategoryIndex, MutableState showHeader, MutableState isEditMode,
+            MutableState showChannelActions, MutableState favouriteState, kotlinx.coroutines.CoroutineScope scope,
             State position, LinearLayoutManager layoutManager, RecyclerView recyclerView, State screenState,
             State selectedChannel) {
         super(0);
         this.mode = mode;
         this.$toggleState = toggleState;
         this.$focusRequester = focusRequester;
-        this.$a = a; this.$b = b; this.$c = c; this.$d = d; this.$e = e; this.$f = f;
+        this.$selectedCategory = selectedCategory;
+        this.$pendingCategoryIndex = pendingCategoryIndex;
+        this.$showHeader = showHeader;
+        this.$isEditMode = isEditMode;
+        this.$showChannelActions = showChannelActions;
+        this.$favouriteState = favouriteState;
         this.$scope = scope;
         this.$position = position;
         this.$layoutManager = layoutManager;
@@ -66,11 +73,13 @@ public final class MenuAction extends Lambda implements Function0 {
     public final Object invoke() {
         if (this.mode < 2) {
             this.$toggleState.setValue(this.mode == 1);
-            i9.a_2.O(this.$a, this.$b, this.$c, this.$d, this.$e, this.$scope, this.$position, this.$layoutManager,
-                    this.$recyclerView, this.$screenState);
+            i9.a_2.O(this.$selectedCategory, this.$pendingCategoryIndex, this.$showHeader, this.$isEditMode,
+                    this.$showChannelActions, this.$scope, this.$position, this.$layoutManager, this.$recyclerView,
+                    this.$screenState);
         } else {
-            app.overlay.PerformanceOverlayHelperKt.showChannelList(this.$a, this.$b, this.$c, this.$d, this.$e, this.$f,
-                    this.$scope, this.$layoutManager, this.$recyclerView, this.$screenState, this.$selectedChannel);
+            app.overlay.PerformanceOverlayHelperKt.showChannelList(this.$selectedCategory, this.$pendingCategoryIndex,
+                    this.$showHeader, this.$isEditMode, this.$showChannelActions, this.$favouriteState, this.$scope,
+                    this.$layoutManager, this.$recyclerView, this.$screenState, this.$selectedChannel);
         }
         return Unit.INSTANCE;
     }
