@@ -63,7 +63,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
     public final j0.c1_2 epgFocusState;
     public final CustomPlayerView playerView;
     public final j0.c1_2 playerState;
-    public final w8.i_2 navigator;
+    public final w8.i_2 dataSource;
     public final k3_2 categoryStateHolder;
     public final k3_2 channelStateHolder;
     public final b4.r_2 target;
@@ -108,7 +108,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         j0.c1_2 mutableState12,
         CustomPlayerView customPlayerView,
         j0.c1_2 mutableState13,
-        w8.i_2 channelAdapter,
+        w8.i_2 dataSource,
         k3_2 mutableIntState4,
         k3_2 mutableIntState5,
         b4.r_2 targetPlayer,
@@ -149,7 +149,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         this.epgFocusState = mutableState12;
         this.playerView = customPlayerView;
         this.playerState = mutableState13;
-        this.navigator = channelAdapter;
+        this.dataSource = dataSource;
         this.categoryStateHolder = mutableIntState4;
         this.channelStateHolder = mutableIntState5;
         this.target = targetPlayer;
@@ -203,7 +203,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         final j0.c1_2 epgFocusState = this.epgFocusState;
         final CustomPlayerView playerView = this.playerView;
         final j0.c1_2 playerState = this.playerState;
-        final w8.i_2 navigator = this.navigator;
+        final w8.i_2 dataSource = this.dataSource;
         final k3_2 categoryStateHolder = this.categoryStateHolder;
         final k3_2 channelStateHolder = this.channelStateHolder;
         final b4.r_2 target = this.target;
@@ -480,7 +480,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             composerImpl.s(false);
             ma.a_2 onChannelKeyRight = (ma.a_2) act7Slot;
 
-            ChannelSelectHandler onChannelClick = new ChannelSelectHandler(context, epgIndexState, channelIndexState, playerVisibleState, channelSelection, epgVisibleState, channelFocusedState, categoryFocusedState, epgFocusState, playerState, categoryStateHolder, listingsState, channelStateHolder, target, playerView, viewModel, navigator, coroutineScope);
+            ChannelSelectHandler onChannelClick = new ChannelSelectHandler(context, epgIndexState, channelIndexState, playerVisibleState, channelSelection, epgVisibleState, channelFocusedState, categoryFocusedState, epgFocusState, playerState, categoryStateHolder, listingsState, channelStateHolder, target, playerView, viewModel, dataSource, coroutineScope);
 
             // Mode 1 and channelFocusRequester make this the channel-side twin of the category
             // callback.

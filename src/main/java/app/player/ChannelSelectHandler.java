@@ -34,7 +34,7 @@ public final class ChannelSelectHandler extends Lambda<Unit> implements Function
     public final b1_2 $isAutoStartEnabled$delegate;
     public final b1_2 $isIntentChecked$delegate;
     public final c1_2 $lastWatchedId$delegate;
-    public final b4.r_2 $navController;
+    public final b4.r_2 $player;
     public final c1_2 $playerViewKey$delegate;
     public final CoroutineScope $scope;
     public final c1_2 $selectedChannel$delegate;
@@ -47,7 +47,7 @@ public final class ChannelSelectHandler extends Lambda<Unit> implements Function
      * mutableState5 the last watched id, mutableState6 the selected channel, and mutableState7 the
      * favourite ids. Swapping same-typed arguments compiles but mixes up this state.
      */
-    public ChannelSelectHandler(Context context, b1_2 mutableBooleanState, b1_2 mutableBooleanState2, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, k3_2 state, k3_2 state2, k3_2 state3, b4.r_2 navController, CustomPlayerView customPlayerView, MViewModel mViewModel, DataSource dataSource, CoroutineScope coroutineScope) {
+    public ChannelSelectHandler(Context context, b1_2 mutableBooleanState, b1_2 mutableBooleanState2, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, k3_2 state, k3_2 state2, k3_2 state3, b4.r_2 player, CustomPlayerView customPlayerView, MViewModel mViewModel, DataSource dataSource, CoroutineScope coroutineScope) {
         super(2);
         this.$adCard$delegate = mutableState;
         this.$viewModel = mViewModel;
@@ -65,7 +65,7 @@ public final class ChannelSelectHandler extends Lambda<Unit> implements Function
         this.$checkDefaultChannel$delegate = state3;
         this.$lastWatchedId$delegate = mutableState5;
         this.$ekran = context;
-        this.$navController = navController;
+        this.$player = player;
         this.$selectedChannel$delegate = mutableState6;
     }
 
@@ -87,6 +87,6 @@ public final class ChannelSelectHandler extends Lambda<Unit> implements Function
         }
         // The view model receives the channel before handleChannelSelection runs.
         this.$viewModel.setChannel(channel);
-        PerformanceOverlayHelperKt.handleChannelSelection(this.$playerViewKey$delegate, this.$adCard$delegate, this.$scope, this.$channelNumber$delegate, this.$errorNumber$delegate, this.$lastWatchedId$delegate, this.$selectedChannel$delegate, this.$viewModel, this.$customPlayerView, this.$isIntentChecked$delegate, this.$isAutoStartEnabled$delegate, this.$favIds$delegate, this.$dataSource, this.$watchedchannelId$delegate, this.$selectionState$delegate, this.$checkDefaultChannel$delegate, this.$ekran, this.$navController, channel);
+        PerformanceOverlayHelperKt.handleChannelSelection(this.$playerViewKey$delegate, this.$adCard$delegate, this.$scope, this.$channelNumber$delegate, this.$errorNumber$delegate, this.$lastWatchedId$delegate, this.$selectedChannel$delegate, this.$viewModel, this.$customPlayerView, this.$isIntentChecked$delegate, this.$isAutoStartEnabled$delegate, this.$favIds$delegate, this.$dataSource, this.$watchedchannelId$delegate, this.$selectionState$delegate, this.$checkDefaultChannel$delegate, this.$ekran, this.$player, channel);
     }
 }
