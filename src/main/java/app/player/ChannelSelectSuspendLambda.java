@@ -29,12 +29,12 @@ public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.inte
     public final State countState;
     public final State pageState;
     public final Context context;
-    public final b4.r_2 navigator;
+    public final b4.r_2 player;
 
     /**
      * The argument order must match create(), which rebuilds the lambda from these fields.
      */
-    public ChannelSelectSuspendLambda(j0.MutableState selectedState, ChannelDto channel, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState favoriteState, xa.CoroutineScope scope, MViewModel viewModel, CustomPlayerView playerView, j0.b1_2 firstFlagState, j0.b1_2 secondFlagState, j0.MutableState loadingState, app.data.DataSource channelStore, State indexState, State countState, State pageState, Context context, b4.r_2 navigator, kotlin.coroutines.Continuation completion) {
+    public ChannelSelectSuspendLambda(j0.MutableState selectedState, ChannelDto channel, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState favoriteState, xa.CoroutineScope scope, MViewModel viewModel, CustomPlayerView playerView, j0.b1_2 firstFlagState, j0.b1_2 secondFlagState, j0.MutableState loadingState, app.data.DataSource channelStore, State indexState, State countState, State pageState, Context context, b4.r_2 player, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selectedState = selectedState;
         this.channel = channel;
@@ -52,12 +52,12 @@ public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.inte
         this.countState = countState;
         this.pageState = pageState;
         this.context = context;
-        this.navigator = navigator;
+        this.player = player;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new ChannelSelectSuspendLambda(this.selectedState, this.channel, this.firstState, this.secondState, this.favoriteState, this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.navigator, completion);
+        return new ChannelSelectSuspendLambda(this.selectedState, this.channel, this.firstState, this.secondState, this.favoriteState, this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.player, completion);
     }
 
     @Override // ma.Function2
@@ -82,9 +82,9 @@ public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.inte
             this.secondState.setValue(falseValue);
             this.favoriteState.setValue(Boolean.TRUE);
         } else {
-            // Every other case passes the whole captured context, including navigator and context,
+            // Every other case passes the whole captured context, including player and context,
             // to the helper in one call.
-            i9.IconButtonHelper.selectChannel(this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.selectedState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.navigator, this.channel);
+            i9.IconButtonHelper.selectChannel(this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.selectedState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.player, this.channel);
         }
         return aa.Unit.INSTANCE;
     }

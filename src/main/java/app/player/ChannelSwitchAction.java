@@ -42,13 +42,13 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
     public final i_2 repository;
     public final State isOkFocused$delegate;
     public final Context context;
-    public final r_2 navigator;
+    public final r_2 player;
 
     /**
      * currentIndexState must actually be a t2_2, because switchAdjacentChannel casts it. Many
      * arguments share the MutableState type, so passing one in the wrong position still compiles.
      */
-    public ChannelSwitchAction(MutableState mutableState, b1_2 indexState, MutableState mutableState2, MViewModel mViewModel, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CustomPlayerView customPlayerView, t2_2 indexState2, MutableState mutableState8, i_2 channelRepository, MutableState mutableState9, MutableState mutableState10, Context context, e0_2 navigator, int i) {
+    public ChannelSwitchAction(MutableState mutableState, b1_2 indexState, MutableState mutableState2, MViewModel mViewModel, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CustomPlayerView customPlayerView, t2_2 indexState2, MutableState mutableState8, i_2 channelRepository, MutableState mutableState9, MutableState mutableState10, Context context, e0_2 player, int i) {
         super(0);
         this.variant = i;
         this.isFullScreen$delegate = mutableState;
@@ -68,7 +68,7 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
         this.isOkFocused$delegate = mutableState9;
         this.focusedCategoryIndex$delegate = mutableState10;
         this.context = context;
-        this.navigator = navigator;
+        this.player = player;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                             // The view model gets the new channel before the helper is handed the
                             // same channel and the shared states.
                             this.viewModel.setChannel(channelDto);
-                            IconButtonHelper.switchChannel(this.tvDrawerOpen$delegate, this.channelDrawerOpen$delegate, this.scope, this.isPlaying$delegate, this.isTvCategoryFocused$delegate, this.isMovieFocused$delegate, this.isFullScreen$delegate, this.viewModel, this.playerView, indexState, this.focusedIndexState, this.showExpireDialog$delegate, this.repository, this.isOkFocused$delegate, this.channelsState$delegate, this.focusedCategoryIndex$delegate, this.context, this.navigator, channelDto);
+                            IconButtonHelper.switchChannel(this.tvDrawerOpen$delegate, this.channelDrawerOpen$delegate, this.scope, this.isPlaying$delegate, this.isTvCategoryFocused$delegate, this.isMovieFocused$delegate, this.isFullScreen$delegate, this.viewModel, this.playerView, indexState, this.focusedIndexState, this.showExpireDialog$delegate, this.repository, this.isOkFocused$delegate, this.channelsState$delegate, this.focusedCategoryIndex$delegate, this.context, this.player, channelDto);
                             return;
                         }
                         return;
@@ -120,7 +120,7 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                             this.viewModel.setChannel(channelDto2);
                             // This is the same call as in the forward branch; only the chosen
                             // channel differs.
-                            IconButtonHelper.switchChannel(this.tvDrawerOpen$delegate, this.channelDrawerOpen$delegate, this.scope, this.isPlaying$delegate, this.isTvCategoryFocused$delegate, this.isMovieFocused$delegate, this.isFullScreen$delegate, this.viewModel, this.playerView, indexState2, this.focusedIndexState, this.showExpireDialog$delegate, this.repository, this.isOkFocused$delegate, this.channelsState$delegate, this.focusedCategoryIndex$delegate, this.context, this.navigator, channelDto2);
+                            IconButtonHelper.switchChannel(this.tvDrawerOpen$delegate, this.channelDrawerOpen$delegate, this.scope, this.isPlaying$delegate, this.isTvCategoryFocused$delegate, this.isMovieFocused$delegate, this.isFullScreen$delegate, this.viewModel, this.playerView, indexState2, this.focusedIndexState, this.showExpireDialog$delegate, this.repository, this.isOkFocused$delegate, this.channelsState$delegate, this.focusedCategoryIndex$delegate, this.context, this.player, channelDto2);
                             return;
                         }
                         return;

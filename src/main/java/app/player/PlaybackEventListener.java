@@ -31,7 +31,7 @@ public final class PlaybackEventListener implements u3.n0_2 {
     public final k3_2 indexState;
     public final k3_2 pendingState;
     public final b1_2 secondFlagState;
-    public final b4.r_2 navigator;
+    public final b4.r_2 player;
     public final CoroutineScope coroutineScope;
     public final CustomPlayerView playerView;
     public final c1_2 errorState;
@@ -47,7 +47,7 @@ public final class PlaybackEventListener implements u3.n0_2 {
      */
     public PlaybackEventListener(c1_2 selectedState, c1_2 errorState, CoroutineScope coroutineScope, MViewModel viewModel, CustomPlayerView playerView, b1_2 flagState,
                                  t2_2 secondFlagState, c1_2 positionState, DataSource dataSource, c1_2 valueState, c1_2 loadingState,
-                                 c1_2 pendingState, Context appContext, b4.r_2 navigator) {
+                                 c1_2 pendingState, Context appContext, b4.r_2 player) {
         this.indexState = selectedState;
         this.errorState = errorState;
         this.coroutineScope = coroutineScope;
@@ -61,7 +61,7 @@ public final class PlaybackEventListener implements u3.n0_2 {
         this.loadingState = loadingState;
         this.pendingState = pendingState;
         this.appContext = appContext;
-        this.navigator = navigator;
+        this.player = player;
     }
 
     @Override
@@ -83,13 +83,13 @@ public final class PlaybackEventListener implements u3.n0_2 {
             k3_2 loading = loadingState;
             k3_2 pending = pendingState;
             Context context = appContext;
-            b4.r_2 navigator_ = navigator;
+            b4.r_2 player_ = player;
             c1_2 errorState_ = this.errorState;
             // Only handled when the stored id differs from this channel's id.
             if (!ComposeUtils.areEqual(errorState_.getValue(), channel.getId())) {
                 // The argument order differs from the field order: errorState goes seventh and the
                 // channel last.
-                PerformanceOverlayHelperKt.handlePlayerError(scope, model, cView, flag, secondFlag, position, errorState_, dataSource_, value, loading, pending, context, navigator_, channel);
+                PerformanceOverlayHelperKt.handlePlayerError(scope, model, cView, flag, secondFlag, position, errorState_, dataSource_, value, loading, pending, context, player_, channel);
             }
         }
     }
