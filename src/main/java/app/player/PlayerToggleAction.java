@@ -25,14 +25,14 @@ public final class PlayerToggleAction extends na.Lambda implements ma.Function0 
     public final j0.MutableState sixthState;
     public final LinearLayoutManager layoutManager;
     public final RecyclerView recyclerView;
-    public final State indexState;
-    public final State countState;
+    public final State screenState;
+    public final State playingChannel;
 
     /**
      * The controller parameter is declared as b4.e0_2, which is why the cast in invoke cannot
      * fail.
      */
-    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, ma.Function0 fallback, xa.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState indexState, j0.MutableState countState) {
+    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, ma.Function0 fallback, xa.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState screenState, j0.MutableState playingChannel) {
         super(0);
         this.playingState = playingState;
         this.controller = controller;
@@ -47,8 +47,8 @@ public final class PlayerToggleAction extends na.Lambda implements ma.Function0 
         this.sixthState = sixthState;
         this.layoutManager = layoutManager;
         this.recyclerView = recyclerView;
-        this.indexState = indexState;
-        this.countState = countState;
+        this.screenState = screenState;
+        this.playingChannel = playingChannel;
     }
 
     @Override // ma.Function0
@@ -56,7 +56,7 @@ public final class PlayerToggleAction extends na.Lambda implements ma.Function0 
         // playingState must always hold a Boolean. A null value would throw NullPointerException
         // when unboxed here.
         if (((Boolean) this.playingState.getValue()).booleanValue()) {
-            i9.IconButtonHelper.togglePlayback(this.scope, this.playingState, this.playerView, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.layoutManager, this.recyclerView, this.indexState, this.countState);
+            i9.IconButtonHelper.togglePlayback(this.scope, this.playingState, this.playerView, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.layoutManager, this.recyclerView, this.screenState, this.playingChannel);
         } else {
             ((b4.e0_2) this.controller).N();
             this.fallback.invoke();
