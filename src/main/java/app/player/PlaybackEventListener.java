@@ -28,7 +28,7 @@ public final class PlaybackEventListener implements u3.n0_2 {
     public final b1_2 flagState;
     public final Context appContext;
     public final DataSource dataSource;
-    public final k3_2 indexState;
+    public final k3_2 selectedChannel;
     public final k3_2 pendingState;
     public final b1_2 secondFlagState;
     public final b4.r_2 player;
@@ -41,14 +41,14 @@ public final class PlaybackEventListener implements u3.n0_2 {
     public final MViewModel viewModel;
 
     /**
-     * selectedState is kept as indexState and read back as a ChannelDto. secondFlagState arrives
+     * selectedState is kept as selectedChannel and read back as a ChannelDto. secondFlagState arrives
      * as t2_2 and is kept as b1_2, while valueState, loadingState and pendingState arrive as c1_2
      * and are kept as k3_2. Each argument therefore has to fit both types.
      */
     public PlaybackEventListener(c1_2 selectedState, c1_2 errorState, CoroutineScope coroutineScope, MViewModel viewModel, CustomPlayerView playerView, b1_2 flagState,
                                  t2_2 secondFlagState, c1_2 positionState, DataSource dataSource, c1_2 valueState, c1_2 loadingState,
                                  c1_2 pendingState, Context appContext, b4.r_2 player) {
-        this.indexState = selectedState;
+        this.selectedChannel = selectedState;
         this.errorState = errorState;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
@@ -69,7 +69,7 @@ public final class PlaybackEventListener implements u3.n0_2 {
         // The error is logged before any check, so it appears in the log even when it goes
         // unhandled.
         Log.d("CHANNELT", "onPlayerError: " + error.getMessage());
-        ChannelDto channel = (ChannelDto) indexState.getValue();
+        ChannelDto channel = (ChannelDto) selectedChannel.getValue();
         // With no selected channel, the error is only logged.
         if (channel != null) {
             CoroutineScope scope = coroutineScope;
