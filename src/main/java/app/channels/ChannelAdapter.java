@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.player.ChannelSelectHandler2;
+import app.player.ChannelFocusHandler;
 import app.player.RecyclerScrollAction;
-import app.player.SearchTriggerAction;
+import app.player.ListScrollFocusAction;
 
 import checks.CallChecks;
 
@@ -65,9 +65,9 @@ public final class ChannelAdapter extends ItemAdapter {
     public ChannelAdapter(
             Context context,
             ArrayList items,
-            ChannelSelectHandler2 onItemClick,
+            ChannelFocusHandler onItemClick,
             Function2 onItemSelect,
-            SearchTriggerAction onScrollEnd,
+            ListScrollFocusAction onScrollEnd,
             RecyclerScrollAction onRequestFocus,
             Function2 onLongClick,
             Function0 onFreeFocus,

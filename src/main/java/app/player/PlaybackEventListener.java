@@ -28,10 +28,10 @@ public final class PlaybackEventListener implements u3.n0_2 {
     public final b1_2 flagState;
     public final Context appContext;
     public final DataSource dataSource;
-    public final k3_2 indexState;
+    public final k3_2 selectedChannel;
     public final k3_2 pendingState;
     public final b1_2 secondFlagState;
-    public final b4.r_2 navigator;
+    public final b4.r_2 player;
     public final CoroutineScope coroutineScope;
     public final CustomPlayerView playerView;
     public final c1_2 errorState;
@@ -41,14 +41,14 @@ public final class PlaybackEventListener implements u3.n0_2 {
     public final MViewModel viewModel;
 
     /**
-     * selectedState is kept as indexState and read back as a ChannelDto. secondFlagState arrives
+     * selectedState is kept as selectedChannel and read back as a ChannelDto. secondFlagState arrives
      * as t2_2 and is kept as b1_2, while valueState, loadingState and pendingState arrive as c1_2
      * and are kept as k3_2. Each argument therefore has to fit both types.
      */
     public PlaybackEventListener(c1_2 selectedState, c1_2 errorState, CoroutineScope coroutineScope, MViewModel viewModel, CustomPlayerView playerView, b1_2 flagState,
                                  t2_2 secondFlagState, c1_2 positionState, DataSource dataSource, c1_2 valueState, c1_2 loadingState,
-                                 c1_2 pendingState, Context appContext, b4.r_2 navigator) {
-        this.indexState = selectedState;
+                                 c1_2 pendingState, Context appContext, b4.r_2 player) {
+        this.selectedChannel = selectedState;
         this.errorState = errorState;
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class PlaybackEventListener implements u3.n0_2 {
         this.loadingState = loadingState;
         this.pendingState = pendingState;
         this.appContext = appContext;
-        this.navigator = navigator;
+        this.player = player;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PlaybackEventListener implements u3.n0_2 {
         // The error is logged before any check, so it appears in the log even when it goes
         // unhandled.
         Log.d("CHANNELT", "onPlayerError: " + error.getMessage());
-        ChannelDto channel = (ChannelDto) indexState.getValue();
+        ChannelDto channel = (ChannelDto) selectedChannel.getValue();
         // With no selected channel, the error is only logged.
         if (channel != null) {
             CoroutineScope scope = coroutineScope;
@@ -83,13 +83,13 @@ public final class PlaybackEventListener implements u3.n0_2 {
             k3_2 loading = loadingState;
             k3_2 pending = pendingState;
             Context context = appContext;
-            b4.r_2 navigator_ = navigator;
+            b4.r_2 player_ = player;
             c1_2 errorState_ = this.errorState;
             // Only handled when the stored id differs from this channel's id.
             if (!ComposeUtils.areEqual(errorState_.getValue(), channel.getId())) {
                 // The argument order differs from the field order: errorState goes seventh and the
                 // channel last.
-                PerformanceOverlayHelperKt.handlePlayerError(scope, model, cView, flag, secondFlag, position, errorState_, dataSource_, value, loading, pending, context, navigator_, channel);
+                PerformanceOverlayHelperKt.handlePlayerError(scope, model, cView, flag, secondFlag, position, errorState_, dataSource_, value, loading, pending, context, player_, channel);
             }
         }
     }

@@ -4,11 +4,11 @@ import j0.t2_2;
 
 import java.util.Map;
 
-public final class MapEntryInvokeCoroutineAlt extends ga.h_2 implements ma.e_2 {
+public final class PageFocusCoroutine extends ga.h_2 implements ma.e_2 {
     public final Map $channelMap;
     public final j0.b1_2 $portalState;
 
-    public MapEntryInvokeCoroutineAlt(Map map, j0.b1_2 portalState, kotlin.coroutines.Continuation continuation) {
+    public PageFocusCoroutine(Map map, j0.b1_2 portalState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$channelMap = map;
         this.$portalState = portalState;
@@ -16,23 +16,23 @@ public final class MapEntryInvokeCoroutineAlt extends ga.h_2 implements ma.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new MapEntryInvokeCoroutineAlt(this.$channelMap, this.$portalState, continuation);
+        return new PageFocusCoroutine(this.$channelMap, this.$portalState, continuation);
     }
 
     /**
-     * Runs invokeSuspend directly and always returns unit, never the suspension marker.
+     * Runs invokeSuspend straight away and always returns unit, never the suspension marker.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MapEntryInvokeCoroutineAlt coroutine = (MapEntryInvokeCoroutineAlt) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        PageFocusCoroutine coroutine = (PageFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = aa.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     /**
-     * Looks up the entry for the Integer from j(). Keys of other boxed types never match. A
-     * missing entry returns unit, and any Exception from the cast or a() is dropped.
+     * The key is the boxed Integer from j(), so a map keyed by Long or another type never matches.
+     * A missing entry does nothing, and any Exception from the cast or a() is swallowed.
      */
     @Override
     public final Object invokeSuspend(Object result) {
