@@ -19,7 +19,7 @@ public class b0_2 {
     /** Spacer of a dimension resource's size */
     public static void r(int dimenId, Object composer, Object modifier, Object composer2) { androidx.compose.foundation.layout.a_2.b(modifier, composer); }
     /** The focus handler that keeps focusState.isFocused in the state. */
-    public static ma.Function1 f(j0.c1_2 state, int kind, Object composer) { return focus -> { state.setValue(((z0.n_2) focus).a()); return kotlin.Unit.INSTANCE; }; }
+    public static kotlin.jvm.functions.Function1 f(j0.c1_2 state, int kind, Object composer) { return focus -> { state.setValue(((z0.n_2) focus).a()); return kotlin.Unit.INSTANCE; }; }
     /** LazyListScope.item(content) */
     public static void d(Object scope, Object content) { ((androidx.compose.foundation.lazy.LazyScopeImpl) scope).item(content); }
     // the same helpers under invented names

@@ -44,9 +44,6 @@ public final class x_2 {
     /** viewModelScope */
     public static xa.w_2 X0(androidx.lifecycle.ViewModel viewModel) { return xa.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)); }
 
-    /** Result.throwOnFailure */
-    public static void X1(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
     // Hilt: HiltViewModelFactory. View models that the application component knows are built by
     // their providers; any other class goes to the delegate factory.
     public static ViewModelProvider.Factory G0(ComponentActivity activity, ViewModelProvider.Factory delegate) {

@@ -1,11 +1,11 @@
 package account;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** The default playlist button's icon. */
-public final class DefaultPortalIcon extends Lambda implements functions.Function2 {
+public final class DefaultPortalIcon extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DefaultPortalIcon INSTANCE = new DefaultPortalIcon();
 
     public DefaultPortalIcon() {

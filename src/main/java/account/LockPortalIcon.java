@@ -1,11 +1,11 @@
 package account;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** The lock playlist button's icon. */
-public final class LockPortalIcon extends Lambda implements functions.Function2 {
+public final class LockPortalIcon extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final LockPortalIcon INSTANCE = new LockPortalIcon();
 
     public LockPortalIcon() {

@@ -1,11 +1,11 @@
 package account;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** The reload playlist button's icon. */
-public final class ReloadPortalIcon extends Lambda implements functions.Function2 {
+public final class ReloadPortalIcon extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReloadPortalIcon INSTANCE = new ReloadPortalIcon();
 
     public ReloadPortalIcon() {

@@ -1,10 +1,10 @@
 package actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 import navigation.NavigationHelper;

@@ -1,13 +1,13 @@
 package c0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * R8-merged lambda: a button that flips a shown/hidden flag (kind 5: the top bar's search field).
  */
-public final class d_2 extends Lambda implements functions.Function0 {
+public final class d_2 extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final j0.c1_2 $state;
 

@@ -18,7 +18,7 @@ class LoginOnClick(
     private val viewModel: AuthViewModel,
     private val playlistCode: j0.k3_2,
     private val kind: Int
-) : na.j_2(0), ma.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         val code = (if (playlistCodeState.value == true) playlistCode.value else activationCode.value) as String
         d_2.A1(viewModel.viewModelScope, viewModel.operationState) { CodeLoginRequest(viewModel, code).request() }
@@ -28,7 +28,7 @@ class LoginOnClick(
 
 /** Kind 18: the activation screen's settings button, which opens the auth graph's "setting" route. */
 class MovieCategoryCallbacks(private val navController: NavHostController, private val kind: Int, private val viewModel: MViewModel) :
-    na.j_2(0), ma.a_2 {
+    kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         NavigationHelper.navigate(navController, "setting")
         return Unit

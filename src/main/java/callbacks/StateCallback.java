@@ -4,7 +4,7 @@ package callbacks;
  * The keyboard's edit keys on the typed text in $state: callback 1 clears it, 2 and 3 delete its
  * last character (nothing when it is empty).
  */
-public final class StateCallback extends lambdas.Lambda implements functions.Function0 {
+public final class StateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState $state;
     public final int callback;
 

@@ -6,7 +6,7 @@ import com.example.ginoplayer.R;
  * The keyboard keys' contents: First and Fourth the delete key, Third the clear key, Second and
  * Fifth the OK key. Each is a button content (scope, composer, changed) showing its word.
  */
-public final class ItemComposables extends lambdas.Lambda implements functions.Function3 {
+public final class ItemComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemComposables First = new ItemComposables(R.string.delete);
     public static final ItemComposables Second = new ItemComposables(R.string.ok);
     public static final ItemComposables Third = new ItemComposables(R.string.clear);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * R8-merged size callback (onSizeChanged). Variant 2, the movie details screen's: keeps the
  * measured height of the other-movies column in its int state.
  */
-public final class d_2 implements ma.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int variant;
 

@@ -17,7 +17,7 @@ class PortalAction(
     private val rows: Map<*, *>,
     private val playList: j0.k3_2,
     private val kind: Int
-) : na.j_2(0), ma.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         d_2.A1(scope, viewModel.operationState) { MainPlayListSelect(playList.value as PlayListDto?, viewModel) {} }
         return Unit

@@ -6,7 +6,7 @@ import app.ui.navgraph.NavHostContent;
 import com.example.ginoplayer.ui.AuthViewModel;
 import com.example.ginoplayer.ui.MViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavHostController;
 

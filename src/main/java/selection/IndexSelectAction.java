@@ -4,7 +4,7 @@ package selection;
  * Click action of a menu entry: puts its index into the selected-index state. Variant 3 is the
  * settings menu.
  */
-public final class IndexSelectAction extends lambdas.Lambda implements functions.Function0 {
+public final class IndexSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int variant;
     public final Object selectedState;

@@ -7,7 +7,7 @@ import java.util.List;
  * The keyboard's character sets, built once by ItemTints' lazy holders: Primary the small letters,
  * Secondary the capitals, Accent the digits.
  */
-public final class TintSource extends lambdas.Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class TintSource extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final TintSource Primary = new TintSource('a', 'z');
     public static final TintSource Secondary = new TintSource('A', 'Z');
     public static final TintSource Accent = new TintSource('0', '9');

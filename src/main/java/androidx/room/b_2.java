@@ -4,7 +4,7 @@ package androidx.room;
  * R8 bucket of small app lambdas (this name holds no Room code). Each instance is one lambda,
  * chosen by id; helpers add theirs in their own block.
  */
-public final class b_2 extends lambdas.Lambda implements functions.Function1 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
 
     public b_2(int id) {

@@ -6,7 +6,7 @@ import app.security.ui.Language;
  * Click actions that put a value into a state. Action 10 selects Arabic and 11 English, as the two
  * LanguageOptionItem rows pass them.
  */
-public final class StateActions extends na.j_2 implements ma.a_2 {
+public final class StateActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j0.c1_2 state;
     public final int action;
 
@@ -19,6 +19,6 @@ public final class StateActions extends na.j_2 implements ma.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.action == 10 ? Language.Arabic : Language.English);
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class TextContent(private val changed: Int, private val variant: Int, private va
  * A screen's top bar (composer, changed). Variant 5, the settings screen's: its title, pressed to
  * go back.
  */
-class TopBarContent(private val onBack: ma.a_2, private val changed: Int, private val variant: Int) :
+class TopBarContent(private val onBack: () -> Any?, private val changed: Int, private val variant: Int) :
     kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         d_2.r(0, 0, composer, Modifier, c_2.l1(R.string.settings, composer), onBack)

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.focus.EpisodeGroups;
 
-public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.f_2 {
+public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public SeriesDetailsDto series;
     public List episodes;
     public final AppOperationState state;
@@ -25,14 +25,14 @@ public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.
         GroupEpisodesBySeason grouper = new GroupEpisodesBySeason(state, (kotlin.coroutines.Continuation) continuation);
         grouper.series = (SeriesDetailsDto) seriesDetailsDto;
         grouper.episodes = (List) list;
-        return grouper.invokeSuspend(aa.m_2.a);
+        return grouper.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         EpisodeGroups groups;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SeriesDetailsDto series = this.series;
         Iterable episodes = this.episodes;
         // LinkedHashMap keeps seasons in the order of their first episode, and episodes keep list
@@ -52,9 +52,9 @@ public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.
         AppOperationState operationState = this.state;
         AppOperationState.DataStatus status = operationState.getStatus();
         int i = status.ordinal();
-        java.util.Map emptyMap = ba.s_2.y;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // The switch uses raw ordinals 3 and 2, not constants, so reordering DataStatus changes
-        // which branch runs. Ordinal 3 sets the first flag true. Ordinals 3 and 2 pass ba.s_2.y
+        // which branch runs. Ordinal 3 sets the first flag true. Ordinals 3 and 2 pass kotlin.collections.MapsKt.emptyMap()
         // instead of the grouping, which only the default branch uses.
         switch (i) {
             case 3:

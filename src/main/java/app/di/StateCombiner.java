@@ -12,7 +12,7 @@ import app.player.LiveTvScreenState;
  * invoke builds a new instance per call, so separate calls never share the contentLists and
  * details fields.
  */
-public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.f_2 {
+public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ContentLists contentLists;
     public Details details;
     public final AppOperationState state;
@@ -26,7 +26,7 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
         StateCombiner combiner = new StateCombiner(state, (kotlin.coroutines.Continuation) continuation);
         combiner.contentLists = (ContentLists) contentLists;
         combiner.details = (Details) details;
-        return combiner.invokeSuspend(aa.m_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StateCombiner extends kotlin.coroutines.jvm.internal.SuspendL
         Details details;
         LiveTvScreenState screenState;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         contentLists = this.contentLists;
         details = this.details;
         AppOperationState operationState = this.state;

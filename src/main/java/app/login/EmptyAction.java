@@ -1,9 +1,9 @@
 package app.login;
 
 /**
- * Shared action with no effect. invoke only returns aa.m_2.a.
+ * Shared action with no effect. invoke only returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyAction extends na.j_2 implements ma.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +12,6 @@ public final class EmptyAction extends na.j_2 implements ma.a_2 {
 
     @Override
     public final Object invoke() {
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class DeviceInfo(@JvmField val macAddress: String?, @JvmField val deviceId: Stri
  * operationState: kind 0 (Enter) asks the device service about this device, kind 1 (reload
  * playlist) fetches the playlists and takes the main one as the pending playlist.
  */
-class AuthViewModelAction(private val viewModel: AuthViewModel, private val kind: Int) : na.j_2(0), ma.a_2 {
+class AuthViewModelAction(private val viewModel: AuthViewModel, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         d_2.A1(viewModel.viewModelScope, viewModel.operationState) {
             if (kind == 0) DeviceIdRequest(viewModel).request() else MainPlayListLoader(viewModel) {}.load()
@@ -28,7 +28,7 @@ class AuthViewModelAction(private val viewModel: AuthViewModel, private val kind
  * input; the other one closes.
  */
 class CodeChangeCallback(private val playlistCodeState: j0.c1_2, private val activationCodeState: j0.c1_2, private val kind: Int) :
-    na.j_2(0), ma.a_2 {
+    kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
         playlistCodeState.value = kind == 0
         activationCodeState.value = kind == 1
@@ -37,12 +37,12 @@ class CodeChangeCallback(private val playlistCodeState: j0.c1_2, private val act
 }
 
 /** rememberSaveable's initial value for a column's recorded height (the info column and the left column). */
-object InitialHeightState : na.j_2(0), ma.a_2 {
+object InitialHeightState : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any = androidx.compose.runtime.EffectsKt.mutableStateOf(0)
 }
 
 /** Records a column's measured height (kind 0: the left column, kind 1: the info column). */
-class PositionCallback(private val heightState: j0.b1_2, private val kind: Int) : na.j_2(1), ma.c_2 {
+class PositionCallback(private val heightState: j0.b1_2, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(height: Any?): Any {
         (heightState as j0.t2_2).l((height as Number).toInt())
         return Unit

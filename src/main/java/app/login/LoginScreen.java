@@ -41,7 +41,7 @@ import x1.v_2;
  * Draws the login screen. The fields are the values it reads and the states its callbacks write.
  * The 2 passed to super matches the two arguments invoke takes.
  */
-public final class LoginScreen extends na.j_2 implements ma.e_2 {
+public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e0_2 padding;
     public final z0.j_2 focusRequester;
     public final k3_2 deviceInfo;
@@ -202,7 +202,7 @@ public final class LoginScreen extends na.j_2 implements ma.e_2 {
                 composerImpl.l0(leftPositionCallback);
             }
             composerImpl.s(false);
-            v0.m_2 leftColumnModifier = androidx.compose.ui.layout.a_2.h(leftHalf, (ma.c_2) leftPositionCallback);
+            v0.m_2 leftColumnModifier = androidx.compose.ui.layout.a_2.h(leftHalf, (kotlin.jvm.functions.Function1) leftPositionCallback);
             composerImpl.Y(-483455358);
             x.b_2 topArrangement = x.g_2.c;
             v0.d_2 startAlignment = i0_2.M;
@@ -273,7 +273,7 @@ public final class LoginScreen extends na.j_2 implements ma.e_2 {
                 composerImpl.l0(infoPositionCallback);
             }
             composerImpl.s(false);
-            v0.m_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoWidth, (ma.c_2) infoPositionCallback);
+            v0.m_2 infoColumnModifier = androidx.compose.ui.layout.a_2.h(infoWidth, (kotlin.jvm.functions.Function1) infoPositionCallback);
             composerImpl.Y(-483455358);
             a0_2 infoColumnPolicy = x.p_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.Y(-1323940314);
@@ -436,7 +436,7 @@ public final class LoginScreen extends na.j_2 implements ma.e_2 {
                 composerImpl.l0(playlistCallback);
             }
             composerImpl.s(false);
-            t0_2.l(0, composerImpl, playlistLabel, (ma.a_2) playlistCallback);
+            t0_2.l(0, composerImpl, playlistLabel, (kotlin.jvm.functions.Function0) playlistCallback);
             composerImpl.Y(-477662340);
             k3_2 activationCodeValue = activationCode;
             CharSequence activationCodeText = (CharSequence) activationCodeValue.getValue();
@@ -452,7 +452,7 @@ public final class LoginScreen extends na.j_2 implements ma.e_2 {
                 composerImpl.l0(activationCallback);
             }
             composerImpl.s(false);
-            t0_2.l(0, composerImpl, activationLabel, (ma.a_2) activationCallback);
+            t0_2.l(0, composerImpl, activationLabel, (kotlin.jvm.functions.Function0) activationCallback);
             // Login hands both code holders, playlistCodeState and viewModel to LoginOnClick
             // together.
             t0_2.p(com.bumptech.glide.c_2.l1(R.string.login, composerImpl), new LoginOnClick(playlistCodeState, activationCodeValue, viewModel, playlistCodeValue, 3), modifier,
@@ -477,7 +477,7 @@ public final class LoginScreen extends na.j_2 implements ma.e_2 {
             // Ends the outer column opened first in this branch.
             b0_2.v(composerImpl, false, true, false, false);
         }
-        // Both branches return aa.m_2.a.
-        return aa.m_2.a;
+        // Both branches return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ object IconButtonHelper {
         val keyboardShown = EffectsKt.remember(c) { c_2.J0(false) } as j0.t2_2
         val shown = code.value as String
         d_2.r(0, 0, c, Modifier, if (shown.isEmpty()) c_2.l1(R.string.check_activation_code, c) else shown, { keyboardShown.value = true; Unit })
-        if (keyboardShown.value as Boolean) d_2.C(null, code, object : functions.Function0 {
+        if (keyboardShown.value as Boolean) d_2.C(null, code, object : () -> Any? {
             override fun invoke(): Any? {
                 keyboardShown.value = false
                 d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) {

@@ -17,13 +17,13 @@ import j0.l3_2;
 
 import java.util.List;
 
-import aa.Unit;
+import kotlin.Unit;
 import actions.StateAction;
 import app.movies.ui.MovieComposablesKt;
 import interaction.SharedInteraction;
-import ma.Function0;
-import ma.Function2;
-import na.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.KeyNavigation;
 
 /**
@@ -331,6 +331,6 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
             l1.b0_2.v(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

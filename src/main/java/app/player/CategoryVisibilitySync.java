@@ -43,7 +43,7 @@ public final class CategoryVisibilitySync extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // enabled must hold a non-null Boolean, because unboxing null throws.
         boolean focused = (Boolean) this.enabled.getValue();
         LiveTvCategoryAdapter repository = this.repository;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import j0.MutableState;
 import j0.State;
-import ma.Function0;
-import na.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One runner for several menu actions. Mode selects which state is set and which helper is called.

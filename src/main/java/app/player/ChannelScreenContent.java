@@ -28,7 +28,7 @@ import java.util.List;
  * Two-argument composable body: lays out one row of three columns (categories, channels, programme
  * guide) from the state objects handed in by the caller.
  */
-public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
+public final class ChannelScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x.e0_2 padding;
     public final j0.c1_2 loadingState;
     public final z0.j_2 topFocus;
@@ -165,7 +165,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             j0.o_2 composerImpl = (j0.o_2) composer;
             if (composerImpl.F()) {
                 composerImpl.T();
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -357,7 +357,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 composerImpl.l0(act2Lambda);
             }
             composerImpl.s(false);
-            ma.e_2 onCategoryLongClick = (ma.e_2) nextSlot1;
+            kotlin.jvm.functions.Function2 onCategoryLongClick = (kotlin.jvm.functions.Function2) nextSlot1;
 
             h0.c_2 onCategoryMoveDone = new h0.c_2(showPlayer, viewModel, channelSelection, 3);
             ListScrollFocusAction onCategoryKeyUpAtTop = new ListScrollFocusAction(coroutineScope, categoryLayoutManager, channelList, (runtime.MutableIntState) listingsState, 0);
@@ -376,7 +376,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 // addAll needs the list returned by T0 to be growable; a fixed-size list would
                 // throw UnsupportedOperationException here.
                 categories.addAll(((LiveTvScreenState) listingsState.getValue()).categories);
-                ArrayList list = ba.p_2.d2(categories);
+                ArrayList list = new java.util.ArrayList(categories);
                 nextSlot2 = new LiveTvCategoryAdapter(context, list, onCategoryFocus, onCategoryClick, onCategoryKeyUpAtTop, onCategoryKeyDownAtBottom, onCategoryLongClick, onCategoryKeyRight, onCategoryMoveDone, ((Number) selectedIndex.getValue()).intValue(), ((Boolean) channelSelection.getValue()).booleanValue(), categoryLayoutManager);
                 composerImpl.l0(nextSlot2);
             }
@@ -478,7 +478,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
                 composerImpl.l0(act7Lambda);
             }
             composerImpl.s(false);
-            ma.a_2 onChannelKeyRight = (ma.a_2) act7Slot;
+            kotlin.jvm.functions.Function0 onChannelKeyRight = (kotlin.jvm.functions.Function0) act7Slot;
 
             ChannelSelectHandler onChannelClick = new ChannelSelectHandler(context, epgIndexState, channelIndexState, playerVisibleState, channelSelection, epgVisibleState, channelFocusedState, categoryFocusedState, epgFocusState, playerState, categoryStateHolder, listingsState, channelStateHolder, target, playerView, viewModel, dataSource, coroutineScope);
 
@@ -498,7 +498,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             }
             composerImpl.s(false);
 
-            ma.e_2 onChannelLongClick = (ma.e_2) nextSlot3;
+            kotlin.jvm.functions.Function2 onChannelLongClick = (kotlin.jvm.functions.Function2) nextSlot3;
 
             ChannelListSelectHandler onChannelMoveDone = new ChannelListSelectHandler(viewModel, epgIndexState, playerVisibleState);
             // Mode 1 with channelLayoutManager and categoryList: the reverse of the category
@@ -512,7 +512,7 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
             // Built once. The epgIndexState and playerVisibleState values passed here are only
             // starting values, and the coroutines below push later ones.
             if (channelSlot == emptySlot) {
-               channelSlot = new ChannelAdapter(context, ba.p_2.d2(((LiveTvScreenState) listingsState.getValue()).channels), onChannelFocus, onChannelClick, onChannelKeyUpAtTop, onChannelKeyDownAtBottom, onChannelLongClick, onChannelKeyRight, onChannelKeyLeft, onChannelMoveDone, ((t2_2) epgIndexState).j(), ((Boolean) playerVisibleState.getValue()).booleanValue(), channelLayoutManager);
+               channelSlot = new ChannelAdapter(context, new java.util.ArrayList(((LiveTvScreenState) listingsState.getValue()).channels), onChannelFocus, onChannelClick, onChannelKeyUpAtTop, onChannelKeyDownAtBottom, onChannelLongClick, onChannelKeyRight, onChannelKeyLeft, onChannelMoveDone, ((t2_2) epgIndexState).j(), ((Boolean) playerVisibleState.getValue()).booleanValue(), channelLayoutManager);
                composerImpl.l0(channelSlot);
             }
             composerImpl.s(false);
@@ -647,6 +647,6 @@ public final class ChannelScreenContent extends na.j_2 implements ma.e_2 {
         composerImpl.s(false);
 
         // Reached after every group opened in this pass has been closed.
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

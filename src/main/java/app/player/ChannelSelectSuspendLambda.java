@@ -12,7 +12,7 @@ import j0.State;
  * Coroutine body run when a channel is picked. The already-selected case only rewrites three
  * flags; any other channel goes through the full selection helper.
  */
-public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ma.Function2 {
+public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.MutableState selectedState;
     public final ChannelDto channel;
     public final j0.MutableState firstState;
@@ -60,11 +60,11 @@ public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.inte
         return new ChannelSelectSuspendLambda(this.selectedState, this.channel, this.firstState, this.secondState, this.favoriteState, this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.player, completion);
     }
 
-    @Override // ma.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         // A new instance is built per call, so runs never share continuation state.
         ChannelSelectSuspendLambda lambda = (ChannelSelectSuspendLambda) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = aa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -72,7 +72,7 @@ public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This branch runs when the check on the selected value against this channel's id passes.
         // It clears firstState and secondState and sets favoriteState to true without reloading
         // anything.
@@ -86,6 +86,6 @@ public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.inte
             // to the helper in one call.
             i9.IconButtonHelper.selectChannel(this.scope, this.viewModel, this.playerView, this.firstFlagState, this.secondFlagState, this.loadingState, this.selectedState, this.channelStore, this.indexState, this.countState, this.pageState, this.context, this.player, this.channel);
         }
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

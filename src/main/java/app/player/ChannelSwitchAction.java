@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.ui.IconButtonHelper;
-import ba.p_2;
+import kotlin.collections.CollectionsKt;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.data.networking.dto.ChannelDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -93,7 +93,7 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                     int size = ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels.size() - 1;
                     t2_2 indexState = (t2_2) this.currentIndexState;
                     if (indexState.getIntValue() >= 0 && indexState.getIntValue() < size) {
-                        ChannelDto channelDto = (ChannelDto) p_2.M1(indexState.getIntValue() + 1, ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels);
+                        ChannelDto channelDto = (ChannelDto) CollectionsKt.getOrNull(((LiveTvScreenState) this.channelsState$delegate.getValue()).channels, indexState.getIntValue() + 1);
                         // A null lookup ends the call with no state changed.
                         if (channelDto != null) {
                             // The view model gets the new channel before the helper is handed the
@@ -115,7 +115,7 @@ public final class ChannelSwitchAction extends Lambda implements Function0 {
                     int size2 = ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels.size();
                     t2_2 indexState2 = (t2_2) this.currentIndexState;
                     if (1 <= indexState2.getIntValue() && indexState2.getIntValue() < size2) {
-                        ChannelDto channelDto2 = (ChannelDto) p_2.M1(indexState2.getIntValue() - 1, ((LiveTvScreenState) this.channelsState$delegate.getValue()).channels);
+                        ChannelDto channelDto2 = (ChannelDto) CollectionsKt.getOrNull(((LiveTvScreenState) this.channelsState$delegate.getValue()).channels, indexState2.getIntValue() - 1);
                         if (channelDto2 != null) {
                             this.viewModel.setChannel(channelDto2);
                             // This is the same call as in the forward branch; only the chosen

@@ -8,19 +8,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import aa.Unit;
+import kotlin.Unit;
 import epg.DateTabs;
 import j0.Composer;
 import j0.ComposerImpl;
 import j0.MutableState;
 import j0.b1_2;
-import na.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pager page content: renders one date tab per page and records that page's focus requester in
  * $focusRequesters.
  */
-public final class DatePageContent extends Lambda implements ma.g_2 {
+public final class DatePageContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List<Date> $dates;
     public final Map<Integer, z0.j_2> $focusRequesters;
     public final b1_2 $pagerState;
@@ -40,7 +40,7 @@ public final class DatePageContent extends Lambda implements ma.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.b_2 pagerScope = (y.b_2) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -101,6 +101,6 @@ public final class DatePageContent extends Lambda implements ma.g_2 {
                             this.$totalChannelsProgram),
                     selected);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

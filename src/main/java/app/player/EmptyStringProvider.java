@@ -1,8 +1,8 @@
 package app.player;
 
 import com.bumptech.glide.StateFactory;
-import jvm.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer for a string state. The shared INSTANCE has no fields, so one object serves all

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable body for one listing row, called with item scope, index, composer and change flags.
  */
-public final class EpgItemContent extends Lambda<Object> implements ma.g_2 {
+public final class EpgItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List listings;
     public final Map itemStates;
     public final MutableState focusState;
@@ -36,7 +36,7 @@ public final class EpgItemContent extends Lambda<Object> implements ma.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object index, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object index, Object composer, Object flags) {
         y.b_2 itemScope = (y.b_2) scope;
         int itemIndex = ((Number) index).intValue();
         Composer composerState = (Composer) composer;

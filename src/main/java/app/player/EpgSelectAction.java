@@ -4,12 +4,12 @@ import com.example.ginoplayer.data.networking.dto.EpgListings;
 
 import j0.t2_2;
 
-import aa.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import j0.b1_2;
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import na.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On click, in this order: store the listing's decoded description in $categoryMenuHide, call
@@ -39,6 +39,6 @@ public final class EpgSelectAction extends Lambda implements Function0 {
         this.$categoryMenuHide.setValue(decodedDescription);
         ((t2_2) this.$rowVisible).l(this.$pageIndex);
         this.$onFavouriteToggle.invoke(listings);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import aa.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 

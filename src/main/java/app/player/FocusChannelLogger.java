@@ -5,7 +5,7 @@ import android.util.Log;
 import z0.m_2;
 import z0.n_2;
 
-public final class FocusChannelLogger extends na.j_2 implements ma.c_2 {
+public final class FocusChannelLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FocusChannelLogger INSTANCE = new FocusChannelLogger();
 
     public FocusChannelLogger() {
@@ -19,6 +19,6 @@ public final class FocusChannelLogger extends na.j_2 implements ma.c_2 {
     public final Object invoke(Object value) {
         m_2 focusState = (m_2) value;
         Log.d("Focus", "Channel: " + ((n_2) focusState).a());
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.player;
 
 import android.util.Log;
 
-import aa.Unit;
-import ma.Function1;
-import na.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs each focus change under the tag "Focus" and does nothing else with it.

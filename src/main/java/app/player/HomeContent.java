@@ -2,15 +2,15 @@ package app.player;
 
 import com.example.ginoplayer.R;
 
-import aa.Unit;
+import kotlin.Unit;
 import app.controls.IconButtonHelper;
 import j0.k2_2;
 import j0.k3_2;
 import j0.l3_2;
-import ma.Function0;
-import ma.Function1;
-import ma.Function2;
-import na.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that draws the home top bar: the logo, the search, playlist, settings and

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Every branch launches PageFocusCoroutine on the same map and state.
  */
-public final class LaunchPageFocusAction extends na.j_2 implements ma.a_2 {
+public final class LaunchPageFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final xa.w_2 scope;
     public final Map channelMap;

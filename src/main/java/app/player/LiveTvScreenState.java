@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.lifecycle.g_2;
-import ba.r_2;
+import kotlin.collections.CollectionsKt;
 import g9.t0_2;
 import java.util.List;
 
@@ -126,8 +126,8 @@ public final class LiveTvScreenState {
     // Bits of the mask select default values: empty lists and empty strings, msg always null.
     public LiveTvScreenState(boolean z, List list, List list2, List list3, List list4, List list5, String str, String str2, int i) {
         // Bit 2 is never checked, so msg stays null even when that bit is clear. Mask 511 yields
-        // false, r_2.y for all five lists and two empty strings. Mask 0 takes every argument
+        // false, the empty list for all five lists and two empty strings. Mask 0 takes every argument
         // except msg. str becomes expireDate and str2 becomes currentTime.
-        this((i & 1) != 0 ? false : z, null, (i & 4) != 0 ? r_2.y : list, (i & 8) != 0 ? r_2.y : list2, (i & 16) != 0 ? r_2.y : list3, (i & 32) != 0 ? r_2.y : list4, (i & 64) != 0 ? r_2.y : list5, (i & 128) != 0 ? "" : str, (i & 256) != 0 ? "" : str2);
+        this((i & 1) != 0 ? false : z, null, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? CollectionsKt.emptyList() : list2, (i & 16) != 0 ? CollectionsKt.emptyList() : list3, (i & 32) != 0 ? CollectionsKt.emptyList() : list4, (i & 64) != 0 ? CollectionsKt.emptyList() : list5, (i & 128) != 0 ? "" : str, (i & 256) != 0 ? "" : str2);
     }
 }

@@ -42,7 +42,7 @@ public final class LoadStreamIconCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        x_2.X1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MViewModel mViewModel = this.viewModel;
         ChannelDto channelDto = (ChannelDto) mViewModel.getChannelDtoState().getValue();
         // If there is no current channel, nothing is launched and this body

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import j0.MutableState;
 import j0.State;
-import ma.Function0;
-import na.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The live TV header's button actions (CategoryMenuContent). Modes 0 and 1 (category buttons) set

@@ -9,7 +9,7 @@ import app.movies.ui.MovieComposablesKt;
 import app.movies.ui.MovieGridItemContent;
 import app.ui.screens.ComposedModifierFactory;
 
-import base.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.d_2;
 import com.example.ginoplayer.data.networking.dto.MovieDto;
 import com.example.ginoplayer.ui.MViewModel;
@@ -25,8 +25,8 @@ import runtime.MutableState;
 import util.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.EffectHelper;

@@ -1,8 +1,8 @@
 package app.player;
 
-import aa.Unit;
-import ma.Function0;
-import na.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton callback that does nothing and returns Unit.
@@ -16,6 +16,6 @@ public final class NoOpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.player;
 
 import com.bumptech.glide.StateFactory;
-import jvm.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer for a state starting at null. INSTANCE has no fields and is shared.

@@ -4,7 +4,7 @@ import j0.t2_2;
 
 import java.util.Map;
 
-public final class PageFocusCoroutine extends ga.h_2 implements ma.e_2 {
+public final class PageFocusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map $channelMap;
     public final j0.b1_2 $portalState;
 
@@ -25,7 +25,7 @@ public final class PageFocusCoroutine extends ga.h_2 implements ma.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PageFocusCoroutine coroutine = (PageFocusCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,16 +37,16 @@ public final class PageFocusCoroutine extends ga.h_2 implements ma.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             z0.j_2 lazyListState = (z0.j_2) this.$channelMap.get(new Integer(((t2_2) this.$portalState).j()));
             if (lazyListState == null) {
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             lazyListState.a();
-            return aa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Exception ignored) {
-            return aa.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

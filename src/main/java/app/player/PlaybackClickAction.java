@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.Unit;
 import app.controls.IconButtonHelper;
 import j0.k3_2;
-import ma.Function0;
-import na.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

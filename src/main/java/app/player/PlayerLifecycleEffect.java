@@ -4,7 +4,7 @@ package app.player;
  * Any branch other than 0 takes the default path. That path builds observer mode 1 and passes tag
  * 10 instead of mode 0 and tag 9.
  */
-public final class PlayerLifecycleEffect extends na.Lambda implements ma.Function1 {
+public final class PlayerLifecycleEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final androidx.lifecycle.LifecycleOwner owner;
     public final b4.r_2 listener;
@@ -35,7 +35,7 @@ public final class PlayerLifecycleEffect extends na.Lambda implements ma.Functio
         }
     }
 
-    @Override // ma.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both cases call the same method; branch only matters inside buildEffect.
         switch (this.branch) {

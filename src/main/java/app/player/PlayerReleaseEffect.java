@@ -1,7 +1,7 @@
 package app.player;
 
-import ma.Function1;
-import na.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlayerReleaseEffect extends Lambda implements Function1 {
     public final int index;

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import com.example.ginoplayer.ui.MViewModel;
 
-import aa.Unit;
+import kotlin.Unit;
 import app.settings.SettingsRepository;
 import j0.k3_2;
 import j0.t2_2;
-import ma.Function3;
-import na.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -11,10 +11,10 @@ import j0.State;
  * Runs when the playback toggle is pressed. While playing it hands every captured state to the
  * helper; otherwise it calls the controller and then the fallback callback.
  */
-public final class PlayerToggleAction extends na.Lambda implements ma.Function0 {
+public final class PlayerToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final j0.MutableState playingState;
     public final b4.r_2 controller;
-    public final ma.Function0 fallback;
+    public final kotlin.jvm.functions.Function0 fallback;
     public final xa.CoroutineScope scope;
     public final CustomPlayerView playerView;
     public final j0.MutableState firstState;
@@ -32,7 +32,7 @@ public final class PlayerToggleAction extends na.Lambda implements ma.Function0 
      * The controller parameter is declared as b4.e0_2, which is why the cast in invoke cannot
      * fail.
      */
-    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, ma.Function0 fallback, xa.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState screenState, j0.MutableState playingChannel) {
+    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, kotlin.jvm.functions.Function0 fallback, xa.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState screenState, j0.MutableState playingChannel) {
         super(0);
         this.playingState = playingState;
         this.controller = controller;
@@ -51,7 +51,7 @@ public final class PlayerToggleAction extends na.Lambda implements ma.Function0 
         this.playingChannel = playingChannel;
     }
 
-    @Override // ma.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // playingState must always hold a Boolean. A null value would throw NullPointerException
         // when unboxed here.
@@ -61,6 +61,6 @@ public final class PlayerToggleAction extends na.Lambda implements ma.Function0 
             ((b4.e0_2) this.controller).N();
             this.fallback.invoke();
         }
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

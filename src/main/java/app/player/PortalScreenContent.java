@@ -19,7 +19,7 @@ import portal.PortalAction;
 import java.util.Map;
 
 // Branches 0-3 react to a list selection; branch 4 draws the account info and portal action row.
-public final class PortalScreenContent extends na.j_2 implements ma.e_2 {
+public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set by the first constructor to 0-3. The second constructor always sets it to 4.
      */
@@ -158,7 +158,7 @@ public final class PortalScreenContent extends na.j_2 implements ma.e_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.branch;
         j0.c1_2 selectedFlag = this.selectedFlag;
         Object onCompleted = this.onCompleted;
@@ -361,7 +361,7 @@ public final class PortalScreenContent extends na.j_2 implements ma.e_2 {
                     composerImpl.l0(lockAction);
                 }
                 composerImpl.s(false);
-                g9.t0_2.t(lockLabel, lockColor, (ma.a_2) lockAction, LockPortalIcon.INSTANCE, null, false, composerImpl, 3120, 48);
+                g9.t0_2.t(lockLabel, lockColor, (kotlin.jvm.functions.Function0) lockAction, LockPortalIcon.INSTANCE, null, false, composerImpl, 3120, 48);
                 // The reload button calls AuthViewModelAction of kind 1 on the view model.
                 g9.t0_2.t(com.bumptech.glide.c_2.l1(R.string.reload_portal, composerImpl), b1.q_2.f, new AuthViewModelAction(model, 1),
                         ReloadPortalIcon.INSTANCE, null, false, composerImpl, 3120, 48);

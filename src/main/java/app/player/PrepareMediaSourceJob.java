@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ma.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a media source for url and hands it to the player, which must be a b4.e0_2.
  */
-public final class PrepareMediaSourceJob extends SuspendLambda implements Function2 {
+public final class PrepareMediaSourceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String url;
     public final b4.r_2 player;
@@ -43,7 +43,7 @@ public final class PrepareMediaSourceJob extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.context;
         z3.l_2 baseFactory = new z3.l_2(context);
         z3.l_2 dataSourceFactory = new z3.l_2(context, baseFactory);

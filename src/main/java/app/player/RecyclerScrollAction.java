@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Branch 0 launches ListScrollTopFocusCoroutine and every other value launches
  * ScrollToFirstFocusCoroutine. Both get the same layout manager and recycler view.
  */
-public final class RecyclerScrollAction extends na.j_2 implements ma.a_2 {
+public final class RecyclerScrollAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final LinearLayoutManager layoutManager;
@@ -38,6 +38,6 @@ public final class RecyclerScrollAction extends na.j_2 implements ma.a_2 {
     @Override
     public final Object invoke() {
         launchScroll();
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

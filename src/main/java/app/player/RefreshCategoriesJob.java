@@ -60,7 +60,7 @@ public final class RefreshCategoriesJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(value);
+        kotlin.ResultKt.throwOnFailure(value);
         MutableState loading = this.loading;
 
         // When loading is false, nothing is rebuilt, but loading is still set to false below.

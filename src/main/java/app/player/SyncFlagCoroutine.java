@@ -2,7 +2,7 @@ package app.player;
 
 import app.channels.ChannelAdapter;
 
-public final class SyncFlagCoroutine extends ga.h_2 implements ma.e_2 {
+public final class SyncFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChannelAdapter $flagHolder;
     public final j0.c1_2 $sourceState;
 
@@ -20,7 +20,7 @@ public final class SyncFlagCoroutine extends ga.h_2 implements ma.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SyncFlagCoroutine coroutine = (SyncFlagCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,10 +32,10 @@ public final class SyncFlagCoroutine extends ga.h_2 implements ma.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$flagHolder.selectedFocused = ((Boolean) this.$sourceState.getValue()).booleanValue();
         ChannelAdapter channelAdapter = this.$flagHolder;
         channelAdapter.b(channelAdapter.selectedPosition);
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ToastOnMessageEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(value);
+        kotlin.ResultKt.throwOnFailure(value);
         // The state is read once per run, so a later error is only shown if the effect runs again.
         String message = ((EpgScreenState) this.state.getValue()).msg;
         if (message != null) {

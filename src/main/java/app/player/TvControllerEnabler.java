@@ -5,8 +5,8 @@ import com.example.ginoplayer.data.exoplayer.CustomPlayerView;
 import kotlin.Unit;
 import j0.MutableState;
 import j0.State;
-import ma.Function0;
-import na.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns on the player view's TV controller only while both the TV-mode and controller-visible

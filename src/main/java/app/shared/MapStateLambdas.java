@@ -6,7 +6,7 @@ import java.util.Map;
  * Focus actions on a map of focus requesters by index. Variant 23 (the settings menu) moves the
  * focus back to the menu entry the int state has selected; a missing entry does nothing.
  */
-public final class MapStateLambdas extends na.j_2 implements ma.a_2 {
+public final class MapStateLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Map map;
     public final int variant;
     public final j0.b1_2 selected;
@@ -24,6 +24,6 @@ public final class MapStateLambdas extends na.j_2 implements ma.a_2 {
         if (requester != null) {
             requester.a();
         }
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

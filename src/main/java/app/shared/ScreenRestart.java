@@ -4,13 +4,13 @@ import app.security.ui.SettingsScreenKt;
 import com.example.ginoplayer.ui.MViewModel;
 
 /** Restart scopes of whole screens. Variant 20 composes SettingsScreen again. */
-public final class ScreenRestart extends na.j_2 implements ma.e_2 {
-    public final ma.a_2 onBack;
+public final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final MViewModel viewModel;
     public final int changed;
     public final int variant;
 
-    public ScreenRestart(ma.a_2 onBack, MViewModel viewModel, int changed, int variant) {
+    public ScreenRestart(kotlin.jvm.functions.Function0 onBack, MViewModel viewModel, int changed, int variant) {
         super(2);
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -21,6 +21,6 @@ public final class ScreenRestart extends na.j_2 implements ma.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.SettingsScreen(this.onBack, this.viewModel, (j0.k_2) composer, com.bumptech.glide.d_2.J1(this.changed | 1));
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.widgets;
 import app.security.ui.SettingsScreenKt;
 
 /** Restart scope of one settings menu item: composes SettingsItem again with the same arguments. */
-public final class SettingsItemRestart extends na.j_2 implements ma.e_2 {
+public final class SettingsItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final v0.m_2 modifier;
     public final boolean selected;
-    public final ma.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public SettingsItemRestart(String text, v0.m_2 modifier, boolean selected, ma.a_2 onClick, int changed, int defaults) {
+    public SettingsItemRestart(String text, v0.m_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -24,6 +24,6 @@ public final class SettingsItemRestart extends na.j_2 implements ma.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         SettingsScreenKt.SettingsItem(com.bumptech.glide.d_2.J1(this.changed | 1), this.defaults, (j0.k_2) composer, this.modifier, this.text, this.onClick, this.selected);
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

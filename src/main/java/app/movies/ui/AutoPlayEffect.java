@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j0.b1_2;
 import j0.k3_2;
 import j0.t2_2;
-import ma.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  * Does nothing when the item list is empty. Otherwise it runs the z0.j_2 stored for the player's
  * current index.
  */
-public final class AutoPlayEffect extends SuspendLambda implements Function2 {
+public final class AutoPlayEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final b1_2 playerState;
     public final Map handlers;
@@ -35,13 +35,13 @@ public final class AutoPlayEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoPlayEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(aa.Unit.INSTANCE);
+        return ((AutoPlayEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!MovieComposablesKt.asUiState(state).movies.isEmpty()) {
             // Runs the entry stored for the current index, else the one stored for index 0.
             boolean containsKey = handlers.containsKey(new Integer(((t2_2) playerState).j()));
@@ -62,7 +62,7 @@ public final class AutoPlayEffect extends SuspendLambda implements Function2 {
                 }
             }
         }
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j0.MutableState;
 import j0.k3_2;
-import ma.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Effect that fills the category adapter only while isLoading is true.
  */
-public final class CategoryLoadEffect extends SuspendLambda implements Function2 {
+public final class CategoryLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategoryAdapter categoryRepo;
 
@@ -38,13 +38,13 @@ public final class CategoryLoadEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoryLoadEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(aa.Unit.INSTANCE);
+        return ((CategoryLoadEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             // Recent and Favourites always lead the list, in that order, ahead of the categories
             // held in categoriesState.
@@ -56,7 +56,7 @@ public final class CategoryLoadEffect extends SuspendLambda implements Function2
             // true rebuilds the list.
             this.isLoading.setValue(Boolean.FALSE);
         }
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

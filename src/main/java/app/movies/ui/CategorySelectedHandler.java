@@ -13,10 +13,10 @@ import app.di.LoadRecentSeries;
 import j0.MutableIntState;
 import j0.MutableState;
 import j0.t2_2;
-import na.Lambda;
-import ma.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import aa.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles movie categories through the view model's movie calls, and any other kind uses

@@ -17,7 +17,7 @@ import java.util.List;
  * pager, picks the recent category and restarts list state. kind 0 handles movies, kind 1 handles
  * series, and any other value runs the default branch.
  */
-public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
+public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MViewModel viewModel;
     public final j0.b1_2 pager;
@@ -129,7 +129,7 @@ public final class ListLoadHandler extends na.j_2 implements ma.c_2 {
 
     @Override
     public final Object invoke(Object list) {
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onListLoaded((List) list);

@@ -4,8 +4,8 @@ import app.focus.SeriesState;
 import j0.MutableIntState;
 import j0.State;
 import j0.t2_2;
-import na.Lambda;
-import ma.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 measures the movies list of MoviesScreenState, and any other kind the seriesItems of

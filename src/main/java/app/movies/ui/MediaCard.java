@@ -17,7 +17,7 @@ import j0.o1_2;
  * Card for one media item. kind 0 renders a MovieDto and kind 1 renders a SeriesDto, and item
  * holds the matching DTO, so kind and item must agree or the casts in drawContent fail.
  */
-public final class MediaCard extends na.j_2 implements ma.f_2 {
+public final class MediaCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object item;
     public final float cornerRadius;
@@ -294,7 +294,7 @@ public final class MediaCard extends na.j_2 implements ma.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((x.o_2) scope, (j0.k_2) composer, ((Number) changed).intValue());

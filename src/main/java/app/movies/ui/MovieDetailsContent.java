@@ -19,10 +19,10 @@ import j0.t2_2;
  * Draws the movie details body: a row holding the poster column with its action buttons and, once
  * details have loaded, a details column with info, description and other movies.
  */
-public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
+public final class MovieDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final ma.c_2 onTrailer;
-    public final ma.c_2 onPlay;
+    public final kotlin.jvm.functions.Function1 onTrailer;
+    public final kotlin.jvm.functions.Function1 onPlay;
 
     public final k3_2 state;
 
@@ -58,8 +58,8 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
             k3_2 state,
             MViewModel viewModel1,
             j0.b1_2 pressedButton,
-            ma.c_2 onPlay,
-            ma.c_2 onTrailer,
+            kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function1 onTrailer,
             Context context
     ) {
         super(2);
@@ -94,8 +94,8 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
             final k3_2 detailsState = this.state;
             final MViewModel mViewModel = this.viewModel;
             final j0.b1_2 selectionState = this.pressedButton;
-            final ma.c_2 playCallback = this.onPlay;
-            final ma.c_2 trailerCallback = this.onTrailer;
+            final kotlin.jvm.functions.Function1 playCallback = this.onPlay;
+            final kotlin.jvm.functions.Function1 trailerCallback = this.onTrailer;
             final Context context = this.context;
             // composer must be a j0.o_2 at run time; otherwise this cast throws
             // ClassCastException.
@@ -433,7 +433,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                     long ratingColor = na.i_2.h0(composer2).d();
                     x1.a0_2 ratingStyle = na.i_2.w0(composer2).b();
                     // Rating is shown with at most three characters, e.g. "7.5/10"
-                    s6.x0_2.c(wa.i_2.B2(rating, 3).concat("/10"), base, ratingColor, 0L, null, null, null, 0L, null,
+                    s6.x0_2.c(kotlin.text.StringsKt.take(rating, 3).concat("/10"), base, ratingColor, 0L, null, null, null, 0L, null,
                             i2.h_2.a(6), 0L, 0, false, 0, null, ratingStyle, composer2, 48, 0, 32248);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.j(base,
                             com.bumptech.glide.d_2.F0(R.dimen._2sdp, composer2)), composer2);
@@ -730,7 +730,7 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
                         composer2.l0(sizeCallback);
                     }
                     composer2.v();
-                    v0.m_2 otherModifier = androidx.compose.ui.layout.a_2.h(otherWeighted, (ma.c_2) sizeCallback);
+                    v0.m_2 otherModifier = androidx.compose.ui.layout.a_2.h(otherWeighted, (kotlin.jvm.functions.Function1) sizeCallback);
                     composer2.Y(-483455358);
                     o1.a0_2 otherPolicy = x.p_2.a(columnArrangement, startAlignment, composer2);
                     composer2.Y(-1323940314);
@@ -796,8 +796,8 @@ public final class MovieDetailsContent extends na.j_2 implements ma.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // changed must be a Number and composer a j0.k_2, or the casts throw ClassCastException.
-        // The call always returns aa.m_2.a.
+        // The call always returns kotlin.Unit.INSTANCE.
         this.Content((j0.k_2) composer, ((Number) changed).intValue());
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import j0.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ma.Function2;
-import aa.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine step that logs the current error message and shows it as a long toast (duration 1),
  * once per run.
  */
-public final class MovieDetailsErrorToast extends SuspendLambda implements Function2 {
+public final class MovieDetailsErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State errorState;
     public final Context context;
 
@@ -38,7 +38,7 @@ public final class MovieDetailsErrorToast extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        xa.x_2.X1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         String string = IconButtonHelper.movieDetailsOf(this.errorState).msg;
         // A null message means nothing is logged or shown.
         if (string != null) {

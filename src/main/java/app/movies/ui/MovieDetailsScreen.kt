@@ -49,6 +49,6 @@ fun MovieDetailsScreen(
 }
 
 /** A callback under the function type that the details content takes. */
-private class DetailsCallback(private val callback: (Any?) -> Any?) : ma.Function1 {
+private class DetailsCallback(private val callback: (Any?) -> Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = callback(value)
 }

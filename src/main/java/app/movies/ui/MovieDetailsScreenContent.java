@@ -10,14 +10,14 @@ import j0.ComposerImpl;
 import j0.MutableState;
 import j0.b1_2;
 import j0.k3_2;
-import ma.Function1;
-import ma.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that wraps MovieDetailsContent, built from this class's fields, and hands it
  * with viewModel to d_2.u.
  */
-public final class MovieDetailsScreenContent extends na.Lambda implements Function3 {
+public final class MovieDetailsScreenContent extends kotlin.jvm.internal.Lambda implements Function3 {
 
     public final b1_2 pressedButton;
     public final z0.j_2 trailerFocusRequester;
@@ -63,7 +63,7 @@ public final class MovieDetailsScreenContent extends na.Lambda implements Functi
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return aa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // A new MovieDetailsContent is built on every call that is not skipped.
@@ -71,7 +71,7 @@ public final class MovieDetailsScreenContent extends na.Lambda implements Functi
                 new MovieDetailsContent(contentArg, movie, resumeFocusRequester, restartFocusRequester,
                         trailerFocusRequester, playFocusRequester, state, viewModel, pressedButton, onPlay,
                         onTrailer, context)), viewModel, composer, 70);
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -9,11 +9,11 @@ import j0.ComposerImpl;
 import j0.MutableIntState;
 import j0.MutableState;
 import j0.State;
-import na.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import v0.Modifier;
 import z0.FocusRequester;
-import aa.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  * items as MovieDto with a MovieDto selection. Any other index draws SeriesDto with a State
  * holding the selection. Items of another type fail the cast.
  */
-public final class MovieGridItemContent extends Lambda implements ma.g_2 {
+public final class MovieGridItemContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List items;
     public final Map focusRequesters;
@@ -179,7 +179,7 @@ public final class MovieGridItemContent extends Lambda implements ma.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
                 renderItem((p6.d0_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

@@ -5,8 +5,8 @@ import com.example.ginoplayer.ui.MViewModel;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import ma.Function4;
-import na.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class MovieItemContent extends Lambda implements Function4 {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

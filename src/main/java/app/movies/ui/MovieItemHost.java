@@ -5,16 +5,16 @@ import com.example.ginoplayer.data.networking.dto.MovieDto;
 /**
  * Calls MovieCard again with the captured arguments.
  */
-public final class MovieItemHost extends na.j_2 implements ma.e_2 {
+public final class MovieItemHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v0.m_2 modifier;
     public final MovieDto movie;
-    public final ma.a_2 onClick;
-    public final ma.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean isSelected;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MovieItemHost(v0.m_2 modifierValue, MovieDto movieValue, ma.a_2 clickAction, ma.a_2 longClickAction,
+    public MovieItemHost(v0.m_2 modifierValue, MovieDto movieValue, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 longClickAction,
             boolean selected, int changed, int defaults) {
         super(2);
         modifier = modifierValue;
@@ -31,6 +31,6 @@ public final class MovieItemHost extends na.j_2 implements ma.e_2 {
         j0.k_2 composer = (j0.k_2) composerArg;
         ((Number) changedArg).intValue();
         MovieComposablesKt.MovieCard((androidx.compose.ui.Modifier) modifier, movie, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick, isSelected);
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

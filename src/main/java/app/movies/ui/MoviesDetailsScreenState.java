@@ -15,7 +15,7 @@ public final class MoviesDetailsScreenState {
     public final MovieDetailsDto movieDetailsDto;
 
     /**
-     * Flag 1 defaults isLoading to false, flag 4 replaces otherMovies with ba.r_2.y, and flag 8
+     * Flag 1 defaults isLoading to false, flag 4 replaces otherMovies with kotlin.collections.CollectionsKt.emptyList(), and flag 8
      * sets movieDetailsDto to null. msg is always null here.
      */
     public MoviesDetailsScreenState() {
@@ -23,7 +23,7 @@ public final class MoviesDetailsScreenState {
     }
 
     public MoviesDetailsScreenState(boolean bl, List list, MovieDetailsDto movieDetailsDto, int n10) {
-        this((n10 & 1) != 0 ? false : bl, null, (n10 & 4) != 0 ? ba.r_2.y : list, (n10 & 8) != 0 ? null : movieDetailsDto);
+        this((n10 & 1) != 0 ? false : bl, null, (n10 & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (n10 & 8) != 0 ? null : movieDetailsDto);
     }
 
     public MoviesDetailsScreenState(boolean bl, String string, List list, MovieDetailsDto movieDetailsDto) {

@@ -4,10 +4,10 @@ import j0.MutableIntState;
 import j0.MutableState;
 import j0.State;
 import z0.FocusRequester;
-import na.Lambda;
-import ma.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import aa.Unit;
+import kotlin.Unit;
 import java.util.Map;
 
 /**

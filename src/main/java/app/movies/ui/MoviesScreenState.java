@@ -18,7 +18,7 @@ public final class MoviesScreenState {
 
     /**
      * Bit flags pick the defaults. Bit 1 sets isLoading to false, bits 4, 8, 16 and 32 replace the
-     * four lists with ba.r_2.y, and bits 64 and 128 set the two strings to "". msg is always null
+     * four lists with kotlin.collections.CollectionsKt.emptyList(), and bits 64 and 128 set the two strings to "". msg is always null
      * here, and bit 2 is never read.
      */
     public MoviesScreenState() {
@@ -26,8 +26,8 @@ public final class MoviesScreenState {
     }
 
     public MoviesScreenState(boolean bl, List list, List list2, List list3, List list4, String string2, String string3, int n10) {
-        this((n10 & 1) != 0 ? false : bl, null, (n10 & 4) != 0 ? ba.r_2.y : list, (n10 & 8) != 0 ? ba.r_2.y : list2,
-                (n10 & 16) != 0 ? ba.r_2.y : list3, (n10 & 32) != 0 ? ba.r_2.y : list4,
+        this((n10 & 1) != 0 ? false : bl, null, (n10 & 4) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list, (n10 & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list2,
+                (n10 & 16) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list3, (n10 & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list4,
                 (n10 & 64) != 0 ? "" : string2, (n10 & 128) != 0 ? "" : string3);
     }
 

@@ -6,8 +6,8 @@ import com.example.ginoplayer.data.networking.dto.SeriesDto;
 
 import j0.MutableState;
 import j0.k3_2;
-import ma.Function0;
-import na.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets six Boolean states and then calls onReady. The payload is a movie for actionType 0, or a
@@ -41,7 +41,7 @@ public final class PlaybackStartAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         execute();
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import j0.MutableState;
 import j0.k3_2;
-import ma.Function1;
-import na.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -57,7 +57,7 @@ public final class PlayerLayoutAction extends Lambda implements Function1 {
                 handleResult((z0.m_2) obj);
                 break;
         }
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleResult(z0.m_2 it) {

@@ -5,8 +5,8 @@ import java.util.Map;
 import j0.MutableState;
 import j0.b1_2;
 import j0.k3_2;
-import ma.Function1;
-import na.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,11 +56,11 @@ public final class PlayerStateAction extends Lambda implements Function1 {
         switch (actionType) {
             case 0:
                 handleResult((z0.m_2) obj);
-                unit = aa.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 handleResult((z0.m_2) obj);
-                unit = aa.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
 

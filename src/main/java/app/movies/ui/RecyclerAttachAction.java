@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.channels.CategoryAdapter;
-import ma.Function1;
-import na.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches the category adapter to the given RecyclerView and returns that same view. Both

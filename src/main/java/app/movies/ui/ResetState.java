@@ -10,7 +10,7 @@ import j0.t2_2;
  * Reset callback for a list screen. It clears the loading flag, calls l(0) on pager and restarts
  * the refresh through one of two helpers chosen by kind.
  */
-public final class ResetState extends na.j_2 implements ma.a_2 {
+public final class ResetState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final j0.c1_2 loading;
     public final j0.b1_2 pager;
@@ -106,7 +106,7 @@ public final class ResetState extends na.j_2 implements ma.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 reset();

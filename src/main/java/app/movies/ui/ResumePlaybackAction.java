@@ -10,9 +10,9 @@ import screens.IconButtonHelper;
 import j0.b1_2;
 import j0.k3_2;
 import j0.t2_2;
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import na.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         execute();
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {
@@ -89,7 +89,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
                     viewModel.setSeriesDetails(seriesDetails);
                     // Falls back to the first episode; otherwise takes the last episode with saved progress
                     // from the last group that has one.
-                    Object candidate = ba.p_2.J1((List) ba.p_2.I1((Iterable) ((EpisodeGroups) state.getValue()).groups.values()));
+                    Object candidate = kotlin.collections.CollectionsKt.firstOrNull((List) kotlin.collections.CollectionsKt.flatten((Iterable) ((EpisodeGroups) state.getValue()).groups.values()));
 
                     // Example: groups [e1 at 0, e2 at 30] then [e3 at 0] give e2, because the
                     // second group has no episode with progress and so keeps the earlier pick.
@@ -131,7 +131,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
 
                     Iterable groups = (Iterable) ((EpisodeGroups) state.getValue()).groups.values();
 
-                    EpisodesDto firstEpisode = (EpisodesDto) ba.p_2.J1((List) ba.p_2.I1(groups));
+                    EpisodesDto firstEpisode = (EpisodesDto) kotlin.collections.CollectionsKt.firstOrNull((List) kotlin.collections.CollectionsKt.flatten(groups));
                     viewModel.setEpisode(firstEpisode);
 
                     // Unlike the movie cases, onComplete(0) runs before pressedButton.l here and in the
@@ -150,7 +150,7 @@ public final class ResumePlaybackAction extends Lambda implements Function0 {
 
                     Iterable defaultGroups = (Iterable) ((EpisodeGroups) state.getValue()).groups.values();
 
-                    EpisodesDto defaultFirstEpisode = (EpisodesDto) ba.p_2.J1((List) ba.p_2.I1(defaultGroups));
+                    EpisodesDto defaultFirstEpisode = (EpisodesDto) kotlin.collections.CollectionsKt.firstOrNull((List) kotlin.collections.CollectionsKt.flatten(defaultGroups));
 
                     viewModel.setEpisode(defaultFirstEpisode);
 

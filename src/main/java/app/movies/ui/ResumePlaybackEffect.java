@@ -6,16 +6,16 @@ import j0.MutableIntState;
 import j0.t2_2;
 import z0.FocusRequester;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ma.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import aa.Unit;
+import kotlin.Unit;
 
 /**
  * One-off effect that calls a() on exactly one of four focus requesters, chosen from the movie's
  * saved position and the button pressed last.
  */
-public final class ResumePlaybackEffect extends SuspendLambda implements Function2 {
+public final class ResumePlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MovieDto movie;
     public final MutableIntState pressedButton;
     public final FocusRequester restartFocusRequester;
@@ -45,7 +45,7 @@ public final class ResumePlaybackEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        xa.x_2.X1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // A null movie counts as position 0.
         long l10 = this.movie != null ? this.movie.getContentCurrentPosition() : 0L;
         if (l10 > 0L) {

@@ -2,10 +2,10 @@ package app.movies.ui;
 
 import app.common.IconButtonHelper;
 import j0.Composer;
-import na.Lambda;
-import ma.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import v0.Modifier;
-import aa.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the section start and any other variant the section end, both with the stored

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import j0.MutableState;
-import ma.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies isPlayingState into the adapter's moving flag, then refreshes the current selection.
  */
-public final class SyncPlayerStateEffect extends SuspendLambda implements Function2 {
+public final class SyncPlayerStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategoryAdapter repo;
 
@@ -30,13 +30,13 @@ public final class SyncPlayerStateEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncPlayerStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(aa.Unit.INSTANCE);
+        return ((SyncPlayerStateEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Unboxing throws if the state holds null, so it must always contain a Boolean.
         boolean announce = (Boolean) isPlayingState.getValue();
@@ -46,7 +46,7 @@ public final class SyncPlayerStateEffect extends SuspendLambda implements Functi
         int currentPos = repo.selectedPosition;
         repo.refreshSelection(currentPos);
 
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

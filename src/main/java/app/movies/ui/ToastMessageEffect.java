@@ -42,7 +42,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The message is read when the effect runs, not when it is created, so the value current
         // at that time is shown.
         String str = MovieComposablesKt.asUiState(this.state).msg;

@@ -12,9 +12,9 @@ import screens.IconButtonHelper;
 import j0.b1_2;
 import j0.k3_2;
 import j0.t2_2;
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import na.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a trailer for a movie (actionType 0) or a series (any other value). An empty trailer
@@ -44,7 +44,7 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         execute();
-        return aa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void execute() {

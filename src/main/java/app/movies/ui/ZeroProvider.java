@@ -3,7 +3,7 @@ package app.movies.ui;
 /**
  * Shared single instance. Each invoke passes 0 to H0 and returns the result.
  */
-public final class ZeroProvider extends na.j_2 implements ma.a_2 {
+public final class ZeroProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ZeroProvider INSTANCE = new ZeroProvider();
 
     public ZeroProvider() {

@@ -45,12 +45,12 @@ import measure.MeasurePolicy;
 
 import lambdas.ComposableLambda;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -401,7 +401,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 // The stored password is shown masked, one '*' per character
                 IconButtonHelper.valueButton(
                         (Function0) actionBlock,
-                        StringUtils.repeat(((String) iconSourceState.getValue()).length(), "*"),
+                        StringsKt.repeat("*", ((String) iconSourceState.getValue()).length()),
                         androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 0.3F),
                         null,
                         composerImpl2,
@@ -498,7 +498,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 // otherwise the cast throws.
                 IconButtonHelper.valueButton(
                         (Function0) actionBlock,
-                        StringUtils.repeat(((String) valueHolder.getValue()).length(), "*"),
+                        StringsKt.repeat("*", ((String) valueHolder.getValue()).length()),
                         androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 0.3F),
                         null,
                         composerImpl2,
@@ -601,7 +601,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 // The masking and the String requirement are the same as in row 3.
                 IconButtonHelper.valueButton(
                         (Function0) actionBlock,
-                        StringUtils.repeat(((String) stateHolder.getValue()).length(), "*"),
+                        StringsKt.repeat("*", ((String) stateHolder.getValue()).length()),
                         androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 0.3F),
                         null,
                         composerImpl2,

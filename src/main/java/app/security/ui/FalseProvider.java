@@ -1,6 +1,6 @@
 package app.security.ui;
 
-public final class FalseProvider extends na.j_2 implements ma.a_2 {
+public final class FalseProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseProvider INSTANCE = new FalseProvider();
 
     public FalseProvider() {

@@ -12,7 +12,7 @@ import j0.c1_2;
  * Each instance is one lazy-list row. Index 0 renders the Arabic option and any other index the
  * English option, and both are bound to the same languageState.
  */
-public final class LanguageOptionItem extends na.j_2 implements ma.f_2 {
+public final class LanguageOptionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final c1_2 languageState;
 
@@ -49,7 +49,7 @@ public final class LanguageOptionItem extends na.j_2 implements ma.f_2 {
                 }
                 composer3.s(false);
 
-                final ma.a_2 onSelect = (ma.a_2) objO;
+                final kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objO;
                 // This row shows as selected only while the state holds Language.Arabic.
                 t0_2.d(onSelect, com.bumptech.glide.c_2.l1(R.string.arabic, composer3), mutableState.getValue() == Language.Arabic, composer3, 0);
                 return;
@@ -73,7 +73,7 @@ public final class LanguageOptionItem extends na.j_2 implements ma.f_2 {
                 }
                 composer3.s(false);
 
-                final ma.a_2 onSelect = (ma.a_2) objO;
+                final kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objO;
                 t0_2.d(onSelect, com.bumptech.glide.c_2.l1(R.string.english, composer3), mutableState.getValue() == Language.English, composer3, 0);
                 return;
             }
@@ -87,12 +87,12 @@ public final class LanguageOptionItem extends na.j_2 implements ma.f_2 {
             case 0: {
 
                 LanguageItem((r6.n_2) obj, (j0.k_2) obj2, ((Number) obj3).intValue());
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
                 LanguageItem((r6.n_2) obj, (j0.k_2) obj2, ((Number) obj3).intValue());
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.security.ui;
 
-public final class LanguageProvider extends na.j_2 implements ma.a_2 {
+public final class LanguageProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean english;
 
     public LanguageProvider(boolean isEnglish) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * Effect run once when the settings screen opens: the first menu entry takes the focus. A missing
  * entry does nothing.
  */
-public final class MenuStartEffect extends ga.h_2 implements ma.e_2 {
+public final class MenuStartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map focusRequesters;
 
     public MenuStartEffect(Map map, kotlin.coroutines.Continuation continuation) {
@@ -22,18 +22,18 @@ public final class MenuStartEffect extends ga.h_2 implements ma.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MenuStartEffect effect = (MenuStartEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.x_2.X1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         z0.j_2 first = (z0.j_2) this.focusRequesters.get(0);
         if (first != null) {
             first.a();
         }
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

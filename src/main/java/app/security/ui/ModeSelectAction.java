@@ -1,8 +1,8 @@
 package app.security.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

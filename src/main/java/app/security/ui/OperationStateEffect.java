@@ -9,7 +9,7 @@ import com.example.ginoplayer.domain.states.AppOperationState;
  * Effect run whenever the settings operation state changes: an error shows its message as a long
  * Toast. Other states show nothing.
  */
-public final class OperationStateEffect extends ga.h_2 implements ma.e_2 {
+public final class OperationStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j0.k3_2 state;
     public final Context context;
 
@@ -27,19 +27,19 @@ public final class OperationStateEffect extends ga.h_2 implements ma.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OperationStateEffect effect = (OperationStateEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.x_2.X1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AppOperationState operation = (AppOperationState) this.state.getValue();
         if (operation.getStatus() == AppOperationState.DataStatus.ERROR && operation.getError() != null
                 && operation.getError().getMessage() != null) {
             Toast.makeText(this.context, operation.getError().getMessage(), Toast.LENGTH_LONG).show();
         }
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

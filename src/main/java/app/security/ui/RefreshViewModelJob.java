@@ -7,7 +7,7 @@ import app.di.VideoSettingsCollector;
 /**
  * Coroutine body that starts VideoSettingsCollector on the view model's secondaryOperationState.
  */
-public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
+public final class RefreshViewModelJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job and returns unit whatever invokeSuspend returns.
         RefreshViewModelJob job = (RefreshViewModelJob) create((xa.w_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = aa.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        xa.x_2.X1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MViewModel vm = this.viewModel;
         // This throws NullPointerException when viewModel is null, before any work starts.
         vm.getClass();
@@ -42,6 +42,6 @@ public final class RefreshViewModelJob extends ga.h_2 implements ma.e_2 {
         // The work runs in the scope taken from vm, not in this job. This body returns at once
         // without waiting for it.
         com.bumptech.glide.d_2.A1(scope, vm.getSecondaryOperationState(), collector);
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import g9.t0_2;
  * Renders one settings sub-page chosen by page. Values 0 to 5 map to fixed pages and any other
  * value goes to t0_2.v, and value holds the caller's changed flags.
  */
-public final class ScreenContent extends na.j_2 implements ma.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int page;
     public final MViewModel viewModel;
     public final int value;
@@ -64,45 +64,45 @@ public final class ScreenContent extends na.j_2 implements ma.e_2 {
                 j0.k_2 composer = (j0.k_2) obj;
                 ((Number) obj2).intValue();
                 this.Content(composer, 1);
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0.k_2 composer2 = (j0.k_2) obj;
                 ((Number) obj2).intValue();
                 this.Content(composer2, 1);
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 j0.k_2 composer3 = (j0.k_2) obj;
                 ((Number) obj2).intValue();
                 this.Content(composer3, 1);
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 j0.k_2 composer4 = (j0.k_2) obj;
                 ((Number) obj2).intValue();
                 this.Content(composer4, 1);
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 j0.k_2 composer4 = (j0.k_2) obj;
                 ((Number) obj2).intValue();
                 this.Content(composer4, 1);
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
                 j0.k_2 composer4 = (j0.k_2) obj;
                 ((Number) obj2).intValue();
                 this.Content(composer4, 1);
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 j0.k_2 composer4 = (j0.k_2) obj;
                 ((Number) obj2).intValue();
                 this.Content(composer4, 1);
-                return aa.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -4,9 +4,9 @@ import util.ComposeUtils;
 
 import runtime.MutableState;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazylist.LazyListScope;
 

@@ -36,7 +36,7 @@ public abstract class SettingsScreenKt {
      * other item a flat base color. Bits 0 to 3 of defaults cover text, modifier, selected and
      * onClick.
      */
-    public static final void SettingsItem(int changed, int defaults, j0.k_2 composer, v0.m_2 modifier, String text, ma.a_2 onClick, boolean selected) {
+    public static final void SettingsItem(int changed, int defaults, j0.k_2 composer, v0.m_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         t0_2.Z("text", text);
         t0_2.Z("onClick", onClick);
         j0.o_2 composer2 = (j0.o_2) composer;
@@ -125,7 +125,7 @@ public abstract class SettingsScreenKt {
             // yet (the vb.c_2.I sentinel). Otherwise the cached one is reused.
             Object onFocusChanged = changedInstance || objO == vb.c_2.I ? l1.b0_2.f(focusedState, 19, composer2) : objO;
             composer2.s(false);
-            v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.u(clip, (ma.c_2) onFocusChanged);
+            v0.m_2 focusModifier = androidx.compose.ui.focus.a_2.u(clip, (kotlin.jvm.functions.Function1) onFocusChanged);
             b0.f_2 shape = s6.n_2.a;
             long containerColor = b1.q_2.i;
             long contentColor = b1.q_2.d;
@@ -153,7 +153,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsScreen(ma.a_2 onBackPressed, MViewModel mainViewModel, j0.k_2 composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBackPressed, MViewModel mainViewModel, j0.k_2 composer, int changed) {
         t0_2.Z("onBackPressed", onBackPressed);
         t0_2.Z("mainViewModel", mainViewModel);
         j0.o_2 composer2 = (j0.o_2) composer;
@@ -189,7 +189,7 @@ public abstract class SettingsScreenKt {
         Map map = (Map) linkedHashMap;
         MapStateLambdas mapStateLambda = new MapStateLambdas(map, 23, mutableStateOf);
 
-        xa.x_2.j(aa.m_2.a, new MenuStartEffect(map, null), composer2);
+        xa.x_2.j(kotlin.Unit.INSTANCE, new MenuStartEffect(map, null), composer2);
         h0.s0_2.b(null, xa.x_2.j0(composer2, -498082914, new TopBarContent(onBackPressed, changed, 5)), null, null, null, 0, 0L, 0L, null, xa.x_2.j0(composer2, -1572167629, new SelectionCallbacks(mainViewModel, mapStateLambda, menuList, map, mutableStateOf)), composer2, 805306416, 509);
         composer2.Y(-982103742);
         // The indicator follows secondaryOperationState, the same state that ViewModelAction and

@@ -15,7 +15,7 @@ import app.sync.z0_2;
  * Surface content is a row with an indicator bar, a _4sdp spacer and the label. The bar uses the
  * scheme's f() color when highlighted and b1.q_2.i otherwise.
  */
-public final class SurfaceLabel extends na.j_2 implements ma.f_2 {
+public final class SurfaceLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean highlighted;
     public final String label;
     public final int value;
@@ -91,6 +91,6 @@ public final class SurfaceLabel extends na.j_2 implements ma.f_2 {
             // end up inside the row.
             l1.b0_2.v(composer, false, true, false, false);
         }
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.di.UpdateMinBufferDuration;
  * Click handler for one player setting. action 0 to 3 picks a specific updater, and any other
  * value falls through to UpdateControllerAutoHide.
  */
-public final class ViewModelAction extends na.j_2 implements ma.a_2 {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final MViewModel viewModel;
     public final int value;
@@ -60,6 +60,6 @@ public final class ViewModelAction extends na.j_2 implements ma.a_2 {
     @Override
     public final Object invoke() {
         this.runAction();
-        return aa.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import colors.ColorSet;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 

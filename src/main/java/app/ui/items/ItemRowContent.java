@@ -8,12 +8,12 @@ import com.example.ginoplayer.R;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.screens.ComposedModifierFactory;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 

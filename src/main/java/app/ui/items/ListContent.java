@@ -2,7 +2,7 @@ package app.ui.items;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ColumnHelper;
 
@@ -10,7 +10,7 @@ import app.ui.screens.ComposedModifierFactory;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -25,7 +25,7 @@ import utils.ComposeUtils;
  * Fills a list: classId 0 fills a TvLazyColumn and any other value a TvLazyVerticalGrid. obj must
  * be the matching scope type.
  */
-public final class ListContent extends Lambda implements functions.Function1 {
+public final class ListContent extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final MutableState $state;
     public final int $key;

@@ -1,10 +1,10 @@
 package app.ui.items;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to what $key returns for the element of $items at that index. Every classId does

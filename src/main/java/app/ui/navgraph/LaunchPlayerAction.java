@@ -5,11 +5,11 @@ import com.example.ginoplayer.ui.MViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.EffectHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.di.PlayerUrlLoader;
 

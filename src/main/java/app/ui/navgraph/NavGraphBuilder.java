@@ -7,12 +7,12 @@ import app.ui.screens.ComposedModifierFactory;
 
 import coroutines.EffectHelper;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavHostBuilder;
 import navigation.NavHostController;

@@ -8,11 +8,11 @@ import animation.AnimatedContentScope;
 
 import com.example.ginoplayer.ui.MViewModel;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.movies.ui.MovieComposablesKt;
 

@@ -1,10 +1,10 @@
 package app.ui.navgraph;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.MovieSearchCallbacks;
 import navigation.NavArgumentBuilder;

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.example.ginoplayer.R;
 import com.example.ginoplayer.ui.MViewModel;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -48,7 +48,7 @@ import setters.NodeUpdater;
 
 import styles.Typography;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextIndent;
 

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
-import functions.Function6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * A single type callable with two to six arguments.

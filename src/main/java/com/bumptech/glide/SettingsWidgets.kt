@@ -28,7 +28,7 @@ internal object SettingsWidgets {
     /** The keyboard: [grid] gives the character keys first; then the edit key and [onDone]. */
     fun keyboard(composer: Any?, modifier: Any?, state: Any?, onDone: Any?, changed: Int, grid: Boolean) =
         xa.x_2.k(modifier, null, null, false, null, null, null, false,
-            ListContent(state as runtime.MutableState, changed, onDone as functions.Function0, if (grid) 1 else 0), composer, changed, 0)
+            ListContent(state as runtime.MutableState, changed, onDone as () -> Any?, if (grid) 1 else 0), composer, changed, 0)
 
     /** The loading indicator while an operation runs: a node of its own, showing no text. */
     fun loading(composer: Any?) = androidx.compose.ui.layout.LayoutKt.layout(composer as Composer, v0.j_2.b, null)
@@ -54,11 +54,11 @@ internal object SettingsWidgets {
             SecurityFormContent(kind, editing, password, keyboardShown, newPassword, confirmPassword, 0), c, 0, 0)
         if (keyboardShown.value as Boolean) {
             val enter = SecurityFormContent(kind, password, newPassword, confirmPassword, showError, errorText, 1)
-            keyboard(c, null, editing, object : functions.Function0 {
+            keyboard(c, null, editing, object : () -> Any? {
                 override fun invoke(): Any? {
                     enter.invoke(editing.value as String)
                     keyboardShown.value = false
-                    return aa.m_2.a
+                    return Unit
                 }
             }, 0, true)
         }

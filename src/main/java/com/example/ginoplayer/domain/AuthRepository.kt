@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import xa.f0
+import kotlinx.coroutines.Dispatchers
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,7 +26,7 @@ import java.util.Locale
 
 class AuthRepository(
     private val appServices: AppServices,
-    private val dispatcher: CoroutineDispatcher = f0.b,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val userPreferencesRepository: UserDataStorePreferencesRepository,
     private val deviceRepository: DeviceRepository,
     private val playListDao: PlayListDao

@@ -26,7 +26,7 @@ class MainActivity : BaseActivity(0) {
 
     /** Shows the auth graph (0) or the main graph (1); a playlist chosen in either leads to the main graph. */
     private fun showGraph(variant: Int) {
-        val onPlaylistChosen = object : functions.Function0 {
+        val onPlaylistChosen = object : () -> Any? {
             override fun invoke(): Any {
                 showGraph(1)
                 return Unit

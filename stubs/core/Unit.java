@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit, under an R8/invented name: only its value, which is the real kotlin.Unit (stubs/).
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE, INSTANCE = kotlin.Unit.INSTANCE;
-}
