@@ -42,7 +42,7 @@ public final class x_2 {
     public static c2.m_2 I0() { return c2.m_2.E; }
 
     /** viewModelScope */
-    public static xa.w_2 X0(androidx.lifecycle.ViewModel viewModel) { return xa.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)); }
+    public static kotlinx.coroutines.CoroutineScope X0(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 
     // Hilt: HiltViewModelFactory. View models that the application component knows are built by
     // their providers; any other class goes to the delegate factory.

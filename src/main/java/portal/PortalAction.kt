@@ -10,7 +10,7 @@ import com.example.ginoplayer.ui.AuthViewModel
  * and verifies it at its panel, which saves the expiry date; the account bar then shows it.
  */
 class PortalAction(
-    private val scope: xa.w_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val viewModel: AuthViewModel,
     private val listState: r6.u_2,
     private val accountState: j0.k3_2,

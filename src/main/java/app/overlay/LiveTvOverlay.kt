@@ -39,7 +39,7 @@ fun handleChannelSelection(
     context: Context, navController: b4.r_2, channel: ChannelDto,
 ) {
     ChannelSelectSuspendLambda(channelNumber as j0.MutableState, channel, errorNumber as j0.MutableState, lastWatchedId as j0.MutableState,
-        selectedChannel as j0.MutableState, xa.w_2.of(scope), viewModel, customPlayerView, isIntentChecked, isAutoStartEnabled,
+        selectedChannel as j0.MutableState, scope, viewModel, customPlayerView, isIntentChecked, isAutoStartEnabled,
         favIds as j0.MutableState, dataSource, watchedchannelId as j0.State, selectionState as j0.State, checkDefaultChannel as j0.State,
         context, navController, null).invoke(scope, null)
 }

@@ -37,7 +37,7 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
     public final RecyclerView $channelRecyclerView;
     public final State $channelsListState;
     public final MViewModel $viewModel;
-    public final xa.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $isEditMode;
     public final z0.j_2 $listModifier;
     public final MutableState $selectedIndexState;
@@ -64,7 +64,7 @@ public final class CategoryMenuContent extends Lambda implements Function2 {
             z0.j_2 listModifier, MutableState selectedIndexState, MutableState pendingMoveState,
             MutableState showChannelActions, z0.j_2 favouriteModifier, Function0 onEgpClick, int changed,
             MutableState categoryList, z0.j_2 editModifier, MutableState selectedCategory,
-            MutableState pendingCategoryIndex, xa.w_2 scope, MutableState channelsListState,
+            MutableState pendingCategoryIndex, kotlinx.coroutines.CoroutineScope scope, MutableState channelsListState,
             LinearLayoutManager layoutManager, RecyclerView recyclerView, MutableState categories,
             MutableState moveCategoryState, MutableState selectedChannel, MViewModel viewModel,
             z0.j_2 rowModifier, MutableState favouriteState, LinearLayoutManager channelLayoutManager,

@@ -18,7 +18,7 @@ public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.inte
     public final j0.MutableState firstState;
     public final j0.MutableState secondState;
     public final j0.MutableState favoriteState;
-    public final xa.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MViewModel viewModel;
     public final CustomPlayerView playerView;
     public final j0.b1_2 firstFlagState;
@@ -34,7 +34,7 @@ public final class ChannelSelectSuspendLambda extends kotlin.coroutines.jvm.inte
     /**
      * The argument order must match create(), which rebuilds the lambda from these fields.
      */
-    public ChannelSelectSuspendLambda(j0.MutableState selectedState, ChannelDto channel, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState favoriteState, xa.CoroutineScope scope, MViewModel viewModel, CustomPlayerView playerView, j0.b1_2 firstFlagState, j0.b1_2 secondFlagState, j0.MutableState loadingState, app.data.DataSource channelStore, State indexState, State countState, State pageState, Context context, b4.r_2 player, kotlin.coroutines.Continuation completion) {
+    public ChannelSelectSuspendLambda(j0.MutableState selectedState, ChannelDto channel, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState favoriteState, kotlinx.coroutines.CoroutineScope scope, MViewModel viewModel, CustomPlayerView playerView, j0.b1_2 firstFlagState, j0.b1_2 secondFlagState, j0.MutableState loadingState, app.data.DataSource channelStore, State indexState, State countState, State pageState, Context context, b4.r_2 player, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.selectedState = selectedState;
         this.channel = channel;

@@ -7,11 +7,11 @@ import java.util.Map;
  */
 public final class LaunchPageFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int branch;
-    public final xa.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Map channelMap;
     public final j0.b1_2 portalState;
 
-    public LaunchPageFocusAction(xa.w_2 coroutineScope, Map map, j0.b1_2 portalState, int i) {
+    public LaunchPageFocusAction(kotlinx.coroutines.CoroutineScope coroutineScope, Map map, j0.b1_2 portalState, int i) {
         super(0);
         this.branch = i;
         this.scope = coroutineScope;
@@ -27,7 +27,7 @@ public final class LaunchPageFocusAction extends kotlin.jvm.internal.Lambda impl
         int i = this.branch;
         j0.b1_2 portalState = this.portalState;
         Map map = this.channelMap;
-        xa.w_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 return na.i_2.H0(coroutineScope, null, 0, new PageFocusCoroutine(map, portalState, null), 3);

@@ -90,7 +90,7 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     // Back (PlayerToggleAction): in full screen the lists come back with the focus on the playing channel
     // (the flags that a channel list's focus sets, as PlaybackClickAction's); otherwise the preview player
     // stops and live TV closes ([onBack]).
-    val back = PlayerToggleAction(fullScreen, player, onBack, xa.w_2.of(scope), playerView, loadingState, categoryFocused, showHeader,
+    val back = PlayerToggleAction(fullScreen, player, onBack, scope, playerView, loadingState, categoryFocused, showHeader,
         isEditMode, channelQuery, refreshChannels, channelManager, channelList, screenState, currentChannel)
     BackHandler { back.invoke() }
     val allCategories = EffectsKt.collectAsState(composer, viewModel.tvCategoriesFlow, null)
@@ -100,7 +100,7 @@ fun LiveTvScreen(viewModel: MViewModel, onBack: () -> Unit, onEpg: () -> Unit = 
     if (fullScreen.value != true) Scaffold(topBar = {
         HomeContent(index(), flag(), focus(), searchClicked, onPlayList, 0, onSettings, onBack, title).invoke(composer, 0)
         CategoryMenuContent(showHeader, screenState, isEditMode, editFocus, editCategories, flag(), showChannelActions, favouriteFocus, onEpg, 0,
-            categories, focus(), loadingState, categoryFocused, xa.w_2.of(scope), position, categoryManager, categoryList, category, moveCategory,
+            categories, focus(), loadingState, categoryFocused, scope, position, categoryManager, categoryList, category, moveCategory,
             currentChannel, viewModel, focus(), refreshChannels, channelManager, channelList, moveChannel).invoke(composer, 0)
     }) { padding ->
         PlayerScreenContent(viewModel, loadingState, focus(), focus(), isEditMode, channelQuery, channelList, categoryFocused, showHeader, scope,

@@ -15,7 +15,7 @@ public final class PlayerToggleAction extends kotlin.jvm.internal.Lambda impleme
     public final j0.MutableState playingState;
     public final b4.r_2 controller;
     public final kotlin.jvm.functions.Function0 fallback;
-    public final xa.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CustomPlayerView playerView;
     public final j0.MutableState firstState;
     public final j0.MutableState secondState;
@@ -32,7 +32,7 @@ public final class PlayerToggleAction extends kotlin.jvm.internal.Lambda impleme
      * The controller parameter is declared as b4.e0_2, which is why the cast in invoke cannot
      * fail.
      */
-    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, kotlin.jvm.functions.Function0 fallback, xa.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState screenState, j0.MutableState playingChannel) {
+    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, kotlin.jvm.functions.Function0 fallback, kotlinx.coroutines.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState screenState, j0.MutableState playingChannel) {
         super(0);
         this.playingState = playingState;
         this.controller = controller;

@@ -220,7 +220,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
                 v0.e_2 verticalAlignment = tb.i0_2.K;
                 // In branch 4 these fields hold what the second constructor stored: scope, view
                 // model, navigator, map and play-list state. The casts depend on that.
-                xa.w_2 scope = (xa.w_2) expiredFlag;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) expiredFlag;
                 AuthViewModel model = (AuthViewModel) modelState;
                 r6.u_2 navigator = (r6.u_2) userState;
                 Map map = (Map) channelMap;
@@ -379,7 +379,7 @@ public final class PortalScreenContent extends kotlin.jvm.internal.Lambda implem
      * modelState the view model, userState the navigator, channelMap the map and onCompleted the
      * play-list state.
      */
-    public PortalScreenContent(j0.c1_2 loadingFlag, j0.c1_2 selectedFlag, xa.w_2 scope, AuthViewModel model, r6.u_2 navigator, Map map, j0.c1_2 playList) {
+    public PortalScreenContent(j0.c1_2 loadingFlag, j0.c1_2 selectedFlag, kotlinx.coroutines.CoroutineScope scope, AuthViewModel model, r6.u_2 navigator, Map map, j0.c1_2 playList) {
         super(2);
         this.branch = 4;
         this.loadingFlag = loadingFlag;

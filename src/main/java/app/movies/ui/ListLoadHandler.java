@@ -29,7 +29,7 @@ public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements
     public final j0.c1_2 selectedState;
     public final j0.c1_2 adapterState;
     public final Object owner;
-    public final xa.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k3_2 scrollState;
     public final LinearLayoutManager layoutManager;
     public final RecyclerView recyclerView;
@@ -40,7 +40,7 @@ public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements
      */
     public ListLoadHandler(MViewModel model, j0.b1_2 pagerValue, j0.c1_2 loadingValue, j0.c1_2 refreshingValue,
             j0.c1_2 loadingStateValue, j0.c1_2 emptyStateValue, j0.c1_2 errorStateValue, j0.c1_2 selectedStateValue,
-            j0.c1_2 adapterStateValue, j0.c1_2 ownerValue, xa.w_2 coroutineScope, j0.c1_2 scrollStateValue,
+            j0.c1_2 adapterStateValue, j0.c1_2 ownerValue, kotlinx.coroutines.CoroutineScope coroutineScope, j0.c1_2 scrollStateValue,
             LinearLayoutManager manager, RecyclerView view, j0.c1_2 refreshStateValue) {
         super(1);
         kind = 2;
@@ -95,7 +95,7 @@ public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements
                     viewModel.setSeriesCategory(MovieComposablesKt.RECENT_CATEGORY);
                     // Recent-series loading is tied to moviesStatusState, in the scope that X0
                     // returns for viewModel.
-                    xa.w_2 modelScope = xa.x_2.X0(viewModel);
+                    kotlinx.coroutines.CoroutineScope modelScope = xa.x_2.X0(viewModel);
                     LoadRecentSeries loadRecentSeries = new LoadRecentSeries(viewModel, null);
                     com.bumptech.glide.d_2.A1(modelScope, viewModel.getMoviesStatusState(), loadRecentSeries);
                     refreshing.setValue(Boolean.FALSE);
@@ -148,7 +148,7 @@ public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements
      * owner type this constructor accepts.
      */
     public ListLoadHandler(j0.c1_2 loadingValue, MViewModel model, t2_2 pagerValue, j0.c1_2 refreshingValue,
-            xa.w_2 coroutineScope, p6.l0_2 ownerValue, j0.c1_2 loadingStateValue, j0.c1_2 emptyStateValue,
+            kotlinx.coroutines.CoroutineScope coroutineScope, p6.l0_2 ownerValue, j0.c1_2 loadingStateValue, j0.c1_2 emptyStateValue,
             j0.c1_2 errorStateValue, j0.c1_2 selectedStateValue, j0.c1_2 adapterStateValue, j0.c1_2 scrollStateValue,
             LinearLayoutManager manager, RecyclerView view, j0.c1_2 refreshStateValue, int kindValue) {
         super(1);

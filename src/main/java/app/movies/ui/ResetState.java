@@ -19,7 +19,7 @@ public final class ResetState extends kotlin.jvm.internal.Lambda implements kotl
     public final j0.c1_2 emptyState;
     public final j0.c1_2 errorState;
     public final j0.c1_2 selectedState;
-    public final xa.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k3_2 adapterState;
     public final LinearLayoutManager layoutManager;
     public final RecyclerView recyclerView;
@@ -30,7 +30,7 @@ public final class ResetState extends kotlin.jvm.internal.Lambda implements kotl
      * value uses d_2.O. pager must be a t2_2, because reset casts it to that type.
      */
     public ResetState(j0.c1_2 loadingValue, t2_2 pagerValue, j0.c1_2 loadingStateValue, j0.c1_2 refreshingStateValue,
-            j0.c1_2 emptyStateValue, j0.c1_2 errorStateValue, j0.c1_2 selectedStateValue, xa.w_2 coroutineScope,
+            j0.c1_2 emptyStateValue, j0.c1_2 errorStateValue, j0.c1_2 selectedStateValue, kotlinx.coroutines.CoroutineScope coroutineScope,
             j0.c1_2 adapterStateValue, LinearLayoutManager manager, RecyclerView view, j0.c1_2 scrollStateValue, int kindValue) {
         super(0);
         kind = kindValue;
@@ -53,7 +53,7 @@ public final class ResetState extends kotlin.jvm.internal.Lambda implements kotl
      * every other kind clears loading first.
      */
     public ResetState(t2_2 pagerValue, j0.c1_2 loadingValue, j0.c1_2 loadingStateValue, j0.c1_2 refreshingStateValue,
-            j0.c1_2 emptyStateValue, j0.c1_2 errorStateValue, j0.c1_2 selectedStateValue, xa.w_2 coroutineScope,
+            j0.c1_2 emptyStateValue, j0.c1_2 errorStateValue, j0.c1_2 selectedStateValue, kotlinx.coroutines.CoroutineScope coroutineScope,
             j0.c1_2 adapterStateValue, LinearLayoutManager manager, RecyclerView view, j0.c1_2 scrollStateValue) {
         super(0);
         kind = 2;

@@ -24,7 +24,7 @@ public final class RefreshViewModelJob extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job and returns unit whatever invokeSuspend returns.
-        RefreshViewModelJob job = (RefreshViewModelJob) create((xa.w_2) obj, (kotlin.coroutines.Continuation) obj2);
+        RefreshViewModelJob job = (RefreshViewModelJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class RefreshViewModelJob extends kotlin.coroutines.jvm.internal.Su
         MViewModel vm = this.viewModel;
         // This throws NullPointerException when viewModel is null, before any work starts.
         vm.getClass();
-        xa.w_2 scope = xa.x_2.X0(vm);
+        kotlinx.coroutines.CoroutineScope scope = xa.x_2.X0(vm);
         VideoSettingsCollector collector = new VideoSettingsCollector(vm, null);
         // The work runs in the scope taken from vm, not in this job. This body returns at once
         // without waiting for it.

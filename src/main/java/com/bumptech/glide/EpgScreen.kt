@@ -57,7 +57,7 @@ internal object EpgScreen {
         val timeshiftUrl = remember { mutableStateOf<String?>(null) }
 
         // The chosen channel's full EPG; once it is in, the chosen day's tab takes the focus
-        xa.x_2.j(epg.channel, LoadStreamIconCoroutine(viewModel, LaunchPageFocusAction(xa.w_2.of(scope), dateFocus, page, 0), null), composer)
+        xa.x_2.j(epg.channel, LoadStreamIconCoroutine(viewModel, LaunchPageFocusAction(scope, dateFocus, page, 0), null), composer)
         xa.x_2.j(epg, ToastOnMessageEffect(state, context, null), composer)
         // Today is the day chosen first, or else the listing's first day
         LaunchedEffect(days) {
