@@ -8,8 +8,4 @@ public final class i_2 {
     public static app.sync.y0_2 w0(Object composer) { return (app.sync.y0_2) ((androidx.compose.runtime.Composer) composer).consume(app.sync.z0_2.a); }
     /** painterResource(id) */
     public static e1.c_2 P0(int id, Object composer) { return new e1.c_2(id); }
-    /** CoroutineScope.launch(context, start, block) */
-    public static kotlinx.coroutines.Job H0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
 }

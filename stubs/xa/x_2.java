@@ -1,5 +1,5 @@
 // Stand-in for an R8 bucket of library members (stubs/): Compose effects, composableLambda, tv Card
-// and TvLazyColumn, and Kotlin coroutine/result helpers.
+// and TvLazyColumn, FontWeight.Bold and Hilt's view model factory.
 package xa;
 
 import androidx.activity.ComponentActivity;
@@ -40,9 +40,6 @@ public final class x_2 {
 
     /** FontWeight.Bold */
     public static c2.m_2 I0() { return c2.m_2.E; }
-
-    /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope X0(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
 
     // Hilt: HiltViewModelFactory. View models that the application component knows are built by
     // their providers; any other class goes to the delegate factory.

@@ -1,6 +1,7 @@
 package g9
 
 import androidx.compose.material3.TextKt
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.LaunchedEffect
@@ -42,7 +43,7 @@ internal fun languagePage(viewModel: MViewModel, composer: Any?) {
         l1.b0_2.d(scope, LanguageOptionItem(language, 1))
     }, c, 0, 0)
     d_2.r(0, 0, c, Modifier, c_2.l1(R.string.ok, c), {
-        d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) {
+        d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) {
             viewModel.saveLanguage(if (language.value == Language.Arabic) "ar" else "en")
         }
     })

@@ -106,7 +106,7 @@ fun PlayListScreen(onBack: () -> Any?, authViewModel: AuthViewModel, mViewModel:
     val items = authViewModel.operationStatusFlow.collectAsState().value as PlayListStateItems
     ErrorToast(items.operationState)
     val pending = authViewModel.pendingPlaylistState.collectAsState() as j0.c1_2
-    val scope = xa.x_2.X0(authViewModel)
+    val scope = authViewModel.viewModelScope
     val listState = remember { r6.u_2() }
     val rows = remember { LinkedHashMap<Int, PlayListDto>() }
     val passwordInput = remember { EffectsKt.mutableStateOf(false) }

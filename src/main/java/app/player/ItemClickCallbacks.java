@@ -105,7 +105,7 @@ public final class ItemClickCallbacks extends Lambda implements Function1 {
                     g9.t0_2.Z("value", value);
                     MViewModel viewModel = (MViewModel) owner;
                     viewModel.getClass();
-                    CoroutineScope modelScope = xa.x_2.X0(viewModel);
+                    CoroutineScope modelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     SearchMovies job = new SearchMovies(viewModel, value, null);
                     com.bumptech.glide.d_2.A1(modelScope, viewModel.getMoviesStatusState(), job);
                     // The visibility and index resets happen after the job is started and before

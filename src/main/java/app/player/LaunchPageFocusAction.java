@@ -30,9 +30,9 @@ public final class LaunchPageFocusAction extends kotlin.jvm.internal.Lambda impl
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
-                return na.i_2.H0(coroutineScope, null, 0, new PageFocusCoroutine(map, portalState, null), 3);
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageFocusCoroutine(map, portalState, null));
             default:
-                return na.i_2.H0(coroutineScope, null, 0, new PageFocusCoroutine(map, portalState, null), 3);
+                return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PageFocusCoroutine(map, portalState, null));
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
 import runtime.MutableIntState;
-import jvm.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,10 +54,10 @@ public final class ListScrollFocusAction extends Lambda implements Function0 {
    * calls can run side by side.
    */
   private final void launchScrollFocus() {
-    Builders.launch(this.scope, null, 0, new ListScrollFocusCoroutine(this.layoutManager, this.recyclerView, this.listState, null), 3);
+    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListScrollFocusCoroutine(this.layoutManager, this.recyclerView, this.listState, null));
   }
 
   private final void launchBottomScrollFocus() {
-    Builders.launch(this.scope, null, 0, new ListScrollBottomFocusCoroutine(this.layoutManager, this.recyclerView, this.listState, null), 3);
+    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListScrollBottomFocusCoroutine(this.layoutManager, this.recyclerView, this.listState, null));
   }
 }

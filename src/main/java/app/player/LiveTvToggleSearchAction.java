@@ -9,7 +9,6 @@ import g9.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import xa.x_2;
 
 /**
  * Argument order picks the behaviour. (state, view model) builds variant 0 and (view model, state)
@@ -55,7 +54,7 @@ public final class LiveTvToggleSearchAction extends Lambda implements Function0 
                 if (!((Boolean) this.stateHolder.getValue()).booleanValue()) {
                     MViewModel mViewModel = this.viewModel;
                     mViewModel.getClass();
-                    d_2.A1(x_2.X0(mViewModel), mViewModel.getTvOperationState(), new ChannelFavouriteToggle(mViewModel, null));
+                    d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(mViewModel), mViewModel.getTvOperationState(), new ChannelFavouriteToggle(mViewModel, null));
                     return;
                 }
                 this.stateHolder.setValue(Boolean.FALSE);
@@ -66,7 +65,7 @@ public final class LiveTvToggleSearchAction extends Lambda implements Function0 
                 MViewModel mViewModel2 = this.viewModel;
                 mViewModel2.getClass();
                 t0_2.Z("value", str);
-                d_2.A1(x_2.X0(mViewModel2), mViewModel2.getSecondaryOperationState(), new ThemeSaver(mViewModel2, str, null));
+                d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(mViewModel2), mViewModel2.getSecondaryOperationState(), new ThemeSaver(mViewModel2, str, null));
                 return;
         }
     }

@@ -11,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import xa.x_2;
 
 /**
  * Starts the EPG load for the current channel's stream id and hands the wrapped onDone to the
@@ -52,7 +51,7 @@ public final class LoadStreamIconCoroutine extends SuspendLambda implements Func
             if (stream_icon != null) {
                 kotlin.jvm.functions.Function0 functionAdapter = this.onDone;
                 // This body never suspends. It returns as soon as the loader is handed off.
-                d_2.A1(x_2.X0(mViewModel), mViewModel.getTvOperationState(), new FullEgpLoader(mViewModel, stream_icon, functionAdapter, null));
+                d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(mViewModel), mViewModel.getTvOperationState(), new FullEgpLoader(mViewModel, stream_icon, functionAdapter, null));
             }
         }
         return Unit.INSTANCE;

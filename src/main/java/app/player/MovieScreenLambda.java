@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.EffectHelper;
 import layout.LazyListState;
 
 import java.util.List;
@@ -180,7 +179,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // The category is set before the search is launched, so the view model already holds it
         // when the coroutine starts.
         svodModel.setMovieCategory(MovieComposablesKt.RECENT_CATEGORY);
-        CoroutineScope svodScope = EffectHelper.viewModelScope(svodModel);
+        CoroutineScope svodScope = androidx.lifecycle.ViewModelKt.getViewModelScope(svodModel);
         SearchChannels svodSearch = new SearchChannels(svodModel, value, null);
         // The search runs in the scope taken from the view model, not in this screen's scope, and
         // it reports through tvOperationState.
@@ -214,7 +213,7 @@ public final class MovieScreenLambda extends Lambda implements Function1 {
         // getClass() throws NullPointerException on a null view model before any search is
         // launched.
         seriesModel.getClass();
-        CoroutineScope seriesScope = EffectHelper.viewModelScope(seriesModel);
+        CoroutineScope seriesScope = androidx.lifecycle.ViewModelKt.getViewModelScope(seriesModel);
         SearchSeries seriesSearch = new SearchSeries(seriesModel, value2, null);
         // The series result goes to seriesOperationState, not to tvOperationState as in branch 1.
         d_2.A1(seriesScope, seriesModel.getSeriesStatusState(), seriesSearch);

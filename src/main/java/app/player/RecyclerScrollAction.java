@@ -24,10 +24,10 @@ public final class RecyclerScrollAction extends kotlin.jvm.internal.Lambda imple
     public final void launchScroll() {
         switch (this.branch) {
             case 0:
-                na.i_2.H0(this.scope, null, 0, new ListScrollTopFocusCoroutine(this.layoutManager, this.recyclerView, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListScrollTopFocusCoroutine(this.layoutManager, this.recyclerView, null));
                 break;
             default:
-                na.i_2.H0(this.scope, null, 0, new ScrollToFirstFocusCoroutine(this.layoutManager, this.recyclerView, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToFirstFocusCoroutine(this.layoutManager, this.recyclerView, null));
                 break;
         }
     }

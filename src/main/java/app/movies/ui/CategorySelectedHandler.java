@@ -69,13 +69,13 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                             // Two separate jobs use the same category id: NewMoviesByCategoryFetch
                             // is launched, and MoviesByCategoryLoad is started against
                             // moviesStatusState.
-                            na.i_2.H0(xa.x_2.X0(this.viewModel), null, 0, new NewMoviesByCategoryFetch(this.viewModel, string, null), 3);
-                            CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewMoviesByCategoryFetch(this.viewModel, string, null));
+                            CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel);
                             MoviesByCategoryLoad collector2 = new MoviesByCategoryLoad(this.viewModel, string, null);
                             com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getMoviesStatusState(), collector2);
                         } else {
                             this.viewModel.setMovieCategory(MovieComposablesKt.FAVOURITES_CATEGORY);
-                            CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
+                            CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel);
                             FavouriteMoviesLoad collector = new FavouriteMoviesLoad(this.viewModel, null);
                             com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getMoviesStatusState(), collector);
                         }
@@ -88,7 +88,7 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                     ((t2_2)this.listState).l(0);
                     this.viewModel.getSelectedCategoryIndex().setValue(index);
                     // The pager refresh runs in the screen scope, not the view model's.
-                    na.i_2.H0(this.scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) this.pagerState), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) this.pagerState));
                 }
                 return;
             }
@@ -102,13 +102,13 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                             g9.t0_2.Z("categoryId", string);
                             // Same two-job pattern as for movies, using SeriesCategorySaver and
                             // SeriesCategoryLoader on seriesStatusState.
-                            na.i_2.H0(xa.x_2.X0(this.viewModel), null, 0, new SeriesCategorySaver(this.viewModel, string, null), 3);
-                            CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeriesCategorySaver(this.viewModel, string, null));
+                            CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel);
                             SeriesCategoryLoader collector2 = new SeriesCategoryLoader(this.viewModel, string, null);
                             com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getSeriesStatusState(), collector2);
                         } else {
                             this.viewModel.setSeriesCategory(MovieComposablesKt.FAVOURITES_CATEGORY);
-                            CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
+                            CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel);
                             SeriesFavouriteLoader collector = new SeriesFavouriteLoader(this.viewModel, null);
                             com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getSeriesStatusState(), collector);
                         }
@@ -116,13 +116,13 @@ public final class CategorySelectedHandler extends Lambda implements Function2 {
                         // Unlike the movie path, index 0 loads recent series through a collector
                         // on seriesStatusState.
                         this.viewModel.setSeriesCategory(MovieComposablesKt.RECENT_CATEGORY);
-                        CoroutineScope coroutineScope = xa.x_2.X0(this.viewModel);
+                        CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel);
                         LoadRecentSeries collector = new LoadRecentSeries(this.viewModel, null);
                         com.bumptech.glide.d_2.A1(coroutineScope, this.viewModel.getSeriesStatusState(), collector);
                     }
                     this.viewModel.getSeriesIndex().setValue(index);
                     ((t2_2)this.listState).l(0);
-                    na.i_2.H0(this.scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) this.pagerState), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) this.pagerState));
                 }
                 return;
             }

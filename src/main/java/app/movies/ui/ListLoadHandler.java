@@ -80,7 +80,7 @@ public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements
                     viewModel.startMoviesObservation();
                     refreshing.setValue(Boolean.FALSE);
                     // The sync task is launched in the screen's scope, not the view model's.
-                    na.i_2.H0(scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) owner), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) owner));
                     MovieComposablesKt.onRefreshStarted(loadingState, emptyState, errorState, selectedState, adapterState, scope,
                             scrollState, layoutManager, recyclerView, refreshState);
                     return;
@@ -95,11 +95,11 @@ public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements
                     viewModel.setSeriesCategory(MovieComposablesKt.RECENT_CATEGORY);
                     // Recent-series loading is tied to moviesStatusState, in the scope that X0
                     // returns for viewModel.
-                    kotlinx.coroutines.CoroutineScope modelScope = xa.x_2.X0(viewModel);
+                    kotlinx.coroutines.CoroutineScope modelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     LoadRecentSeries loadRecentSeries = new LoadRecentSeries(viewModel, null);
                     com.bumptech.glide.d_2.A1(modelScope, viewModel.getMoviesStatusState(), loadRecentSeries);
                     refreshing.setValue(Boolean.FALSE);
-                    na.i_2.H0(scope, null, 0, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) owner), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) owner));
                     com.bumptech.glide.d_2.O(loadingState, emptyState, errorState, selectedState, adapterState, scope,
                             scrollState, layoutManager, recyclerView, refreshState);
                     return;

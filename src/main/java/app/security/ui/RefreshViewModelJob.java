@@ -37,7 +37,7 @@ public final class RefreshViewModelJob extends kotlin.coroutines.jvm.internal.Su
         MViewModel vm = this.viewModel;
         // This throws NullPointerException when viewModel is null, before any work starts.
         vm.getClass();
-        kotlinx.coroutines.CoroutineScope scope = xa.x_2.X0(vm);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
         VideoSettingsCollector collector = new VideoSettingsCollector(vm, null);
         // The work runs in the scope taken from vm, not in this job. This body returns at once
         // without waiting for it.

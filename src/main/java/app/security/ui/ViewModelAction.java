@@ -36,23 +36,23 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
         switch (i) {
             case 0:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateMinBufferDuration(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinBufferDuration(i2, vm, null));
                 break;
             case 1:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateMaxBufferDuration(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMaxBufferDuration(i2, vm, null));
                 break;
             case 2:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateMinResumeBuffer(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinResumeBuffer(i2, vm, null));
                 break;
             case 3:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateMinStartBuffer(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinStartBuffer(i2, vm, null));
                 break;
             default:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(xa.x_2.X0(vm), vm.getSecondaryOperationState(), new UpdateControllerAutoHide(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateControllerAutoHide(i2, vm, null));
                 break;
         }
     }

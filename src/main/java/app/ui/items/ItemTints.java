@@ -1,15 +1,16 @@
 package app.ui.items;
 
-import core.TintHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import tints.TintSource;
 
 public abstract class ItemTints {
-    public static final TintHolder primaryTint = new TintHolder(TintSource.Primary);
-    public static final TintHolder secondaryTint = new TintHolder(TintSource.Secondary);
+    public static final Lazy primaryTint = LazyKt.lazy(TintSource.Primary);
+    public static final Lazy secondaryTint = LazyKt.lazy(TintSource.Secondary);
     /**
      * ListContent reads this value as a List of Character. Any other element type fails the casts
      * in CharacterGridCell.
      */
-    public static final TintHolder accentTint = new TintHolder(TintSource.Accent);
+    public static final Lazy accentTint = LazyKt.lazy(TintSource.Accent);
 }

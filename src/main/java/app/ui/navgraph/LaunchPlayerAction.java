@@ -3,7 +3,6 @@ package app.ui.navgraph;
 import com.example.ginoplayer.ui.MViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.EffectHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,12 +38,12 @@ public final class LaunchPlayerAction extends Lambda implements Function1 {
                 PlayerUrlLoader playerUrlLoader = new PlayerUrlLoader(this.$viewModel, new PlayerNavAction(0, id, this.$navController), null);
                 // The work starts in the scope taken from the view model, together with its
                 // operationState, not in the composable's scope.
-                CoroutineScope scope = EffectHelper.viewModelScope(this.$viewModel);
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel);
                 com.bumptech.glide.d_2.A1(scope, this.$viewModel.getOperationState(), playerUrlLoader);
                 return;
             default:
                 PlayerUrlLoader playerUrlLoader2 = new PlayerUrlLoader(this.$viewModel, new PlayerNavAction(1, id, this.$navController), null);
-                CoroutineScope scope2 = EffectHelper.viewModelScope(this.$viewModel);
+                CoroutineScope scope2 = androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel);
                 com.bumptech.glide.d_2.A1(scope2, this.$viewModel.getOperationState(), playerUrlLoader2);
                 return;
         }

@@ -1,6 +1,7 @@
 package com.bumptech.glide
 
 import androidx.compose.material3.TextKt
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import app.di.ChangeParentPassword
@@ -64,7 +65,7 @@ internal object SettingsWidgets {
         }
         if (showError.value as Boolean) TextKt.text(c, errorText.value)
         labelButton(c, null, c_2.l1(R.string.ok, c), {
-            d_2.A1(xa.x_2.X0(viewModel), viewModel.secondaryOperationState) {
+            d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) {
                 try {
                     ChangeParentPassword(viewModel, password.value as String, newPassword.value as String,
                         confirmPassword.value as String) {
