@@ -5,5 +5,5 @@ package u9;
 import java.util.Map;
 
 public interface e_2 {
-    Map<String, z9.a_2> a();
+    Map<String, javax.inject.Provider> a();
 }

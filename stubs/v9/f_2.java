@@ -3,10 +3,10 @@
 package v9;
 
 public final class f_2 implements x9.b_2 {
-    private final z9.a_2 supplier;
+    private final javax.inject.Provider supplier;
     private Object component;
 
-    public f_2(z9.a_2 supplier) {
+    public f_2(javax.inject.Provider supplier) {
         this.supplier = supplier;
     }
 

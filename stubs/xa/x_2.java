@@ -49,7 +49,7 @@ public final class x_2 {
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 a9.b_2 component = (a9.b_2) ((x9.b_2) activity.getApplication()).c();
-                z9.a_2 provider = component.b(SavedStateHandleSupport.createSavedStateHandle(extras)).a()
+                javax.inject.Provider provider = component.b(SavedStateHandleSupport.createSavedStateHandle(extras)).a()
                         .get(modelClass.getName());
                 return provider != null ? (T) provider.get() : delegate.create(modelClass, extras);
             }

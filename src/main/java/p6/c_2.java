@@ -3,7 +3,7 @@ package p6;
 import app.di.AppComponent;
 
 /** Supplies the application component to the component manager: id 15 builds AppComponent. */
-public final class c_2 implements z9.a_2 {
+public final class c_2 implements javax.inject.Provider {
     public final int id;
     public final Object owner;
 

@@ -8,21 +8,21 @@ public final class AppComponent
 
     public final w9.a_2 container;
 
-    public z9.a_2 dataStoreProvider;
-    public z9.a_2 playListDaoProvider;
-    public z9.a_2 databaseProvider;
-    public z9.a_2 ioDispatcherProvider;
-    public z9.a_2 appServicesProvider;
-    public z9.a_2 deviceRepositoryProvider;
-    public z9.a_2 channelDaoProvider;
-    public z9.a_2 categoriesDaoProvider;
-    public z9.a_2 authRepositoryProvider;
-    public z9.a_2 movieDaoProvider;
-    public z9.a_2 seriesDaoProvider;
-    public z9.a_2 episodeDaoProvider;
-    public z9.a_2 contextProvider;
-    public z9.a_2 preferencesRepositoryProvider;
-    public z9.a_2 mediaRepositoryProvider;
+    public javax.inject.Provider dataStoreProvider;
+    public javax.inject.Provider playListDaoProvider;
+    public javax.inject.Provider databaseProvider;
+    public javax.inject.Provider ioDispatcherProvider;
+    public javax.inject.Provider appServicesProvider;
+    public javax.inject.Provider deviceRepositoryProvider;
+    public javax.inject.Provider channelDaoProvider;
+    public javax.inject.Provider categoriesDaoProvider;
+    public javax.inject.Provider authRepositoryProvider;
+    public javax.inject.Provider movieDaoProvider;
+    public javax.inject.Provider seriesDaoProvider;
+    public javax.inject.Provider episodeDaoProvider;
+    public javax.inject.Provider contextProvider;
+    public javax.inject.Provider preferencesRepositoryProvider;
+    public javax.inject.Provider mediaRepositoryProvider;
 
     public AppComponent(w9.a_2 container) {
         this.container = container;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers;
  * CategoriesDao, 8 ChannelDao, 9 MediaRepository, 10 MovieDao, 11 SeriesDao, 12 EpisodeDao, 13 the
  * application Context and 14 the preferences repository.
  */
-public final class ServiceProvider implements z9.a_2 {
+public final class ServiceProvider implements javax.inject.Provider {
     public final AppComponent component;
     public final int id;
 

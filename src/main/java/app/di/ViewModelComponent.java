@@ -23,8 +23,8 @@ public final class ViewModelComponent
 
 
     @Override
-    public java.util.Map<String, z9.a_2> a() {
-        java.util.Map<String, z9.a_2> providers = new java.util.HashMap<>();
+    public java.util.Map<String, javax.inject.Provider> a() {
+        java.util.Map<String, javax.inject.Provider> providers = new java.util.HashMap<>();
         providers.put(com.example.ginoplayer.ui.AuthViewModel.class.getName(), authViewModelProvider);
         providers.put(com.example.ginoplayer.ui.MViewModel.class.getName(), mainViewModelProvider);
         return providers;

@@ -10,7 +10,7 @@ import com.example.ginoplayer.ui.MViewModel;
  * Each get() builds a new view model, chosen by kind. Repositories come from the shared
  * AppComponent providers and the saved state handle from the ViewModelComponent.
  */
-public final class ViewModelSupplier implements z9.a_2 {
+public final class ViewModelSupplier implements javax.inject.Provider {
     public final AppComponent component;
 
     public final ViewModelComponent owner;

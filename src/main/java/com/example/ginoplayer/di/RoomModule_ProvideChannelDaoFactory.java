@@ -5,16 +5,16 @@ import com.example.ginoplayer.data.cash.ChannelDao;
 
 import g9.t0_2;
 
-import z9.a_2;
+import javax.inject.Provider;
 
-public final class RoomModule_ProvideChannelDaoFactory implements a_2 {
-    private final a_2 dbProvider;
+public final class RoomModule_ProvideChannelDaoFactory implements Provider {
+    private final Provider dbProvider;
 
-    public RoomModule_ProvideChannelDaoFactory(a_2 provider) {
+    public RoomModule_ProvideChannelDaoFactory(Provider provider) {
         this.dbProvider = provider;
     }
 
-    public static RoomModule_ProvideChannelDaoFactory create(a_2 provider) {
+    public static RoomModule_ProvideChannelDaoFactory create(Provider provider) {
         return new RoomModule_ProvideChannelDaoFactory(provider);
     }
 

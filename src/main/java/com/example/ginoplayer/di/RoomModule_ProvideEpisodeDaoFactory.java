@@ -5,16 +5,16 @@ import com.example.ginoplayer.data.cash.EpisodeDao;
 
 import g9.t0_2;
 
-import z9.a_2;
+import javax.inject.Provider;
 
-public final class RoomModule_ProvideEpisodeDaoFactory implements a_2 {
-    private final a_2 dbProvider;
+public final class RoomModule_ProvideEpisodeDaoFactory implements Provider {
+    private final Provider dbProvider;
 
-    public RoomModule_ProvideEpisodeDaoFactory(a_2 provider) {
+    public RoomModule_ProvideEpisodeDaoFactory(Provider provider) {
         this.dbProvider = provider;
     }
 
-    public static RoomModule_ProvideEpisodeDaoFactory create(a_2 provider) {
+    public static RoomModule_ProvideEpisodeDaoFactory create(Provider provider) {
         return new RoomModule_ProvideEpisodeDaoFactory(provider);
     }
 

@@ -5,16 +5,16 @@ import com.example.ginoplayer.data.cash.MovieDao;
 
 import g9.t0_2;
 
-import z9.a_2;
+import javax.inject.Provider;
 
-public final class RoomModule_ProvideMovieDaoFactory implements a_2 {
-    private final a_2 dbProvider;
+public final class RoomModule_ProvideMovieDaoFactory implements Provider {
+    private final Provider dbProvider;
 
-    public RoomModule_ProvideMovieDaoFactory(a_2 provider) {
+    public RoomModule_ProvideMovieDaoFactory(Provider provider) {
         this.dbProvider = provider;
     }
 
-    public static RoomModule_ProvideMovieDaoFactory create(a_2 provider) {
+    public static RoomModule_ProvideMovieDaoFactory create(Provider provider) {
         return new RoomModule_ProvideMovieDaoFactory(provider);
     }
 

@@ -5,16 +5,16 @@ import com.example.ginoplayer.data.cash.PlayListDao;
 
 import g9.t0_2;
 
-import z9.a_2;
+import javax.inject.Provider;
 
-public final class RoomModule_ProvidePlayListDaoFactory implements a_2 {
-    private final a_2 dbProvider;
+public final class RoomModule_ProvidePlayListDaoFactory implements Provider {
+    private final Provider dbProvider;
 
-    public RoomModule_ProvidePlayListDaoFactory(a_2 provider) {
+    public RoomModule_ProvidePlayListDaoFactory(Provider provider) {
         this.dbProvider = provider;
     }
 
-    public static RoomModule_ProvidePlayListDaoFactory create(a_2 provider) {
+    public static RoomModule_ProvidePlayListDaoFactory create(Provider provider) {
         return new RoomModule_ProvidePlayListDaoFactory(provider);
     }
 

@@ -5,16 +5,16 @@ import com.example.ginoplayer.data.cash.SeriesDao;
 
 import g9.t0_2;
 
-import z9.a_2;
+import javax.inject.Provider;
 
-public final class RoomModule_ProvideSeriesDaoFactory implements a_2 {
-    private final a_2 dbProvider;
+public final class RoomModule_ProvideSeriesDaoFactory implements Provider {
+    private final Provider dbProvider;
 
-    public RoomModule_ProvideSeriesDaoFactory(a_2 provider) {
+    public RoomModule_ProvideSeriesDaoFactory(Provider provider) {
         this.dbProvider = provider;
     }
 
-    public static RoomModule_ProvideSeriesDaoFactory create(a_2 provider) {
+    public static RoomModule_ProvideSeriesDaoFactory create(Provider provider) {
         return new RoomModule_ProvideSeriesDaoFactory(provider);
     }
 

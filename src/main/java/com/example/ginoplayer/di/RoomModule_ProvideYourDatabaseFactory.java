@@ -6,16 +6,16 @@ import com.example.ginoplayer.data.cash.AppDatabase;
 
 import g9.t0_2;
 
-import z9.a_2;
+import javax.inject.Provider;
 
-public final class RoomModule_ProvideYourDatabaseFactory implements a_2 {
-    private final a_2 appProvider;
+public final class RoomModule_ProvideYourDatabaseFactory implements Provider {
+    private final Provider appProvider;
 
-    public RoomModule_ProvideYourDatabaseFactory(a_2 provider) {
+    public RoomModule_ProvideYourDatabaseFactory(Provider provider) {
         this.appProvider = provider;
     }
 
-    public static RoomModule_ProvideYourDatabaseFactory create(a_2 provider) {
+    public static RoomModule_ProvideYourDatabaseFactory create(Provider provider) {
         return new RoomModule_ProvideYourDatabaseFactory(provider);
     }
 

@@ -6,21 +6,21 @@ import com.example.ginoplayer.data.networking.AppServices;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import z9.a_2;
+import javax.inject.Provider;
 
-public final class AuthRepository_Factory implements a_2 {
-    private final a_2 appServicesProvider;
-    private final a_2 deviceRepositoryProvider;
-    private final a_2 dispatcherProvider;
-    private final a_2 playListDaoProvider;
-    private final a_2 userPreferencesRepositoryProvider;
+public final class AuthRepository_Factory implements Provider {
+    private final Provider appServicesProvider;
+    private final Provider deviceRepositoryProvider;
+    private final Provider dispatcherProvider;
+    private final Provider playListDaoProvider;
+    private final Provider userPreferencesRepositoryProvider;
 
     /**
      * Providers are stored by position, so callers must pass them in newInstance's order:
      * services, dispatcher, preferences, device, playlist DAO. This differs from the field order,
-     * and a swap still compiles because every argument is an a_2.
+     * and a swap still compiles because every argument is an Provider.
      */
-    public AuthRepository_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public AuthRepository_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.appServicesProvider = provider;
         this.dispatcherProvider = provider2;
         this.userPreferencesRepositoryProvider = provider3;
@@ -28,7 +28,7 @@ public final class AuthRepository_Factory implements a_2 {
         this.playListDaoProvider = provider5;
     }
 
-    public static AuthRepository_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public static AuthRepository_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new AuthRepository_Factory(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -6,25 +6,25 @@ import com.example.ginoplayer.data.datastore.UserDataStorePreferencesRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import z9.a_2;
+import javax.inject.Provider;
 
-public final class DeviceRepository_Factory implements a_2 {
-    private final a_2 contextProvider;
-    private final a_2 dispatcherProvider;
-    private final a_2 userDataStorePreferencesRepositoryProvider;
+public final class DeviceRepository_Factory implements Provider {
+    private final Provider contextProvider;
+    private final Provider dispatcherProvider;
+    private final Provider userDataStorePreferencesRepositoryProvider;
 
     /**
      * Providers are stored by position: context, preferences, then dispatcher, matching
      * newInstance. Swapping provider2 and provider3 compiles but throws a ClassCastException in
      * get().
      */
-    public DeviceRepository_Factory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public DeviceRepository_Factory(Provider provider, Provider provider2, Provider provider3) {
         this.contextProvider = provider;
         this.userDataStorePreferencesRepositoryProvider = provider2;
         this.dispatcherProvider = provider3;
     }
 
-    public static DeviceRepository_Factory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static DeviceRepository_Factory create(Provider provider, Provider provider2, Provider provider3) {
         return new DeviceRepository_Factory(provider, provider2, provider3);
     }
 

@@ -2,20 +2,20 @@ package com.example.ginoplayer.data.datastore;
 
 import androidx.datastore.core.DataStore;
 
-import z9.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new UserDataStorePreferencesRepository on every get() call, from whatever
  * the data store provider returns at that moment.
  */
-public final class UserDataStorePreferencesRepository_Factory implements a_2 {
-    private final a_2 dataStoreProvider;
+public final class UserDataStorePreferencesRepository_Factory implements Provider {
+    private final Provider dataStoreProvider;
 
-    public UserDataStorePreferencesRepository_Factory(a_2 dataStoreProvider) {
+    public UserDataStorePreferencesRepository_Factory(Provider dataStoreProvider) {
         this.dataStoreProvider = dataStoreProvider;
     }
 
-    public static UserDataStorePreferencesRepository_Factory create(a_2 dataStoreProvider) {
+    public static UserDataStorePreferencesRepository_Factory create(Provider dataStoreProvider) {
         return new UserDataStorePreferencesRepository_Factory(dataStoreProvider);
     }
 
