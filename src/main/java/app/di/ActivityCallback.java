@@ -1,12 +1,12 @@
 package app.di;
 
-public final class ActivityCallback implements e.b_2 {
+public final class ActivityCallback implements androidx.activity.contextaware.OnContextAvailableListener {
 
   public final int variant;
 
-  public final c.n_2 activity;
+  public final androidx.activity.ComponentActivity activity;
 
-  public ActivityCallback(c.n_2 activity, int variant) {
+  public ActivityCallback(androidx.activity.ComponentActivity activity, int variant) {
     this.variant = variant;
     this.activity = activity;
   }
@@ -15,7 +15,7 @@ public final class ActivityCallback implements e.b_2 {
    * activity must be a BaseActivity, or this throws ClassCastException.
    */
   @Override
-  public final void a() {
+  public final void onContextAvailable(android.content.Context context) {
     ((BaseActivity) activity).injectActivity();
   }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.example.ginoplayer.ui.MainActivity;
 import com.example.ginoplayer.ui.SplashActivity;
 
-public abstract class BaseActivity extends c.n_2 implements x9.b_2 {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity implements x9.b_2 {
 
   public volatile v9.b_2 componentManager;
 
@@ -27,10 +27,10 @@ public abstract class BaseActivity extends c.n_2 implements x9.b_2 {
   public final void registerInjector() {
     switch (variant) {
       case 0:
-        i(new ActivityCallback(this, 0));
+        addOnContextAvailableListener(new ActivityCallback(this, 0));
         return;
       default:
-        i(new ActivityCallback(this, 1));
+        addOnContextAvailableListener(new ActivityCallback(this, 1));
         return;
     }
   }
@@ -60,8 +60,8 @@ public abstract class BaseActivity extends c.n_2 implements x9.b_2 {
 
   // Lets xa.x_2 wrap the default view model factory.
   @Override
-  public final androidx.lifecycle.ViewModelProvider.Factory d() {
-    return xa.x_2.G0(this, super.d());
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return xa.x_2.G0(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void injectActivity() {
