@@ -81,7 +81,7 @@ fun handlePlayerError(
 
 /**
  * Gives the focus back to the category list at the chosen category (the live TV form of the
- * movies' onRefreshStarted and the series' d_2.O): the same flags, then the list scrolls to the
+ * movies' focusMovieList and the series' d_2.O): the same flags, then the list scrolls to the
  * category when it is in range and the category's row (else the list) takes the focus.
  */
 fun exitManualSelectMode(

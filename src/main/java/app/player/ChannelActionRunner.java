@@ -96,7 +96,7 @@ public final class ChannelActionRunner extends Lambda implements Function0 {
             // mode 2, d_2.O for mode 3.
             case 2:
                 toggleState.setValue(Boolean.TRUE);
-                app.movies.ui.MovieComposablesKt.onRefreshStarted(this.$selectedCategory, this.$pendingCategoryIndex, this.$showHeader,
+                app.movies.ui.MovieComposablesKt.focusMovieList(this.$selectedCategory, this.$pendingCategoryIndex, this.$showHeader,
                         this.$isEditMode, (MutableState) focusOrState, this.$scope, this.$channelsListState,
                         this.$layoutManager, this.$recyclerView, this.$categoriesState);
                 return;

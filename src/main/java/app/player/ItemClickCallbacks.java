@@ -109,11 +109,11 @@ public final class ItemClickCallbacks extends Lambda implements Function1 {
                     SearchMovies job = new SearchMovies(viewModel, value, null);
                     com.bumptech.glide.d_2.A1(modelScope, viewModel.getMoviesStatusState(), job);
                     // The visibility and index resets happen after the job is started and before
-                    // onRefreshFinished reads these states.
+                    // focusSelectedCategory reads these states.
                     visibleState.setValue(Boolean.FALSE);
                     j0.b1_2 intState = (j0.b1_2) secondary;
                     ((t2_2) intState).l(0);
-                    MovieComposablesKt.onRefreshFinished(extra, target, resultState, itemCount,
+                    MovieComposablesKt.focusSelectedCategory(extra, target, resultState, itemCount,
                             (MutableState) countState, scope, (Map) layout, intState, emptyState);
                     return result;
                 }
@@ -122,7 +122,7 @@ public final class ItemClickCallbacks extends Lambda implements Function1 {
 
     /**
      * Builds the focus-change callback (branch 0). originOwner is the RecyclerView whose views get
-     * focus; secondaryOwner and layoutOwner go to onRefreshStarted.
+     * focus; secondaryOwner and layoutOwner go to focusMovieList.
      */
     public ItemClickCallbacks(MutableState visible, MutableState extra, RecyclerView owner, MutableState target,
                               MutableState resultState, MutableState itemCount, CoroutineScope scope,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlayerSetupAction extends Lambda implements Function0 {
     /**
      * Selects the target in perform(): 0 calls exitManualSelectMode, 1 and 2 call
-     * onRefreshStarted, and 3 or any other value calls d_2.O.
+     * focusMovieList, and 3 or any other value calls d_2.O.
      */
     public final int $variant;
     public final k3_2 $adapter$delegate;
@@ -61,10 +61,10 @@ public final class PlayerSetupAction extends Lambda implements Function0 {
                 PerformanceOverlayHelperKt.exitManualSelectMode(this.$adapterId$delegate, this.$isLoading$delegate, this.$nextChunkWifiName$delegate, this.$isChunkLoading$delegate, this.$isPlaying$delegate, this.$wifiTimeoutScope, this.$session$delegate, this.$this_apply, this.$recyclerView, this.$adapter$delegate);
                 return;
             case 1:
-                MovieComposablesKt.onRefreshStarted(this.$adapterId$delegate, this.$isLoading$delegate, this.$nextChunkWifiName$delegate, this.$isChunkLoading$delegate, this.$isPlaying$delegate, this.$wifiTimeoutScope, this.$session$delegate, this.$this_apply, this.$recyclerView, this.$adapter$delegate);
+                MovieComposablesKt.focusMovieList(this.$adapterId$delegate, this.$isLoading$delegate, this.$nextChunkWifiName$delegate, this.$isChunkLoading$delegate, this.$isPlaying$delegate, this.$wifiTimeoutScope, this.$session$delegate, this.$this_apply, this.$recyclerView, this.$adapter$delegate);
                 return;
             case 2:
-                MovieComposablesKt.onRefreshStarted(this.$adapterId$delegate, this.$isLoading$delegate, this.$nextChunkWifiName$delegate, this.$isChunkLoading$delegate, this.$isPlaying$delegate, this.$wifiTimeoutScope, this.$session$delegate, this.$this_apply, this.$recyclerView, this.$adapter$delegate);
+                MovieComposablesKt.focusMovieList(this.$adapterId$delegate, this.$isLoading$delegate, this.$nextChunkWifiName$delegate, this.$isChunkLoading$delegate, this.$isPlaying$delegate, this.$wifiTimeoutScope, this.$session$delegate, this.$this_apply, this.$recyclerView, this.$adapter$delegate);
                 return;
             case 3:
                 com.bumptech.glide.d_2.O(this.$adapterId$delegate, this.$isLoading$delegate, this.$nextChunkWifiName$delegate, this.$isChunkLoading$delegate, this.$isPlaying$delegate, this.$wifiTimeoutScope, this.$session$delegate, this.$this_apply, this.$recyclerView, this.$adapter$delegate);

@@ -321,7 +321,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // its end side before the grid. The focus listener receives the layout manager
                     // and the RecyclerView so it can act on the list.
                     Modifier categoryModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                            0.25F)), new PlayerLayoutAction(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
+                            0.25F)), new MovieListFocusAction(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
                             layoutManager, recyclerView, categoriesState, 0)), 0.0F,
                             0.0F, com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -393,7 +393,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 DerivedState blockKeys = com.bumptech.glide.c_2.b0((Function0) keyCondition);
                 // Item grid column
                 Modifier gridModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                        0.75F)), new PlayerStateAction(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
+                        0.75F)), new CategoryFocusAction(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
                         focusState, categoriesState, 0));
                 boolean blocked = (Boolean) blockKeys.getValue();
                 int defaultValue = ConfigDefaults.value;
@@ -558,7 +558,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     Modifier categoryModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
                             0.25F)), 0.0F, 0.0F,
                             com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
-                            new PlayerLayoutAction(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
+                            new MovieListFocusAction(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
                                     layoutManager, recyclerView, categoriesState, 1));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
@@ -620,7 +620,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 DerivedState blockKeys = com.bumptech.glide.c_2.b0((Function0) keyCondition);
                 // Item grid column
                 Modifier gridModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                        0.75F)), new PlayerStateAction(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
+                        0.75F)), new CategoryFocusAction(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
                         focusState, categoriesState, 1));
                 boolean blocked = (Boolean) blockKeys.getValue();
                 int defaultValue = ConfigDefaults.value;

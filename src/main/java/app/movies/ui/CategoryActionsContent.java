@@ -312,7 +312,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
             g9.t0_2.t(favouriteText, favouriteColor, new y.p_2(selectionState, movie, viewModel, 6),
-                    new PlayerStateAction(headerLocked, panelState, overlayState, showCategoryActions,
+                    new CategoryFocusAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 0),
                     null, favouriteEnabled, impl, 48, 16);
         }
@@ -491,7 +491,7 @@ public final class CategoryActionsContent extends Lambda implements Function2 {
                     && ((CategoryDto) selectedCategory.getValue()).getIndex()
                             != MovieComposablesKt.FAVOURITES_CATEGORY.getIndex();
             g9.t0_2.t(favouriteText, favouriteColor, new y.p_2(selectionState, seriesState, viewModel),
-                    new PlayerStateAction(headerLocked, panelState, overlayState, showCategoryActions,
+                    new CategoryFocusAction(headerLocked, panelState, overlayState, showCategoryActions,
                             showFavouriteAction, scope, categoryMap, pageIndex, screenState, 1),
                     null, favouriteEnabled, impl, 48, 16);
         }

@@ -81,7 +81,7 @@ public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements
                     refreshing.setValue(Boolean.FALSE);
                     // The sync task is launched in the screen's scope, not the view model's.
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSuspendLambda((androidx.tv.foundation.lazy.list.TvLazyListState) owner));
-                    MovieComposablesKt.onRefreshStarted(loadingState, emptyState, errorState, selectedState, adapterState, scope,
+                    MovieComposablesKt.focusMovieList(loadingState, emptyState, errorState, selectedState, adapterState, scope,
                             scrollState, layoutManager, recyclerView, refreshState);
                     return;
                 }

@@ -209,11 +209,11 @@ fun MovieScreen(
     val isLoading = rememberSaveable { mutableStateOf(false) }
     val isSidePanelOpen = rememberSaveable { mutableStateOf(false) }
     val topBarFocusRequester = remember { FocusRequester() }
-    // One manager is shared by the RecyclerView and both refresh handlers so that scrollToPosition
+    // One manager is shared by the RecyclerView and both focus handlers so that scrollToPosition
     // acts on the displayed list.
     val manager = remember { LinearLayoutManager(context) }
     // Inflated once and remembered, so the same view and manager survive recomposition and the
-    // refresh handlers scroll and focus the view that is shown.
+    // focus handlers scroll and focus the view that is shown.
     val scrollView = remember {
 
         var v = LayoutInflater.from(context).inflate(R.layout.my_layout, null, false)
@@ -233,12 +233,12 @@ fun MovieScreen(
         // This reads currentMovie only on first composition: the effect is keyed on Unit, so a
         // later change of movie does not rerun it.
         if (currentMovie != null) {
-            onRefreshStarted(
+            focusMovieList(
                 isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying,
                 scope, scrollPosition, manager, scrollView, categoryList
             )
         } else {
-            onRefreshFinished(
+            focusSelectedCategory(
                 isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying,
                 scope, categoryRefs, focusedIndex, categoryList
             )
@@ -287,7 +287,7 @@ fun MovieScreen(
         ConfirmDialog(
             {
                 showOptionsDialog.value = false
-                onRefreshStarted(
+                focusMovieList(
                     isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying,
                     scope, scrollPosition, manager, scrollView, categoryList
                 )
@@ -302,7 +302,7 @@ fun MovieScreen(
             moviesList.value,
             onDismissRequest = {
                 showCategoryDialog.value = false
-                onRefreshStarted(
+                focusMovieList(
                     isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying,
                     scope, scrollPosition, manager, scrollView, categoryList
                 )
@@ -313,7 +313,7 @@ fun MovieScreen(
                 categoryOrderChanged.value = true // the category list refills (CategoryLoadEffect) once the stored categories come back
                 focusedIndex.intValue = 0
                 scope.launch(block = RefreshSuspendLambda(listState))
-                onRefreshStarted(
+                focusMovieList(
                     isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying,
                     scope, scrollPosition, manager, scrollView, categoryList
                 )
@@ -325,7 +325,7 @@ fun MovieScreen(
 }
 
 
-internal fun onRefreshStarted(
+internal fun focusMovieList(
     isLoading: MutableState<Boolean>,
     mainpanelFocused: MutableState<Boolean>,
     catpanelFocused: MutableState<Boolean>,
@@ -358,7 +358,7 @@ internal fun onRefreshStarted(
 
 }
 
-internal fun onRefreshFinished(
+internal fun focusSelectedCategory(
     isLoading: MutableState<Boolean>,
     mainpanelFocused: MutableState<Boolean>,
     catpanelFocused: MutableState<Boolean>,
@@ -369,7 +369,7 @@ internal fun onRefreshFinished(
     focusedIndex: MutableIntState,
     categoryList: State<MoviesScreenState>
 ) {
-    // These flags are the inverse of onRefreshStarted. Both panels are marked focused before focus
+    // These flags are the inverse of focusMovieList. Both panels are marked focused before focus
     // is sent back to the category.
     isLoading.value = false
     mainpanelFocused.value = true

@@ -58,7 +58,7 @@ public final class MoviesLoadEffect extends Lambda implements Function0 {
         switch (this.kind) {
             default: {
                 if (!com.bumptech.glide.d_2.Q(this.moviesState).seriesItems.isEmpty()) {
-                    // Same arguments in the same order as onRefreshFinished in the movie branch.
+                    // Same arguments in the same order as focusSelectedCategory in the movie branch.
                     com.bumptech.glide.d_2.P(this.pagerState, this.listState, this.gridState, this.focusState, this.dialogState, this.scope, this.focusRequesters, this.navigator, this.moviesState);
                     break;
                 }
@@ -67,7 +67,7 @@ public final class MoviesLoadEffect extends Lambda implements Function0 {
             }
             case 0: {
                 if (!MovieComposablesKt.asUiState(this.moviesState).movies.isEmpty()) {
-                    MovieComposablesKt.onRefreshFinished(this.pagerState, this.listState, this.gridState, this.focusState, this.dialogState, this.scope, this.focusRequesters, this.navigator, this.moviesState);
+                    MovieComposablesKt.focusSelectedCategory(this.pagerState, this.listState, this.gridState, this.focusState, this.dialogState, this.scope, this.focusRequesters, this.navigator, this.moviesState);
                     break;
                 }
                 // Each run ends after exactly one of the two calls.

@@ -26,7 +26,7 @@ public final class ResetState extends kotlin.jvm.internal.Lambda implements kotl
     public final k3_2 scrollState;
 
     /**
-     * kindValue picks the helper: 0 and 1 use MovieComposablesKt.onRefreshStarted, and any other
+     * kindValue picks the helper: 0 and 1 use MovieComposablesKt.focusMovieList, and any other
      * value uses d_2.O. pager must be a t2_2, because reset casts it to that type.
      */
     public ResetState(j0.c1_2 loadingValue, t2_2 pagerValue, j0.c1_2 loadingStateValue, j0.c1_2 refreshingStateValue,
@@ -80,13 +80,13 @@ public final class ResetState extends kotlin.jvm.internal.Lambda implements kotl
             case 0:
                 loading.setValue(Boolean.FALSE);
                 ((t2_2) pager).l(0);
-                MovieComposablesKt.onRefreshStarted(loadingState, refreshingState, emptyState, errorState, selectedState, scope,
+                MovieComposablesKt.focusMovieList(loadingState, refreshingState, emptyState, errorState, selectedState, scope,
                         adapterState, layoutManager, recyclerView, scrollState);
                 return;
             case 1:
                 loading.setValue(Boolean.FALSE);
                 ((t2_2) pager).l(0);
-                MovieComposablesKt.onRefreshStarted(loadingState, refreshingState, emptyState, errorState, selectedState, scope,
+                MovieComposablesKt.focusMovieList(loadingState, refreshingState, emptyState, errorState, selectedState, scope,
                         adapterState, layoutManager, recyclerView, scrollState);
                 return;
             case 2:

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs a refresh-start step only when the argument's a() returns true. Action 0 calls
- * MovieComposablesKt.onRefreshStarted; other values call d_2.O with the same ten arguments.
+ * Moves the focus to the movie list only when the argument's a() returns true. Action 0 calls
+ * MovieComposablesKt.focusMovieList; other values call d_2.O with the same ten arguments.
  */
-public final class PlayerLayoutAction extends Lambda implements Function1 {
+public final class MovieListFocusAction extends Lambda implements Function1 {
 
     public final LinearLayoutManager layoutManager;
     public final CoroutineScope scope;
@@ -27,7 +27,7 @@ public final class PlayerLayoutAction extends Lambda implements Function1 {
     public final k3_2 scrollPosition;
     public final MutableState stateD;
 
-    public PlayerLayoutAction(MutableState stateA, MutableState stateB,
+    public MovieListFocusAction(MutableState stateA, MutableState stateB,
                               MutableState stateC, MutableState stateD,
                               MutableState stateE, CoroutineScope coroutineScope,
                               k3_2 scrollPosition, LinearLayoutManager linearLayoutManager,
@@ -67,7 +67,7 @@ public final class PlayerLayoutAction extends Lambda implements Function1 {
                 // The argument is cast to z0.n_2, so any other z0.m_2 type throws
                 // ClassCastException.
                 if (((z0.n_2) it).a()) {
-                    MovieComposablesKt.onRefreshStarted(stateA, stateB, stateC, stateD, stateE, scope, scrollPosition, layoutManager, recyclerView, screenState);
+                    MovieComposablesKt.focusMovieList(stateA, stateB, stateC, stateD, stateE, scope, scrollPosition, layoutManager, recyclerView, screenState);
                 }
                 break;
             default:

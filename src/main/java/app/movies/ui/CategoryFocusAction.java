@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs a refresh-finished step only when the argument's a() returns true. Action 0 calls
- * MovieComposablesKt.onRefreshFinished; other values call d_2.P with the same nine arguments.
+ * Moves the focus back to the selected category only when the argument's a() returns true. Action 0 calls
+ * MovieComposablesKt.focusSelectedCategory; other values call d_2.P with the same nine arguments.
  */
-public final class PlayerStateAction extends Lambda implements Function1 {
+public final class CategoryFocusAction extends Lambda implements Function1 {
 
     public final MutableState stateA;
     public final Map focusRequesters;
@@ -30,7 +30,7 @@ public final class PlayerStateAction extends Lambda implements Function1 {
      * mutableState1 to mutableState5 become stateA to stateE in that order, and they are passed on
      * in that same order.
      */
-    public PlayerStateAction(MutableState mutableState1, MutableState mutableState2,
+    public CategoryFocusAction(MutableState mutableState1, MutableState mutableState2,
                              MutableState mutableState3, MutableState mutableState4,
                              MutableState mutableState5, CoroutineScope coroutineScope,
                              Map focusRequesters, b1_2 focusedIndex,
@@ -73,7 +73,7 @@ public final class PlayerStateAction extends Lambda implements Function1 {
                 g9.t0_2.Z("it", it);
                 // The argument must be a z0.n_2; when a() is false, nothing runs.
                 if (((z0.n_2) it).a()) {
-                    MovieComposablesKt.onRefreshFinished(
+                    MovieComposablesKt.focusSelectedCategory(
                             stateA,
                             stateB,
                             stateC,
