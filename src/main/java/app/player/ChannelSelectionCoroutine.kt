@@ -7,8 +7,7 @@ import androidx.compose.runtime.State
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.components.IconButtonHelper
-import app.data.DataSource as ProgramAdapter
-import b4.r_2 as PlayerLifecycle
+import app.data.DataSource
 import com.example.ginoplayer.data.exoplayer.CustomPlayerView
 import com.example.ginoplayer.data.networking.dto.ChannelDto
 import com.example.ginoplayer.ui.MViewModel
@@ -37,11 +36,11 @@ suspend fun channelSelectionCoroutine(
     areNotificationShown: MutableIntState,
     currentNotificationIndex: MutableIntState,
     isProgramLoading: MutableState<Boolean>,
-    adapter: ProgramAdapter,
+    dataSource: DataSource,
     nowPlayingChannelName: State<Any?>,
     playingChannelLogoUrl: State<Any?>,
     context: Context,
-    playerLifecycle: PlayerLifecycle,
+    player: b4.r_2,
     playingChannel: State<ChannelDto?>,
     layoutManager2: LinearLayoutManager,
     recyclerView: RecyclerView
@@ -64,7 +63,7 @@ suspend fun channelSelectionCoroutine(
         isChannelACrossCategory.value = true
         viewModel.selectChannel(newChannel)
 
-        IconButtonHelper.playChannel(isPlayerOnImpactFull, hasPlaybackError, scope, selectedChannelId, channelScrollJob, channelMenuJob, isPlayerFullScreen, viewModel, playerView, areNotificationShown, currentNotificationIndex, isProgramLoading, adapter, nowPlayingChannelName, screenState2, playingChannelLogoUrl, context, playerLifecycle, newChannel)
+        IconButtonHelper.playChannel(isPlayerOnImpactFull, hasPlaybackError, scope, selectedChannelId, channelScrollJob, channelMenuJob, isPlayerFullScreen, viewModel, playerView, areNotificationShown, currentNotificationIndex, isProgramLoading, dataSource, nowPlayingChannelName, screenState2, playingChannelLogoUrl, context, player, newChannel)
 
 
         // Popups are suppressed and full screen is forced only for a newly started channel. The
@@ -75,7 +74,7 @@ suspend fun channelSelectionCoroutine(
     }
 
     // The same channel resumes instead of restarting.
-    IconButtonHelper.resumeChannel(scope, viewModel, playerView, areNotificationShown, currentNotificationIndex, isProgramLoading, selectedChannelId, adapter, nowPlayingChannelName, screenState2, playingChannelLogoUrl, context, playerLifecycle, newChannel)
+    IconButtonHelper.resumeChannel(scope, viewModel, playerView, areNotificationShown, currentNotificationIndex, isProgramLoading, selectedChannelId, dataSource, nowPlayingChannelName, screenState2, playingChannelLogoUrl, context, player, newChannel)
     // Waits 400 ms after resuming before any refocus.
     delay(400)
     // Refocus only when the playing channel is in the current list
