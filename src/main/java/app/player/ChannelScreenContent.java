@@ -75,85 +75,85 @@ public final class ChannelScreenContent extends kotlin.jvm.internal.Lambda imple
      */
     public ChannelScreenContent(
         x.e0_2 paddingValues,
-        j0.c1_2 mutableState,
-        z0.j_2 lazyListState,
-        z0.j_2 lazyListState2,
-        j0.c1_2 mutableState2,
-        j0.c1_2 mutableState3,
-        RecyclerView recyclerView,
-        j0.c1_2 mutableState4,
-        j0.c1_2 mutableState5,
+        j0.c1_2 loadingState,
+        z0.j_2 topFocus,
+        z0.j_2 bottomFocus,
+        j0.c1_2 selectedCategory,
+        j0.c1_2 categoryQuery,
+        RecyclerView categoryList,
+        j0.c1_2 categoryFocusedState,
+        j0.c1_2 channelFocusedState,
         kotlinx.coroutines.CoroutineScope coroutineScope,
-        k3_2 mutableIntState,
-        LinearLayoutManager linearLayoutManager,
-        RecyclerView recyclerView2,
-        k3_2 mutableIntState2,
-        String str,
-        j0.c1_2 mutableState6,
-        z0.j_2 lazyListState3,
-        j0.c1_2 mutableState7,
-        j0.b1_2 mutableBooleanState,
-        j0.c1_2 mutableState8,
+        k3_2 selectedIndex,
+        LinearLayoutManager categoryLayoutManager,
+        RecyclerView channelList,
+        k3_2 listingsState,
+        String categoryName,
+        j0.c1_2 showChannels,
+        z0.j_2 categoryFocus,
+        j0.c1_2 channelSelection,
+        j0.b1_2 channelIndexState,
+        j0.c1_2 channelFocus,
         MViewModel mViewModel,
-        z0.j_2 lazyListState4,
-        LinearLayoutManager linearLayoutManager2,
-        k3_2 mutableIntState3,
-        j0.c1_2 mutableState9,
+        z0.j_2 playerFocus,
+        LinearLayoutManager channelLayoutManager,
+        k3_2 currentChannelState,
+        j0.c1_2 showPlayer,
         Context context,
-        String str2,
-        z0.j_2 lazyListState5,
-        j0.b1_2 mutableBooleanState2,
-        j0.c1_2 mutableState10,
-        j0.c1_2 mutableState11,
-        j0.c1_2 mutableState12,
+        String channelTitle,
+        z0.j_2 channelFocusRequester,
+        j0.b1_2 epgIndexState,
+        j0.c1_2 playerVisibleState,
+        j0.c1_2 epgVisibleState,
+        j0.c1_2 epgFocusState,
         CustomPlayerView customPlayerView,
-        j0.c1_2 mutableState13,
+        j0.c1_2 playerState,
         w8.i_2 dataSource,
-        k3_2 mutableIntState4,
-        k3_2 mutableIntState5,
+        k3_2 categoryStateHolder,
+        k3_2 channelStateHolder,
         b4.r_2 targetPlayer,
-        k3_2 mutableIntState6
+        k3_2 selectedChannelState
     ) {
         super(2);
         this.padding = paddingValues;
-        this.loadingState = mutableState;
-        this.topFocus = lazyListState;
-        this.bottomFocus = lazyListState2;
-        this.selectedCategory = mutableState2;
-        this.categoryQuery = mutableState3;
-        this.categoryList = recyclerView;
-        this.categoryFocusedState = mutableState4;
-        this.channelFocusedState = mutableState5;
+        this.loadingState = loadingState;
+        this.topFocus = topFocus;
+        this.bottomFocus = bottomFocus;
+        this.selectedCategory = selectedCategory;
+        this.categoryQuery = categoryQuery;
+        this.categoryList = categoryList;
+        this.categoryFocusedState = categoryFocusedState;
+        this.channelFocusedState = channelFocusedState;
         this.coroutineScope = coroutineScope;
-        this.selectedIndex = mutableIntState;
-        this.categoryLayoutManager = linearLayoutManager;
-        this.channelList = recyclerView2;
-        this.listingsState = mutableIntState2;
-        this.categoryName = str;
-        this.showChannels = mutableState6;
-        this.categoryFocus = lazyListState3;
-        this.channelSelection = mutableState7;
-        this.channelIndexState = mutableBooleanState;
-        this.channelFocus = mutableState8;
+        this.selectedIndex = selectedIndex;
+        this.categoryLayoutManager = categoryLayoutManager;
+        this.channelList = channelList;
+        this.listingsState = listingsState;
+        this.categoryName = categoryName;
+        this.showChannels = showChannels;
+        this.categoryFocus = categoryFocus;
+        this.channelSelection = channelSelection;
+        this.channelIndexState = channelIndexState;
+        this.channelFocus = channelFocus;
         this.viewModel = mViewModel;
-        this.playerFocus = lazyListState4;
-        this.channelLayoutManager = linearLayoutManager2;
-        this.currentChannelState = mutableIntState3;
-        this.showPlayer = mutableState9;
+        this.playerFocus = playerFocus;
+        this.channelLayoutManager = channelLayoutManager;
+        this.currentChannelState = currentChannelState;
+        this.showPlayer = showPlayer;
         this.context = context;
-        this.channelTitle = str2;
-        this.channelFocusRequester = lazyListState5;
-        this.epgIndexState = mutableBooleanState2;
-        this.playerVisibleState = mutableState10;
-        this.epgVisibleState = mutableState11;
-        this.epgFocusState = mutableState12;
+        this.channelTitle = channelTitle;
+        this.channelFocusRequester = channelFocusRequester;
+        this.epgIndexState = epgIndexState;
+        this.playerVisibleState = playerVisibleState;
+        this.epgVisibleState = epgVisibleState;
+        this.epgFocusState = epgFocusState;
         this.playerView = customPlayerView;
-        this.playerState = mutableState13;
+        this.playerState = playerState;
         this.dataSource = dataSource;
-        this.categoryStateHolder = mutableIntState4;
-        this.channelStateHolder = mutableIntState5;
+        this.categoryStateHolder = categoryStateHolder;
+        this.channelStateHolder = channelStateHolder;
         this.target = targetPlayer;
-        this.selectedChannelState = mutableIntState6;
+        this.selectedChannelState = selectedChannelState;
     }
 
     @Override
