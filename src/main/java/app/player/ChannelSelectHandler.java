@@ -28,7 +28,7 @@ public final class ChannelSelectHandler extends Lambda<Unit> implements Function
     public final k3_2 $checkDefaultChannel$delegate;
     public final CustomPlayerView $customPlayerView;
     public final DataSource $dataSource;
-    public final Context $ekran;
+    public final Context $context;
     public final c1_2 $errorNumber$delegate;
     public final c1_2 $favIds$delegate;
     public final b1_2 $isAutoStartEnabled$delegate;
@@ -43,30 +43,29 @@ public final class ChannelSelectHandler extends Lambda<Unit> implements Function
     public final k3_2 $watchedchannelId$delegate;
 
     /**
-     * The argument order does not follow the field order. mutableState is the ad card,
-     * mutableState5 the last watched id, mutableState6 the selected channel, and mutableState7 the
-     * favourite ids. Swapping same-typed arguments compiles but mixes up this state.
+     * The argument order does not follow the field order. Swapping same-typed arguments compiles
+     * but mixes up this state.
      */
-    public ChannelSelectHandler(Context context, b1_2 mutableBooleanState, b1_2 mutableBooleanState2, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, k3_2 state, k3_2 state2, k3_2 state3, b4.r_2 player, CustomPlayerView customPlayerView, MViewModel mViewModel, DataSource dataSource, CoroutineScope coroutineScope) {
+    public ChannelSelectHandler(Context context, b1_2 isIntentChecked, b1_2 isAutoStartEnabled, c1_2 adCard, c1_2 playerViewKey, c1_2 channelNumber, c1_2 errorNumber, c1_2 lastWatchedId, c1_2 selectedChannel, c1_2 favIds, k3_2 watchedchannelId, k3_2 selectionState, k3_2 checkDefaultChannel, b4.r_2 player, CustomPlayerView customPlayerView, MViewModel mViewModel, DataSource dataSource, CoroutineScope coroutineScope) {
         super(2);
-        this.$adCard$delegate = mutableState;
+        this.$adCard$delegate = adCard;
         this.$viewModel = mViewModel;
-        this.$playerViewKey$delegate = mutableState2;
+        this.$playerViewKey$delegate = playerViewKey;
         this.$scope = coroutineScope;
-        this.$channelNumber$delegate = mutableState3;
-        this.$watchedchannelId$delegate = state;
-        this.$errorNumber$delegate = mutableState4;
+        this.$channelNumber$delegate = channelNumber;
+        this.$watchedchannelId$delegate = watchedchannelId;
+        this.$errorNumber$delegate = errorNumber;
         this.$customPlayerView = customPlayerView;
-        this.$isIntentChecked$delegate = mutableBooleanState;
-        this.$isAutoStartEnabled$delegate = mutableBooleanState2;
-        this.$favIds$delegate = mutableState7;
+        this.$isIntentChecked$delegate = isIntentChecked;
+        this.$isAutoStartEnabled$delegate = isAutoStartEnabled;
+        this.$favIds$delegate = favIds;
         this.$dataSource = dataSource;
-        this.$selectionState$delegate = state2;
-        this.$checkDefaultChannel$delegate = state3;
-        this.$lastWatchedId$delegate = mutableState5;
-        this.$ekran = context;
+        this.$selectionState$delegate = selectionState;
+        this.$checkDefaultChannel$delegate = checkDefaultChannel;
+        this.$lastWatchedId$delegate = lastWatchedId;
+        this.$context = context;
         this.$player = player;
-        this.$selectedChannel$delegate = mutableState6;
+        this.$selectedChannel$delegate = selectedChannel;
     }
 
     /**
@@ -79,7 +78,7 @@ public final class ChannelSelectHandler extends Lambda<Unit> implements Function
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ChannelDto channel, int i) {
+    public final void invoke(ChannelDto channel, int position) {
         // The ad card value is cast to Boolean and unboxed, so it must never hold null. While it
         // is true, nothing changes, not even the view model.
         if ((Boolean) this.$adCard$delegate.getValue()) {
@@ -87,6 +86,6 @@ public final class ChannelSelectHandler extends Lambda<Unit> implements Function
         }
         // The view model receives the channel before handleChannelSelection runs.
         this.$viewModel.setChannel(channel);
-        PerformanceOverlayHelperKt.handleChannelSelection(this.$playerViewKey$delegate, this.$adCard$delegate, this.$scope, this.$channelNumber$delegate, this.$errorNumber$delegate, this.$lastWatchedId$delegate, this.$selectedChannel$delegate, this.$viewModel, this.$customPlayerView, this.$isIntentChecked$delegate, this.$isAutoStartEnabled$delegate, this.$favIds$delegate, this.$dataSource, this.$watchedchannelId$delegate, this.$selectionState$delegate, this.$checkDefaultChannel$delegate, this.$ekran, this.$player, channel);
+        PerformanceOverlayHelperKt.handleChannelSelection(this.$playerViewKey$delegate, this.$adCard$delegate, this.$scope, this.$channelNumber$delegate, this.$errorNumber$delegate, this.$lastWatchedId$delegate, this.$selectedChannel$delegate, this.$viewModel, this.$customPlayerView, this.$isIntentChecked$delegate, this.$isAutoStartEnabled$delegate, this.$favIds$delegate, this.$dataSource, this.$watchedchannelId$delegate, this.$selectionState$delegate, this.$checkDefaultChannel$delegate, this.$context, this.$player, channel);
     }
 }
