@@ -72,24 +72,11 @@ public final class PlaybackEventListener implements u3.n0_2 {
         ChannelDto channel = (ChannelDto) selectedChannel.getValue();
         // With no selected channel, the error is only logged.
         if (channel != null) {
-            CoroutineScope scope = coroutineScope;
-            MViewModel model = viewModel;
-            CustomPlayerView cView = playerView;
-            b1_2 flag = flagState;
-            b1_2 secondFlag = secondFlagState;
-            c1_2 position = positionState;
-            DataSource dataSource_ = dataSource;
-            k3_2 value = valueState;
-            k3_2 loading = loadingState;
-            k3_2 pending = pendingState;
-            Context context = appContext;
-            b4.r_2 player_ = player;
-            c1_2 errorState_ = this.errorState;
             // Only handled when the stored id differs from this channel's id.
-            if (!ComposeUtils.areEqual(errorState_.getValue(), channel.getId())) {
+            if (!ComposeUtils.areEqual(errorState.getValue(), channel.getId())) {
                 // The argument order differs from the field order: errorState goes seventh and the
                 // channel last.
-                PerformanceOverlayHelperKt.handlePlayerError(scope, model, cView, flag, secondFlag, position, errorState_, dataSource_, value, loading, pending, context, player_, channel);
+                PerformanceOverlayHelperKt.handlePlayerError(coroutineScope, viewModel, playerView, flagState, secondFlagState, positionState, errorState, dataSource, valueState, loadingState, pendingState, appContext, player, channel);
             }
         }
     }
