@@ -3,7 +3,7 @@ package app.player
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun ConditionalHideCoroutine(
+private suspend fun conditionalHideCoroutine(
     enabledState: MutableState<Boolean>,
     hider: z0.j_2,
 ) {

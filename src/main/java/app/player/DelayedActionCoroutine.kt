@@ -2,7 +2,7 @@ package app.player
 
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedActionCoroutine(
+private suspend fun delayedActionCoroutine(
     action: () -> Unit,
 ) {
     // The action runs after 500 ms unless this coroutine is cancelled first.
