@@ -17,8 +17,8 @@ public final class PlayerToggleAction extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 fallback;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final CustomPlayerView playerView;
-    public final j0.MutableState firstState;
-    public final j0.MutableState secondState;
+    public final j0.MutableState loadingState;
+    public final j0.MutableState categoryFocused;
     public final j0.MutableState thirdState;
     public final j0.MutableState fourthState;
     public final j0.MutableState fifthState;
@@ -32,15 +32,15 @@ public final class PlayerToggleAction extends kotlin.jvm.internal.Lambda impleme
      * The controller parameter is declared as b4.e0_2, which is why the cast in invoke cannot
      * fail.
      */
-    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, kotlin.jvm.functions.Function0 fallback, kotlinx.coroutines.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState firstState, j0.MutableState secondState, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState screenState, j0.MutableState playingChannel) {
+    public PlayerToggleAction(j0.MutableState playingState, b4.e0_2 controller, kotlin.jvm.functions.Function0 fallback, kotlinx.coroutines.CoroutineScope scope, CustomPlayerView playerView, j0.MutableState loadingState, j0.MutableState categoryFocused, j0.MutableState thirdState, j0.MutableState fourthState, j0.MutableState fifthState, j0.MutableState sixthState, LinearLayoutManager layoutManager, RecyclerView recyclerView, j0.MutableState screenState, j0.MutableState playingChannel) {
         super(0);
         this.playingState = playingState;
         this.controller = controller;
         this.fallback = fallback;
         this.scope = scope;
         this.playerView = playerView;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.loadingState = loadingState;
+        this.categoryFocused = categoryFocused;
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.fifthState = fifthState;
@@ -56,7 +56,7 @@ public final class PlayerToggleAction extends kotlin.jvm.internal.Lambda impleme
         // playingState must always hold a Boolean. A null value would throw NullPointerException
         // when unboxed here.
         if (((Boolean) this.playingState.getValue()).booleanValue()) {
-            i9.IconButtonHelper.togglePlayback(this.scope, this.playingState, this.playerView, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.layoutManager, this.recyclerView, this.screenState, this.playingChannel);
+            i9.IconButtonHelper.togglePlayback(this.scope, this.playingState, this.playerView, this.loadingState, this.categoryFocused, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.layoutManager, this.recyclerView, this.screenState, this.playingChannel);
         } else {
             ((b4.e0_2) this.controller).N();
             this.fallback.invoke();
