@@ -15,33 +15,29 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CategoryFocusAction extends Lambda implements Function1 {
 
-    public final MutableState stateA;
+    public final MutableState isLoading;
     public final Map focusRequesters;
     public final CoroutineScope scope;
     public final k3_2 state;
     public final int actionType;
-    public final MutableState stateD;
-    public final MutableState stateB;
-    public final MutableState stateE;
-    public final MutableState stateC;
+    public final MutableState isRefreshing;
+    public final MutableState mainpanelFocused;
+    public final MutableState isRecPlaying;
+    public final MutableState catpanelFocused;
     public final b1_2 focusedIndex;
 
-    /**
-     * mutableState1 to mutableState5 become stateA to stateE in that order, and they are passed on
-     * in that same order.
-     */
-    public CategoryFocusAction(MutableState mutableState1, MutableState mutableState2,
-                             MutableState mutableState3, MutableState mutableState4,
-                             MutableState mutableState5, CoroutineScope coroutineScope,
+    public CategoryFocusAction(MutableState isLoading, MutableState mainpanelFocused,
+                             MutableState catpanelFocused, MutableState isRefreshing,
+                             MutableState isRecPlaying, CoroutineScope coroutineScope,
                              Map focusRequesters, b1_2 focusedIndex,
                              k3_2 uiState, int i) {
         super(1);
         this.actionType = i;
-        this.stateA = mutableState1;
-        this.stateB = mutableState2;
-        this.stateC = mutableState3;
-        this.stateD = mutableState4;
-        this.stateE = mutableState5;
+        this.isLoading = isLoading;
+        this.mainpanelFocused = mainpanelFocused;
+        this.catpanelFocused = catpanelFocused;
+        this.isRefreshing = isRefreshing;
+        this.isRecPlaying = isRecPlaying;
         this.scope = coroutineScope;
         this.focusRequesters = focusRequesters;
         this.focusedIndex = focusedIndex;
@@ -74,11 +70,11 @@ public final class CategoryFocusAction extends Lambda implements Function1 {
                 // The argument must be a z0.n_2; when a() is false, nothing runs.
                 if (((z0.n_2) it).a()) {
                     MovieComposablesKt.focusSelectedCategory(
-                            stateA,
-                            stateB,
-                            stateC,
-                            stateD,
-                            stateE,
+                            isLoading,
+                            mainpanelFocused,
+                            catpanelFocused,
+                            isRefreshing,
+                            isRecPlaying,
                             scope,
                             focusRequesters,
                             focusedIndex,
@@ -89,7 +85,7 @@ public final class CategoryFocusAction extends Lambda implements Function1 {
             default:
                 g9.t0_2.Z("it", it);
                 if (((z0.n_2) it).a()) {
-                    com.bumptech.glide.d_2.P(stateA, stateB, stateC, stateD, stateE, scope, focusRequesters, focusedIndex, state);
+                    com.bumptech.glide.d_2.P(isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying, scope, focusRequesters, focusedIndex, state);
                 }
                 break;
         }

@@ -19,26 +19,26 @@ public final class MovieListFocusAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final int actionType;
     public final RecyclerView recyclerView;
-    public final MutableState stateA;
+    public final MutableState isLoading;
     public final k3_2 screenState;
-    public final MutableState stateC;
-    public final MutableState stateB;
-    public final MutableState stateE;
+    public final MutableState catpanelFocused;
+    public final MutableState mainpanelFocused;
+    public final MutableState isRecPlaying;
     public final k3_2 scrollPosition;
-    public final MutableState stateD;
+    public final MutableState isRefreshing;
 
-    public MovieListFocusAction(MutableState stateA, MutableState stateB,
-                              MutableState stateC, MutableState stateD,
-                              MutableState stateE, CoroutineScope coroutineScope,
+    public MovieListFocusAction(MutableState isLoading, MutableState mainpanelFocused,
+                              MutableState catpanelFocused, MutableState isRefreshing,
+                              MutableState isRecPlaying, CoroutineScope coroutineScope,
                               k3_2 scrollPosition, LinearLayoutManager linearLayoutManager,
                               RecyclerView recyclerView, k3_2 screenState, int i) {
         super(1);
         this.actionType = i;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
+        this.isLoading = isLoading;
+        this.mainpanelFocused = mainpanelFocused;
+        this.catpanelFocused = catpanelFocused;
+        this.isRefreshing = isRefreshing;
+        this.isRecPlaying = isRecPlaying;
         this.scope = coroutineScope;
         this.scrollPosition = scrollPosition;
         this.layoutManager = linearLayoutManager;
@@ -67,13 +67,13 @@ public final class MovieListFocusAction extends Lambda implements Function1 {
                 // The argument is cast to z0.n_2, so any other z0.m_2 type throws
                 // ClassCastException.
                 if (((z0.n_2) it).a()) {
-                    MovieComposablesKt.focusMovieList(stateA, stateB, stateC, stateD, stateE, scope, scrollPosition, layoutManager, recyclerView, screenState);
+                    MovieComposablesKt.focusMovieList(isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying, scope, scrollPosition, layoutManager, recyclerView, screenState);
                 }
                 break;
             default:
                 g9.t0_2.Z("it", it);
                 if (((z0.n_2) it).a()) {
-                    com.bumptech.glide.d_2.O(stateA, stateB, stateC, stateD, stateE, scope, scrollPosition, layoutManager, recyclerView, screenState);
+                    com.bumptech.glide.d_2.O(isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying, scope, scrollPosition, layoutManager, recyclerView, screenState);
                 }
                 break;
         }

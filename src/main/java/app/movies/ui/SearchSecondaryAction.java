@@ -16,15 +16,15 @@ public final class SearchSecondaryAction extends Lambda<Object> implements Funct
     public final MovieListFocusAction toList;
     public final CategoryFocusAction toCategory;
 
-    public SearchSecondaryAction(j0.c1_2 selectionState, j0.c1_2 stateA, j0.c1_2 stateB, j0.c1_2 stateC,
-            j0.c1_2 stateD, j0.c1_2 stateE, kotlinx.coroutines.CoroutineScope scope, Map categoryRefs, j0.b1_2 focusedIndex,
+    public SearchSecondaryAction(j0.c1_2 selectionState, j0.c1_2 isLoading, j0.c1_2 mainpanelFocused, j0.c1_2 catpanelFocused,
+            j0.c1_2 isRefreshing, j0.c1_2 isRecPlaying, kotlinx.coroutines.CoroutineScope scope, Map categoryRefs, j0.b1_2 focusedIndex,
             j0.k3_2 screenState, j0.k3_2 scrollPosition, LinearLayoutManager manager, RecyclerView view, int kind) {
         super(1);
         this.selectionState = selectionState;
-        this.toList = new MovieListFocusAction(stateA, stateB, stateC, stateD, stateE, scope, scrollPosition, manager,
-                view, screenState, kind);
-        this.toCategory = new CategoryFocusAction(stateA, stateB, stateC, stateD, stateE, scope, categoryRefs,
-                focusedIndex, screenState, kind);
+        this.toList = new MovieListFocusAction(isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying,
+                scope, scrollPosition, manager, view, screenState, kind);
+        this.toCategory = new CategoryFocusAction(isLoading, mainpanelFocused, catpanelFocused, isRefreshing, isRecPlaying,
+                scope, categoryRefs, focusedIndex, screenState, kind);
     }
 
     @Override
