@@ -12,34 +12,34 @@ import java.util.Map;
 
 /**
  * Kind 0 checks the movies list and any other kind checks seriesItems. A non-empty list hands all
- * held state to the refresh-finished routine, while an empty one calls a() on onEmpty instead.
+ * held state to focusSelectedCategory, while an empty one calls a() on onEmpty instead.
  */
 public final class MoviesLoadEffect extends Lambda implements Function0 {
     public final int kind;
     public final FocusRequester onEmpty;
     public final State moviesState;
-    public final MutableState pagerState;
-    public final MutableState listState;
-    public final MutableState gridState;
-    public final MutableState focusState;
-    public final MutableState dialogState;
+    public final MutableState isLoading;
+    public final MutableState mainpanelFocused;
+    public final MutableState catpanelFocused;
+    public final MutableState isRefreshing;
+    public final MutableState isRecPlaying;
     public final CoroutineScope scope;
     public final Map focusRequesters;
-    public final MutableIntState navigator;
+    public final MutableIntState focusedIndex;
 
-    public MoviesLoadEffect(FocusRequester focusRequester, State state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope coroutineScope, Map map, MutableIntState mutableIntState, int n10) {
+    public MoviesLoadEffect(FocusRequester focusRequester, State state, MutableState isLoading, MutableState mainpanelFocused, MutableState catpanelFocused, MutableState isRefreshing, MutableState isRecPlaying, CoroutineScope coroutineScope, Map map, MutableIntState focusedIndex, int kind) {
         super(0);
-        this.kind = n10;
+        this.kind = kind;
         this.onEmpty = focusRequester;
         this.moviesState = state;
-        this.pagerState = mutableState;
-        this.listState = mutableState2;
-        this.gridState = mutableState3;
-        this.focusState = mutableState4;
-        this.dialogState = mutableState5;
+        this.isLoading = isLoading;
+        this.mainpanelFocused = mainpanelFocused;
+        this.catpanelFocused = catpanelFocused;
+        this.isRefreshing = isRefreshing;
+        this.isRecPlaying = isRecPlaying;
         this.scope = coroutineScope;
         this.focusRequesters = map;
-        this.navigator = mutableIntState;
+        this.focusedIndex = focusedIndex;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class MoviesLoadEffect extends Lambda implements Function0 {
             default: {
                 if (!com.bumptech.glide.d_2.Q(this.moviesState).seriesItems.isEmpty()) {
                     // Same arguments in the same order as focusSelectedCategory in the movie branch.
-                    com.bumptech.glide.d_2.P(this.pagerState, this.listState, this.gridState, this.focusState, this.dialogState, this.scope, this.focusRequesters, this.navigator, this.moviesState);
+                    com.bumptech.glide.d_2.P(this.isLoading, this.mainpanelFocused, this.catpanelFocused, this.isRefreshing, this.isRecPlaying, this.scope, this.focusRequesters, this.focusedIndex, this.moviesState);
                     break;
                 }
                 this.onEmpty.a();
@@ -67,7 +67,7 @@ public final class MoviesLoadEffect extends Lambda implements Function0 {
             }
             case 0: {
                 if (!MovieComposablesKt.asUiState(this.moviesState).movies.isEmpty()) {
-                    MovieComposablesKt.focusSelectedCategory(this.pagerState, this.listState, this.gridState, this.focusState, this.dialogState, this.scope, this.focusRequesters, this.navigator, this.moviesState);
+                    MovieComposablesKt.focusSelectedCategory(this.isLoading, this.mainpanelFocused, this.catpanelFocused, this.isRefreshing, this.isRecPlaying, this.scope, this.focusRequesters, this.focusedIndex, this.moviesState);
                     break;
                 }
                 // Each run ends after exactly one of the two calls.
