@@ -82,9 +82,6 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     }
 
     public final void render(x.e0_2 paddingValues, j0.k_2 composer, int changed) {
-        int slot = this.slot;
-        MViewModel viewModel = this.viewModel;
-        Object selectedItem = this.selectedItem;
         switch (slot) {
             case 0: {
                 g9.t0_2.Z("paddings", paddingValues);

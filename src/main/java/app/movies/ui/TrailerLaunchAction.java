@@ -48,13 +48,6 @@ public final class TrailerLaunchAction extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        k3_2 state = this.state;
-        MViewModel viewModel = this.viewModel;
-        b1_2 pressedButton = this.pressedButton;
-        Function1 onTrailerFound = this.onTrailerFound;
-        Context context = this.context;
-        String fallbackMessage = this.fallbackMessage;
-
         switch (actionType) {
             case 0:
                 MovieDetailsDto movieDetails = IconButtonHelper.movieDetailsOf(state).movieDetailsDto;
