@@ -17,19 +17,19 @@ public final class ScreenSectionContent extends Lambda implements Function2 {
     public final int startArg;
     public final int endArg;
 
-    public ScreenSectionContent(Modifier modifier, int n10, int n11, int n12) {
+    public ScreenSectionContent(Modifier modifier, int startArg, int endArg, int variant) {
         super(2);
-        this.variant = n12;
+        this.variant = variant;
         this.modifier = modifier;
-        this.startArg = n10;
-        this.endArg = n11;
+        this.startArg = startArg;
+        this.endArg = endArg;
     }
 
     /**
      * The incoming int is not used. startArg with its low bit forced on is passed instead,
      * together with endArg.
      */
-    public final void renderSection(Composer composer, int n10) {
+    public final void renderSection(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 IconButtonHelper.renderSectionStart(this.modifier, composer, com.bumptech.glide.d_2.J1(this.startArg | 1), this.endArg);
