@@ -16,25 +16,25 @@ import kotlin.jvm.internal.Lambda;
 public final class PlaybackStartAction extends Lambda implements Function0 {
 
     public final Object payload;
-    public final MutableState stateC;
-    public final MutableState stateD;
+    public final MutableState isLoading;
+    public final MutableState isRefreshing;
     public final int actionType;
-    public final MutableState stateB;
-    public final MutableState stateF;
+    public final MutableState mainpanelFocused;
+    public final MutableState isSidePanelOpen;
     public final z0.j_2 onReady;
-    public final MutableState stateE;
-    public final MutableState stateA;
+    public final MutableState isRecPlaying;
+    public final MutableState catpanelFocused;
 
-    public PlaybackStartAction(Object obj, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, z0.j_2 onReady, int i) {
+    public PlaybackStartAction(Object obj, MutableState catpanelFocused, MutableState mainpanelFocused, MutableState isLoading, MutableState isRefreshing, MutableState isRecPlaying, MutableState isSidePanelOpen, z0.j_2 onReady, int i) {
         super(0);
         this.actionType = i;
         this.payload = obj;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.stateE = stateE;
-        this.stateF = stateF;
+        this.catpanelFocused = catpanelFocused;
+        this.mainpanelFocused = mainpanelFocused;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.isRecPlaying = isRecPlaying;
+        this.isSidePanelOpen = isSidePanelOpen;
         this.onReady = onReady;
     }
 
@@ -51,14 +51,13 @@ public final class PlaybackStartAction extends Lambda implements Function0 {
                 MovieDto movie = (MovieDto) payload;
                 CategoryDto category = MovieComposablesKt.RECENT_CATEGORY;
                 if (movie != null) {
-                    // A, E and F become true; B, C and D become false. onReady runs only after all
-                    // six are written.
-                    stateA.setValue(Boolean.TRUE);
-                    stateB.setValue(Boolean.FALSE);
-                    stateC.setValue(Boolean.FALSE);
-                    stateD.setValue(Boolean.FALSE);
-                    stateE.setValue(Boolean.TRUE);
-                    stateF.setValue(Boolean.TRUE);
+                    // onReady runs only after all six are written.
+                    catpanelFocused.setValue(Boolean.TRUE);
+                    mainpanelFocused.setValue(Boolean.FALSE);
+                    isLoading.setValue(Boolean.FALSE);
+                    isRefreshing.setValue(Boolean.FALSE);
+                    isRecPlaying.setValue(Boolean.TRUE);
+                    isSidePanelOpen.setValue(Boolean.TRUE);
                     onReady.a();
                     return;
                 }
@@ -69,12 +68,12 @@ public final class PlaybackStartAction extends Lambda implements Function0 {
                 SeriesDto seriesValues = (SeriesDto) ((k3_2) payload).getValue();
 
                 if (seriesValues != null) {
-                    stateA.setValue(Boolean.TRUE);
-                    stateB.setValue(Boolean.FALSE);
-                    stateC.setValue(Boolean.FALSE);
-                    stateD.setValue(Boolean.FALSE);
-                    stateE.setValue(Boolean.TRUE);
-                    stateF.setValue(Boolean.TRUE);
+                    catpanelFocused.setValue(Boolean.TRUE);
+                    mainpanelFocused.setValue(Boolean.FALSE);
+                    isLoading.setValue(Boolean.FALSE);
+                    isRefreshing.setValue(Boolean.FALSE);
+                    isRecPlaying.setValue(Boolean.TRUE);
+                    isSidePanelOpen.setValue(Boolean.TRUE);
                     onReady.a();
                 }
                 break;
