@@ -81,10 +81,10 @@ public final class CatalogContent extends Lambda implements Function2 {
     public final int kind;
     public final PaddingValues contentPadding;
     public final MutableState expandedState;
-    public final MutableState categoryState;
-    public final MutableState sortOrder;
+    public final MutableState catpanelFocused;
+    public final MutableState mainpanelFocused;
     public final MutableState visibleState;
-    public final MutableState searchQuery;
+    public final MutableState isRecPlaying;
     public final MutableState pagerState;
     public final FocusTarget gridFocus;
     public final MutableState visible;
@@ -115,10 +115,10 @@ public final class CatalogContent extends Lambda implements Function2 {
     public CatalogContent(
             PaddingValues contentPadding,
             MutableState expandedState,
-            MutableState categoryState,
-            MutableState sortOrder,
+            MutableState catpanelFocused,
+            MutableState mainpanelFocused,
             MutableState visibleState,
-            MutableState searchQuery,
+            MutableState isRecPlaying,
             MutableState pagerState,
             FocusTarget gridFocus,
             MutableState visible,
@@ -142,10 +142,10 @@ public final class CatalogContent extends Lambda implements Function2 {
         this.kind = kind;
         this.contentPadding = contentPadding;
         this.expandedState = expandedState;
-        this.categoryState = categoryState;
-        this.sortOrder = sortOrder;
+        this.catpanelFocused = catpanelFocused;
+        this.mainpanelFocused = mainpanelFocused;
         this.visibleState = visibleState;
-        this.searchQuery = searchQuery;
+        this.isRecPlaying = isRecPlaying;
         this.pagerState = pagerState;
         this.gridFocus = gridFocus;
         this.visible = visible;
@@ -205,11 +205,11 @@ public final class CatalogContent extends Lambda implements Function2 {
                 if (!(Boolean) expandedFlag.getValue()) {
                     rowModifier = androidx.compose.foundation.a_2.h(rowModifier, noInteraction, null, false, null, EmptyAction.INSTANCE, 28);
                 }
-                MutableState categoryState = this.categoryState;
-                MutableState sortOrder = this.sortOrder;
+                MutableState catpanelFocused = this.catpanelFocused;
+                MutableState mainpanelFocused = this.mainpanelFocused;
                 MutableState expanded = this.expandedState;
                 MutableState visibleState = this.visibleState;
-                MutableState searchQuery = this.searchQuery;
+                MutableState isRecPlaying = this.isRecPlaying;
                 MutableState pagerState = this.pagerState;
                 FocusTarget gridFocus = this.gridFocus;
                 MutableState visible = this.visible;
@@ -268,13 +268,13 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // Category list column, shown only once categories are loaded
                 if (!MovieComposablesKt.asUiState(categoriesState).moviesCategories.isEmpty()) {
                     IgnoreIntAction header = IgnoreIntAction.INSTANCE;
-                    MoviesLoadEffect categoryCallbacks = new MoviesLoadEffect(listFocus, categoriesState, categoryState, sortOrder, expanded,
-                            visibleState, searchQuery, coroutineScope, actionHandlers, focusState, 0);
+                    MoviesLoadEffect categoryCallbacks = new MoviesLoadEffect(listFocus, categoriesState, catpanelFocused, mainpanelFocused, expanded,
+                            visibleState, isRecPlaying, coroutineScope, actionHandlers, focusState, 0);
                     CategorySelectedHandler itemCallbacks = new CategorySelectedHandler(visible, homeViewModel, focusState, coroutineScope, navigator, 0);
                     // The seven keys for the remembered category-focus callback. The loop bound
                     // below must equal this array's length. If any key instance changes, a new
                     // PortalScreenContent is built. Otherwise the remembered callback is reused.
-                    Object[] focusKeys = {categoryState, sortOrder, expanded, visibleState, searchQuery, pagerState, gridFocus};
+                    Object[] focusKeys = {catpanelFocused, mainpanelFocused, expanded, visibleState, isRecPlaying, pagerState, gridFocus};
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean keysChanged = false;
                     for (int index = 0; index < 7; index++) {
@@ -282,7 +282,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     }
                     Object focusCallback = composerImpl.rememberedValue();
                     if (keysChanged || focusCallback == empty) {
-                        focusCallback = new PortalScreenContent(categoryState, sortOrder, expanded, visibleState, searchQuery, pagerState, gridFocus, 2);
+                        focusCallback = new PortalScreenContent(catpanelFocused, mainpanelFocused, expanded, visibleState, isRecPlaying, pagerState, gridFocus, 2);
                         composerImpl.updateRememberedValue(focusCallback);
                     }
                     composerImpl.end(false);
@@ -321,7 +321,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     // its end side before the grid. The focus listener receives the layout manager
                     // and the RecyclerView so it can act on the list.
                     Modifier categoryModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                            0.25F)), new MovieListFocusAction(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
+                            0.25F)), new MovieListFocusAction(expanded, mainpanelFocused, catpanelFocused, visibleState, isRecPlaying, coroutineScope, itemCount,
                             layoutManager, recyclerView, categoriesState, 0)), 0.0F,
                             0.0F, com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -393,7 +393,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 DerivedState blockKeys = com.bumptech.glide.c_2.b0((Function0) keyCondition);
                 // Item grid column
                 Modifier gridModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                        0.75F)), new CategoryFocusAction(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
+                        0.75F)), new CategoryFocusAction(catpanelFocused, mainpanelFocused, expanded, visibleState, isRecPlaying, coroutineScope, actionHandlers,
                         focusState, categoriesState, 0));
                 boolean blocked = (Boolean) blockKeys.getValue();
                 int defaultValue = ConfigDefaults.value;
@@ -439,7 +439,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // branch it receives a State instead, which is why selectedItem's type depends on
                 // kind.
                 ComposeUtils.clickableCard(new NavAction(6), null, navigator, null, false, null, null, true, null,
-                        new MovieScreenLambda((runtime.MutableIntState) categoriesState, actionHandlers, movie, categoryState, sortOrder, expanded, visibleState, searchQuery,
+                        new MovieScreenLambda((runtime.MutableIntState) categoriesState, actionHandlers, movie, catpanelFocused, mainpanelFocused, expanded, visibleState, isRecPlaying,
                                 pagerState, gridFocus, focusState, homeViewModel, onItemClick, 2), composerImpl,
                         12582912, 378);
                 // Closes the grid column.
@@ -462,11 +462,11 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // the click action is EmptyAction.
                 Modifier clickModifier = !((Boolean) expandedFlag.getValue()).booleanValue()
                         ? androidx.compose.foundation.a_2.h(rowModifier, noInteraction, null, false, null, EmptyAction.INSTANCE, 28) : rowModifier;
-                MutableState categoryState = this.categoryState;
-                MutableState sortOrder = this.sortOrder;
+                MutableState catpanelFocused = this.catpanelFocused;
+                MutableState mainpanelFocused = this.mainpanelFocused;
                 MutableState expanded = this.expandedState;
                 MutableState visibleState = this.visibleState;
-                MutableState searchQuery = this.searchQuery;
+                MutableState isRecPlaying = this.isRecPlaying;
                 MutableState pagerState = this.pagerState;
                 FocusTarget gridFocus = this.gridFocus;
                 MutableState visible = this.visible;
@@ -517,10 +517,10 @@ public final class CatalogContent extends Lambda implements Function2 {
                 // Category list column, shown only once categories are loaded
                 if (!com.bumptech.glide.d_2.Q(categoriesState).categories.isEmpty()) {
                     IgnoredCategoryClick header = IgnoredCategoryClick.INSTANCE;
-                    MoviesLoadEffect categoryCallbacks = new MoviesLoadEffect(listFocus, categoriesState, categoryState, sortOrder, expanded,
-                            visibleState, searchQuery, coroutineScope, actionHandlers, focusState, 1);
+                    MoviesLoadEffect categoryCallbacks = new MoviesLoadEffect(listFocus, categoriesState, catpanelFocused, mainpanelFocused, expanded,
+                            visibleState, isRecPlaying, coroutineScope, actionHandlers, focusState, 1);
                     CategorySelectedHandler itemCallbacks = new CategorySelectedHandler(visible, homeViewModel, focusState, coroutineScope, navigator, 1);
-                    Object[] focusKeys = {categoryState, sortOrder, expanded, visibleState, searchQuery, pagerState, gridFocus};
+                    Object[] focusKeys = {catpanelFocused, mainpanelFocused, expanded, visibleState, isRecPlaying, pagerState, gridFocus};
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean keysChanged = false;
                     for (int index = 0; index < 7; index++) {
@@ -528,7 +528,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     }
                     Object focusCallback = composerImpl.rememberedValue();
                     if (keysChanged || focusCallback == empty) {
-                        focusCallback = new PortalScreenContent(categoryState, sortOrder, expanded, visibleState, searchQuery, pagerState, gridFocus, 3);
+                        focusCallback = new PortalScreenContent(catpanelFocused, mainpanelFocused, expanded, visibleState, isRecPlaying, pagerState, gridFocus, 3);
                         composerImpl.updateRememberedValue(focusCallback);
                     }
                     composerImpl.end(false);
@@ -558,7 +558,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                     Modifier categoryModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
                             0.25F)), 0.0F, 0.0F,
                             com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._8sdp, composerImpl), 0.0F, 11),
-                            new MovieListFocusAction(expanded, sortOrder, categoryState, visibleState, searchQuery, coroutineScope, itemCount,
+                            new MovieListFocusAction(expanded, mainpanelFocused, catpanelFocused, visibleState, isRecPlaying, coroutineScope, itemCount,
                                     layoutManager, recyclerView, categoriesState, 1));
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composerImpl);
@@ -620,7 +620,7 @@ public final class CatalogContent extends Lambda implements Function2 {
                 DerivedState blockKeys = com.bumptech.glide.c_2.b0((Function0) keyCondition);
                 // Item grid column
                 Modifier gridModifier = androidx.compose.ui.focus.a_2.u(androidx.compose.foundation.layout.c_2.e(FractionSize.fillFraction(modifierBase,
-                        0.75F)), new CategoryFocusAction(categoryState, sortOrder, expanded, visibleState, searchQuery, coroutineScope, actionHandlers,
+                        0.75F)), new CategoryFocusAction(catpanelFocused, mainpanelFocused, expanded, visibleState, isRecPlaying, coroutineScope, actionHandlers,
                         focusState, categoriesState, 1));
                 boolean blocked = (Boolean) blockKeys.getValue();
                 int defaultValue = ConfigDefaults.value;
@@ -659,8 +659,8 @@ public final class CatalogContent extends Lambda implements Function2 {
                         com.bumptech.glide.d_2.F0(com.example.ginoplayer.R.dimen._4sdp, composerImpl)), titleColor, titleSize, null, titleWeight,
                         null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 64976);
                 ComposeUtils.clickableCard(new NavAction(6), null, navigator, null, false, null, null, true, null,
-                        new MovieScreenLambda((runtime.MutableIntState) categoriesState, actionHandlers, selectedState, categoryState, sortOrder, expanded, visibleState,
-                                searchQuery, pagerState, gridFocus, focusState, homeViewModel, onItemClick, 3), composerImpl,
+                        new MovieScreenLambda((runtime.MutableIntState) categoriesState, actionHandlers, selectedState, catpanelFocused, mainpanelFocused, expanded, visibleState,
+                                isRecPlaying, pagerState, gridFocus, focusState, homeViewModel, onItemClick, 3), composerImpl,
                         12582912, 378);
                 // Closes the grid column, then the row.
                 ColumnHelper.endContent(composerImpl, false, true, false, false);
