@@ -115,7 +115,7 @@ public final class MovieGridItemContent extends Lambda implements kotlin.jvm.fun
                 Object rememberedValue = composer2.O();
                 if (changedAny || rememberedValue == empty) {
                     // The last argument 0 selects the movie behaviour of the action.
-                    rememberedValue = new PlaybackStartAction(selected, this.lazyState, this.scrollState, this.navState, this.dialogState, this.pagerState, this.menuState, this.focusRequester, 0);
+                    rememberedValue = new SidePanelOpenAction(selected, this.lazyState, this.scrollState, this.navState, this.dialogState, this.pagerState, this.menuState, this.focusRequester, 0);
                     composer2.l0(rememberedValue);
                 }
                 composer2.s(false);
@@ -168,7 +168,7 @@ public final class MovieGridItemContent extends Lambda implements kotlin.jvm.fun
                 Object rememberedValue = composer2.O();
                 if (changedAny || rememberedValue == empty) {
                     // The last argument 1 selects the series behaviour of the action.
-                    rememberedValue = new PlaybackStartAction(selectedState, this.lazyState, this.scrollState, this.navState, this.dialogState, this.pagerState, this.menuState, this.focusRequester, 1);
+                    rememberedValue = new SidePanelOpenAction(selectedState, this.lazyState, this.scrollState, this.navState, this.dialogState, this.pagerState, this.menuState, this.focusRequester, 1);
                     composer2.l0(rememberedValue);
                 }
                 composer2.s(false);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets six Boolean states and then calls onReady. The payload is a movie for actionType 0, or a
  * k3_2 holding a series for other values.
  */
-public final class PlaybackStartAction extends Lambda implements Function0 {
+public final class SidePanelOpenAction extends Lambda implements Function0 {
 
     public final Object payload;
     public final MutableState isLoading;
@@ -25,7 +25,7 @@ public final class PlaybackStartAction extends Lambda implements Function0 {
     public final MutableState isRecPlaying;
     public final MutableState catpanelFocused;
 
-    public PlaybackStartAction(Object obj, MutableState catpanelFocused, MutableState mainpanelFocused, MutableState isLoading, MutableState isRefreshing, MutableState isRecPlaying, MutableState isSidePanelOpen, z0.j_2 onReady, int i) {
+    public SidePanelOpenAction(Object obj, MutableState catpanelFocused, MutableState mainpanelFocused, MutableState isLoading, MutableState isRefreshing, MutableState isRecPlaying, MutableState isSidePanelOpen, z0.j_2 onReady, int i) {
         super(0);
         this.actionType = i;
         this.payload = obj;
