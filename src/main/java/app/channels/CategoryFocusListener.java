@@ -56,9 +56,9 @@ public final class CategoryFocusListener  implements View.OnFocusChangeListener 
                 textView.setSelected(true);
             }
            Integer valueOf = Integer.valueOf(holder.getPosition());
-           // For channels, gaining focus fires onItemClick with the item and position, without any
+           // For channels, gaining focus fires onItemFocus with the item and position, without any
            // click.
-           adapter.onItemClick.invoke(item, valueOf);
+           adapter.onItemFocus.invoke(item, valueOf);
               return;
         } 
             if (textView != null) {
@@ -83,7 +83,7 @@ default:{
                }
                Integer valueOf = Integer.valueOf(holder.getPosition());
                // The arguments are position then item, the reverse of the channel case.
-               adapter.onItemSelect.invoke(valueOf, item);
+               adapter.onItemFocus.invoke(valueOf, item);
               return;
            } 
                if (textView != null) {

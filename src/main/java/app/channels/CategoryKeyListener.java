@@ -140,7 +140,7 @@ public final boolean onKey(View view, int key, KeyEvent event) {
                           // ignores clicks while selectedFocused is set.
                           adapter.selectedFocused = false;
                           holder.itemView.performClick();
-                          adapter.onItemHighlight.invoke(adapter.items, Integer.valueOf(holder.getPosition()));
+                          adapter.onMoveDone.invoke(adapter.items, Integer.valueOf(holder.getPosition()));
                           return true;
                       }
                   } else if (event.getAction() != 0 || event.getEventTime() - adapter.lastClickTime <= 100) {
@@ -166,7 +166,7 @@ public final boolean onKey(View view, int key, KeyEvent event) {
               adapter.lastClickTime = event.getEventTime();
               return true;
           } else {
-              Function0 onFreeFocus;
+              Function0 keyCallback;
               // When not moving, up on the first row and down on the last row hand off to
               // callbacks, left clears focus first, and right always hands off. A false return
               // leaves the key to default focus movement.
@@ -176,14 +176,14 @@ public final boolean onKey(View view, int key, KeyEvent event) {
                       if (event.getAction() != 0 || holder.getPosition() != 0) {
                           return false;
                       }
-                      onFreeFocus = adapter.onScrollEnd;
+                      keyCallback = adapter.onKeyUpAtTop;
                       break;
                   case 20:
                   case 281:
                       if (event.getAction() != 0 || holder.getPosition() != adapter.items.size() - 1) {
                           return false;
                       }
-                      onFreeFocus = adapter.onRequestFocus;
+                      keyCallback = adapter.onKeyDownAtBottom;
                       break;
                   case 21:
                   case 282:
@@ -191,19 +191,19 @@ public final boolean onKey(View view, int key, KeyEvent event) {
                           return false;
                       }
                       holder.itemView.clearFocus();
-                      onFreeFocus = adapter.onFocusLeave;
+                      keyCallback = adapter.onKeyLeft;
                       break;
                   case 22:
                   case 283:
                       if (event.getAction() != 0) {
                           return false;
                       }
-                      onFreeFocus = adapter.onFreeFocus;
+                      keyCallback = adapter.onKeyRight;
                       break;
                   default:
                       return false;
               }
-              onFreeFocus.invoke();
+              keyCallback.invoke();
               return true;
           }
         }
@@ -232,9 +232,9 @@ default:{
                             return true;
                         } else {
                             // The flag is cleared before both the callback and the click run; here
-                            // onItemHighlight runs before performClick.
+                            // onMoveDone runs before performClick.
                             adapter.selectedFocused = false;
-                            adapter.onItemHighlight.invoke(adapter.items, Integer.valueOf(holder.getPosition()));
+                            adapter.onMoveDone.invoke(adapter.items, Integer.valueOf(holder.getPosition()));
                             holder.itemView.performClick();
                             return true;
                         }
@@ -263,21 +263,21 @@ default:{
                 adapter.lastClickTime = event.getEventTime();
                 return true;
             } else {
-                Function0 onFreeFocus;
+                Function0 keyCallback;
                 switch (event.getKeyCode()) {
                     case 19:
                     case 280:
                         if (event.getAction() != 0 || holder.getPosition() != 0) {
                             return false;
                         }
-                        onFreeFocus = adapter.onItemFocus;
+                        keyCallback = adapter.onKeyUpAtTop;
                         break;
                     case 20:
                     case 281:
                         if (event.getAction() != 0 || holder.getPosition() != adapter.items.size() - 1) {
                             return false;
                         }
-                        onFreeFocus = adapter.onScrollEnd;
+                        keyCallback = adapter.onKeyDownAtBottom;
                         break;
                     case 22:
                     case 283:
@@ -290,12 +290,12 @@ default:{
                         adapter.selectedPosition = holder.getPosition();
                         holder.itemView.setActivated(true);
                         holder.itemView.clearFocus();
-                        onFreeFocus = adapter.onFreeFocus;
+                        keyCallback = adapter.onKeyRight;
                         break;
                     default:
                         return false;
                 }
-                onFreeFocus.invoke();
+                keyCallback.invoke();
                 return true;
             }
         }

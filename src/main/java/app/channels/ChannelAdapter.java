@@ -50,13 +50,13 @@ public final class ChannelAdapter extends ItemAdapter {
     public final LinearLayoutManager layoutManager;
     public final Context context;
     public List items;
-    public final Function2 onItemClick;
+    public final Function2 onItemFocus;
     public final Function2 onItemSelect;
-    public final Function2 onItemHighlight;
-    public final Function0 onScrollEnd;
-    public final Function0 onRequestFocus;
-    public final Function0 onFreeFocus;
-    public final Function0 onFocusLeave;
+    public final Function2 onMoveDone;
+    public final Function0 onKeyUpAtTop;
+    public final Function0 onKeyDownAtBottom;
+    public final Function0 onKeyRight;
+    public final Function0 onKeyLeft;
     public long lastClickTime;
     public int selectedPosition;
     public boolean selectedFocused;
@@ -65,14 +65,14 @@ public final class ChannelAdapter extends ItemAdapter {
     public ChannelAdapter(
             Context context,
             ArrayList items,
-            ChannelFocusHandler onItemClick,
+            ChannelFocusHandler onItemFocus,
             Function2 onItemSelect,
-            ListScrollFocusAction onScrollEnd,
-            RecyclerScrollAction onRequestFocus,
+            ListScrollFocusAction onKeyUpAtTop,
+            RecyclerScrollAction onKeyDownAtBottom,
             Function2 onLongClick,
-            Function0 onFreeFocus,
-            Function0 onFocusLeave,
-            Function2 onItemHighlight,
+            Function0 onKeyRight,
+            Function0 onKeyLeft,
+            Function2 onMoveDone,
             int selectedPosition,
             boolean selectedFocused,
             LinearLayoutManager layoutManager) {
@@ -80,18 +80,18 @@ public final class ChannelAdapter extends ItemAdapter {
         // given, so a null items list fails later, in getItemCount.
         ComposeUtils.checkParameter("context", context);
         ComposeUtils.checkParameter("onLongClick", onLongClick);
-        ComposeUtils.checkParameter("onFreeFocus", onFreeFocus);
+        ComposeUtils.checkParameter("onKeyRight", onKeyRight);
         ComposeUtils.checkParameter("layoutManager", layoutManager);
         this.context = context;
         this.items = items;
-        this.onItemClick = onItemClick;
+        this.onItemFocus = onItemFocus;
         this.onItemSelect = onItemSelect;
-        this.onScrollEnd = onScrollEnd;
-        this.onRequestFocus = onRequestFocus;
+        this.onKeyUpAtTop = onKeyUpAtTop;
+        this.onKeyDownAtBottom = onKeyDownAtBottom;
         this.onLongClick = onLongClick;
-        this.onFreeFocus = onFreeFocus;
-        this.onFocusLeave = onFocusLeave;
-        this.onItemHighlight = onItemHighlight;
+        this.onKeyRight = onKeyRight;
+        this.onKeyLeft = onKeyLeft;
+        this.onMoveDone = onMoveDone;
         this.selectedPosition = selectedPosition;
         this.selectedFocused = selectedFocused;
         this.layoutManager = layoutManager;

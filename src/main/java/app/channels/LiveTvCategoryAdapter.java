@@ -35,32 +35,32 @@ import java.util.List;
 public final class LiveTvCategoryAdapter extends ItemAdapter {
     public final LinearLayoutManager layoutManager;
     public final List items;
-    public final Function2 onItemSelect;
+    public final Function2 onItemFocus;
     public final Function1 onCategoryClick;
-    public final Function0 onItemFocus;
-    public final Function0 onScrollEnd;
-    public final Function0 onFreeFocus;
+    public final Function0 onKeyUpAtTop;
+    public final Function0 onKeyDownAtBottom;
+    public final Function0 onKeyRight;
     public long lastClickTime;
     public int selectedPosition;
     public boolean selectedFocused;
     public final Function2 onLongClick;
-    public final Function2 onItemHighlight;
+    public final Function2 onMoveDone;
 
     /**
      * context is null-checked but not stored; nothing in this class reads it later.
      */
-    public LiveTvCategoryAdapter(Context context, ArrayList items, Function2 onItemSelect, Function1 onCategoryClick, ListScrollFocusAction onItemFocus, RecyclerScrollAction onScrollEnd, Function2 onLongClick, Function0 onFreeFocus, Function2 onItemHighlight, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
+    public LiveTvCategoryAdapter(Context context, ArrayList items, Function2 onItemFocus, Function1 onCategoryClick, ListScrollFocusAction onKeyUpAtTop, RecyclerScrollAction onKeyDownAtBottom, Function2 onLongClick, Function0 onKeyRight, Function2 onMoveDone, int selectedPosition, boolean selectedFocused, LinearLayoutManager layoutManager) {
         ComposeUtils.checkParameter("context", context);
         ComposeUtils.checkParameter("onLongClick", onLongClick);
         ComposeUtils.checkParameter("layoutManager", layoutManager);
         this.items = items;
-        this.onItemSelect = onItemSelect;
-        this.onCategoryClick = onCategoryClick;
         this.onItemFocus = onItemFocus;
-        this.onScrollEnd = onScrollEnd;
+        this.onCategoryClick = onCategoryClick;
+        this.onKeyUpAtTop = onKeyUpAtTop;
+        this.onKeyDownAtBottom = onKeyDownAtBottom;
         this.onLongClick = onLongClick;
-        this.onFreeFocus = onFreeFocus;
-        this.onItemHighlight = onItemHighlight;
+        this.onKeyRight = onKeyRight;
+        this.onMoveDone = onMoveDone;
         this.selectedPosition = selectedPosition;
         this.selectedFocused = selectedFocused;
         this.layoutManager = layoutManager;
