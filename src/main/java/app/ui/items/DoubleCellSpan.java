@@ -10,12 +10,13 @@ import tvgrid.ItemSpec;
 import utils.ComposeUtils;
 
 /**
- * Returns a fresh ItemSpec(2) on each call, unlike SingleCellSpan, which returns ItemSpec(1).
+ * Span of two cells. Each call returns a fresh ItemSpec(2), where SingleCellSpan returns
+ * ItemSpec(1).
  */
-public final class SpacerItemBuilder extends Lambda implements Function1 {
-    public static final SpacerItemBuilder INSTANCE = new SpacerItemBuilder();
+public final class DoubleCellSpan extends Lambda implements Function1 {
+    public static final DoubleCellSpan INSTANCE = new DoubleCellSpan();
 
-    public SpacerItemBuilder() {
+    public DoubleCellSpan() {
         super(1);
     }
 
