@@ -28,31 +28,29 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void runAction() {
-        int i = this.action;
-        int i2 = this.value;
         MViewModel vm = this.viewModel;
         // Every branch passes secondaryOperationState to A1, which is the state SettingsScreen
         // checks for LOADING.
-        switch (i) {
+        switch (this.action) {
             case 0:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinBufferDuration(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinBufferDuration(this.value, vm, null));
                 break;
             case 1:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMaxBufferDuration(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMaxBufferDuration(this.value, vm, null));
                 break;
             case 2:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinResumeBuffer(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinResumeBuffer(this.value, vm, null));
                 break;
             case 3:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinStartBuffer(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinStartBuffer(this.value, vm, null));
                 break;
             default:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateControllerAutoHide(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateControllerAutoHide(this.value, vm, null));
                 break;
         }
     }
