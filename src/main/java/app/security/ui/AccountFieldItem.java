@@ -61,9 +61,13 @@ import kotlin.Unit;
  */
 public final class AccountFieldItem extends Lambda implements Function3 {
     public final int index;
+    // The field being edited: a SecurityMode or a PasswordKind.
     public final MutableState modeState;
+    // The on-screen keyboard's text, which a click fills with this row's value.
     public final MutableState flagState;
+    // This row's stored value.
     public final MutableState valueState;
+    // Whether the on-screen keyboard shows; a click sets it.
     public final MutableState otherState;
 
     /**
@@ -377,14 +381,12 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, com.bumptech.glide.d_2.F0(R.dimen._8sdp, composerImpl2));
                 androidx.compose.foundation.layout.a_2.b(paddingModifier, composerImpl2);
 
-                // These locals only rename the fields. The key array and the ModeSelectAction
-                // arguments keep the same field order as every other row.
-                MutableState passwordState = this.otherState;
-                MutableState expandedState = this.modeState;
+                MutableState modeState = this.modeState;
                 MutableState flagState = this.flagState;
-                MutableState iconSourceState = this.valueState;
+                MutableState valueState = this.valueState;
+                MutableState otherState = this.otherState;
 
-                Object[] keys = new Object[]{ expandedState, flagState, iconSourceState, passwordState };
+                Object[] keys = new Object[]{ modeState, flagState, valueState, otherState };
                 composerImpl2.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
                 for (int keyIndex = 0; keyIndex < keys.length; keyIndex++) {
@@ -393,7 +395,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 Object actionBlock = composerImpl2.rememberedValue();
                 if (keysChanged || actionBlock == ComposerDefaults.EMPTY) {
                     // Index 2 makes the click store PasswordKind.Password.
-                    actionBlock = new app.security.ui.ModeSelectAction(expandedState, flagState, iconSourceState, passwordState, 2);
+                    actionBlock = new app.security.ui.ModeSelectAction(modeState, flagState, valueState, otherState, 2);
                     composerImpl2.updateRememberedValue(actionBlock);
                 }
                 composerImpl2.end(false);
@@ -401,7 +403,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 // The stored password is shown masked, one '*' per character
                 IconButtonHelper.valueButton(
                         (Function0) actionBlock,
-                        StringsKt.repeat("*", ((String) iconSourceState.getValue()).length()),
+                        StringsKt.repeat("*", ((String) valueState.getValue()).length()),
                         androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 0.3F),
                         null,
                         composerImpl2,
@@ -474,12 +476,12 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, com.bumptech.glide.d_2.F0(R.dimen._8sdp, composerImpl2));
                 androidx.compose.foundation.layout.a_2.b(paddingModifier, composerImpl2);
 
-                MutableState extraState = otherState;
-                MutableState modeHolder = modeState;
-                MutableState flagHolder = flagState;
-                MutableState valueHolder = valueState;
+                MutableState modeState = this.modeState;
+                MutableState flagState = this.flagState;
+                MutableState valueState = this.valueState;
+                MutableState otherState = this.otherState;
 
-                Object[] keys = new Object[]{ modeHolder, flagHolder, valueHolder, extraState };
+                Object[] keys = new Object[]{ modeState, flagState, valueState, otherState };
                 composerImpl2.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
                 for (int keyIndex = 0; keyIndex < keys.length; keyIndex++) {
@@ -488,7 +490,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 Object actionBlock = composerImpl2.rememberedValue();
                 if (keysChanged || actionBlock == ComposerDefaults.EMPTY) {
                     // Index 3 makes the click store PasswordKind.NewPassword.
-                    actionBlock = new app.security.ui.ModeSelectAction(modeHolder, flagHolder, valueHolder, extraState, 3);
+                    actionBlock = new app.security.ui.ModeSelectAction(modeState, flagState, valueState, otherState, 3);
                     composerImpl2.updateRememberedValue(actionBlock);
                 }
                 composerImpl2.end(false);
@@ -498,7 +500,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 // otherwise the cast throws.
                 IconButtonHelper.valueButton(
                         (Function0) actionBlock,
-                        StringsKt.repeat("*", ((String) valueHolder.getValue()).length()),
+                        StringsKt.repeat("*", ((String) valueState.getValue()).length()),
                         androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 0.3F),
                         null,
                         composerImpl2,
@@ -578,12 +580,12 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, com.bumptech.glide.d_2.F0(R.dimen._8sdp, composerImpl2));
                 androidx.compose.foundation.layout.a_2.b(paddingModifier, composerImpl2);
 
-                MutableState extraState = otherState;
-                MutableState modeHolder = modeState;
-                MutableState flagHolder = flagState;
-                MutableState stateHolder = valueState;
+                MutableState modeState = this.modeState;
+                MutableState flagState = this.flagState;
+                MutableState valueState = this.valueState;
+                MutableState otherState = this.otherState;
 
-                Object[] keys = new Object[]{ modeHolder, flagHolder, stateHolder, extraState };
+                Object[] keys = new Object[]{ modeState, flagState, valueState, otherState };
                 composerImpl2.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
                 for (int keyIndex = 0; keyIndex < keys.length; keyIndex++) {
@@ -593,7 +595,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 if (keysChanged || actionBlock == ComposerDefaults.EMPTY) {
                     // The action gets index 4. ModeSelectAction also treats any index outside 0 to
                     // 3 as confirm password.
-                    actionBlock = new app.security.ui.ModeSelectAction(modeHolder, flagHolder, stateHolder, extraState, 4);
+                    actionBlock = new app.security.ui.ModeSelectAction(modeState, flagState, valueState, otherState, 4);
                     composerImpl2.updateRememberedValue(actionBlock);
                 }
                 composerImpl2.end(false);
@@ -601,7 +603,7 @@ public final class AccountFieldItem extends Lambda implements Function3 {
                 // The masking and the String requirement are the same as in row 3.
                 IconButtonHelper.valueButton(
                         (Function0) actionBlock,
-                        StringsKt.repeat("*", ((String) stateHolder.getValue()).length()),
+                        StringsKt.repeat("*", ((String) valueState.getValue()).length()),
                         androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 0.3F),
                         null,
                         composerImpl2,
