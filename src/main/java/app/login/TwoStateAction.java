@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Lambda;
  * search button opens the search, setting both states it is given.
  */
 public final class TwoStateAction extends Lambda<Object> implements Function0<Object> {
-    public final j0.c1_2 first;
-    public final j0.c1_2 second;
+    public final j0.c1_2 selectionState;
+    public final j0.c1_2 searchState;
     public final int kind;
 
-    public TwoStateAction(j0.c1_2 first, j0.c1_2 second, int kind) {
+    public TwoStateAction(j0.c1_2 selectionState, j0.c1_2 searchState, int kind) {
         super(0);
-        this.first = first;
-        this.second = second;
+        this.selectionState = selectionState;
+        this.searchState = searchState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        first.setValue(Boolean.TRUE);
-        second.setValue(Boolean.TRUE);
+        selectionState.setValue(Boolean.TRUE);
+        searchState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
