@@ -75,7 +75,6 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
         } else {
             v0.j_2 modifier = v0.j_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            e0_2 padding = this.padding;
             // Only padding.d() and padding.a() come from the incoming insets. The other values in
             // those two calls stay 0, and the _24sdp size is applied after them.
             v0.m_2 screenModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(fillMaxSize,
@@ -84,8 +83,6 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
             v0.d_2 columnAlignment = i0_2.N;
             x.d_2 startArrangement = x.g_2.a;
             x.c_2 outerArrangement = x.g_2.e;
-            AuthViewModel viewModel = this.viewModel;
-            c1_2 playlistCodeState = this.playlistCodeState;
             j0.o_2 composerImpl = (j0.o_2) composer;
             composerImpl.Y(-483455358);
             a0_2 measurePolicy = x.p_2.a(outerArrangement, columnAlignment, composerImpl);
@@ -308,8 +305,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
             c2.m_2 fontWeight = c2.m_2.E;
             x0_2.c(macTitle, null, titleTextColor, macTitleColor, null, fontWeight, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null, null, composerImpl, 196608,
                     3072, 56786);
-            k3_2 deviceInfoState = deviceInfo;
-            String macAddress = ((DeviceInfo) deviceInfoState.getValue()).macAddress;
+            String macAddress = ((DeviceInfo) deviceInfo.getValue()).macAddress;
             // A null MAC address shows as an empty line instead of failing. The device ID below
             // follows the same rule.
             String macText = macAddress == null ? "" : macAddress;
@@ -322,7 +318,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
             long deviceIdTitleColor = na.i_2.w0(composerImpl).h.a.b;
             x0_2.c(deviceIdTitle, null, na.i_2.h0(composerImpl).f(), deviceIdTitleColor, null, fontWeight, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null,
                     null, composerImpl, 196608, 3072, 56786);
-            String deviceId = ((DeviceInfo) deviceInfoState.getValue()).deviceId;
+            String deviceId = ((DeviceInfo) deviceInfo.getValue()).deviceId;
             String deviceIdText = deviceId == null ? "" : deviceId;
             long deviceIdColor = na.i_2.w0(composerImpl).h.a.b;
             x0_2.c(deviceIdText, null, na.i_2.h0(composerImpl).d(), deviceIdColor, null, null, null, 0L, null, new i2.h_2(5), 0L, 0, false, 1, null,
@@ -415,8 +411,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
             codeColumnContent.invoke(new k2_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.Y(2058660585);
             composerImpl.Y(-477662655);
-            k3_2 playlistCodeValue = playlistCode;
-            CharSequence playlistCodeText = (CharSequence) playlistCodeValue.getValue();
+            CharSequence playlistCodeText = (CharSequence) playlistCode.getValue();
             // The field shows the prompt text while the code is empty and the code itself
             // otherwise. A non-empty value must be a String, because the result is cast to String.
             String playlistLabel = (String) (playlistCodeText.length() == 0
@@ -424,7 +419,6 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.s(false);
             composerImpl.Y(511388516);
             boolean playlistStateChanged = composerImpl.g(playlistCodeState);
-            c1_2 activationCodeState = this.activationCodeState;
             // The non-short-circuit | makes both g checks run on every pass. The callback is
             // rebuilt when either state is flagged, because it captures both.
             boolean playlistCallbackStale = playlistStateChanged | composerImpl.g(activationCodeState);
@@ -438,8 +432,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.s(false);
             t0_2.l(0, composerImpl, playlistLabel, (kotlin.jvm.functions.Function0) playlistCallback);
             composerImpl.Y(-477662340);
-            k3_2 activationCodeValue = activationCode;
-            CharSequence activationCodeText = (CharSequence) activationCodeValue.getValue();
+            CharSequence activationCodeText = (CharSequence) activationCode.getValue();
             String activationLabel = (String) (activationCodeText.length() == 0
                     ? com.bumptech.glide.c_2.l1(R.string.check_activation_code, composerImpl) : activationCodeText);
             composerImpl.s(false);
@@ -455,7 +448,7 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
             t0_2.l(0, composerImpl, activationLabel, (kotlin.jvm.functions.Function0) activationCallback);
             // Login hands both code holders, playlistCodeState and viewModel to LoginOnClick
             // together.
-            t0_2.p(com.bumptech.glide.c_2.l1(R.string.login, composerImpl), new LoginOnClick(playlistCodeState, activationCodeValue, viewModel, playlistCodeValue, 3), modifier,
+            t0_2.p(com.bumptech.glide.c_2.l1(R.string.login, composerImpl), new LoginOnClick(playlistCodeState, activationCode, viewModel, playlistCode, 3), modifier,
                     na.i_2.w0(composerImpl).g.a.b, fontWeight, com.bumptech.glide.d_2.F0(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
             // These two end the code column and the row.
             b0_2.v(composerImpl, false, true, false, false);
