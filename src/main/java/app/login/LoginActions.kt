@@ -27,11 +27,11 @@ class AuthViewModelAction(private val viewModel: AuthViewModel, private val kind
  * A code field was pressed: kind 0 opens the playlist code input, kind 1 the activation code
  * input; the other one closes.
  */
-class CodeChangeCallback(private val playlistCodeState: j0.c1_2, private val activationCodeState: j0.c1_2, private val kind: Int) :
+class CodeChangeCallback(private val playlistCodeInput: j0.c1_2, private val activationCodeInput: j0.c1_2, private val kind: Int) :
     kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any {
-        playlistCodeState.value = kind == 0
-        activationCodeState.value = kind == 1
+        playlistCodeInput.value = kind == 0
+        activationCodeInput.value = kind == 1
         return Unit
     }
 }

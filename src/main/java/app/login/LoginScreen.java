@@ -47,20 +47,20 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
     public final k3_2 deviceInfo;
     public final AuthViewModel viewModel;
     public final c1_2 playlistCode;
-    public final c1_2 playlistCodeState;
-    public final c1_2 activationCodeState;
+    public final c1_2 playlistCodeInput;
+    public final c1_2 activationCodeInput;
     public final c1_2 activationCode;
 
     public LoginScreen(e0_2 padding, z0.j_2 focusRequester, k3_2 deviceInfo, AuthViewModel viewModel, c1_2 playlistCode,
-            c1_2 playlistCodeState, c1_2 activationCodeState, c1_2 activationCode) {
+            c1_2 playlistCodeInput, c1_2 activationCodeInput, c1_2 activationCode) {
         super(2);
         this.padding = padding;
         this.focusRequester = focusRequester;
         this.deviceInfo = deviceInfo;
         this.viewModel = viewModel;
         this.playlistCode = playlistCode;
-        this.playlistCodeState = playlistCodeState;
-        this.activationCodeState = activationCodeState;
+        this.playlistCodeInput = playlistCodeInput;
+        this.activationCodeInput = activationCodeInput;
         this.activationCode = activationCode;
     }
 
@@ -418,15 +418,15 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
                     ? com.bumptech.glide.c_2.l1(R.string.enter_playlist_code, composerImpl) : playlistCodeText);
             composerImpl.s(false);
             composerImpl.Y(511388516);
-            boolean playlistStateChanged = composerImpl.g(playlistCodeState);
+            boolean playlistStateChanged = composerImpl.g(playlistCodeInput);
             // The non-short-circuit | makes both g checks run on every pass. The callback is
             // rebuilt when either state is flagged, because it captures both.
-            boolean playlistCallbackStale = playlistStateChanged | composerImpl.g(activationCodeState);
+            boolean playlistCallbackStale = playlistStateChanged | composerImpl.g(activationCodeInput);
             Object playlistCallback = composerImpl.O();
             if (playlistCallbackStale || playlistCallback == empty) {
                 // The playlist and activation callbacks capture the same two states and differ
                 // only in the final 0 or 1.
-                playlistCallback = new CodeChangeCallback(playlistCodeState, activationCodeState, 0);
+                playlistCallback = new CodeChangeCallback(playlistCodeInput, activationCodeInput, 0);
                 composerImpl.l0(playlistCallback);
             }
             composerImpl.s(false);
@@ -438,17 +438,17 @@ public final class LoginScreen extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.s(false);
             composerImpl.Y(511388516);
             // Same rule as the playlist callback, with | keeping both g checks.
-            boolean activationCallbackStale = composerImpl.g(playlistCodeState) | composerImpl.g(activationCodeState);
+            boolean activationCallbackStale = composerImpl.g(playlistCodeInput) | composerImpl.g(activationCodeInput);
             Object activationCallback = composerImpl.O();
             if (activationCallbackStale || activationCallback == empty) {
-                activationCallback = new CodeChangeCallback(playlistCodeState, activationCodeState, 1);
+                activationCallback = new CodeChangeCallback(playlistCodeInput, activationCodeInput, 1);
                 composerImpl.l0(activationCallback);
             }
             composerImpl.s(false);
             t0_2.l(0, composerImpl, activationLabel, (kotlin.jvm.functions.Function0) activationCallback);
-            // Login hands both code holders, playlistCodeState and viewModel to LoginOnClick
+            // Login hands both code holders, playlistCodeInput and viewModel to LoginOnClick
             // together.
-            t0_2.p(com.bumptech.glide.c_2.l1(R.string.login, composerImpl), new LoginOnClick(playlistCodeState, activationCode, viewModel, playlistCode, 3), modifier,
+            t0_2.p(com.bumptech.glide.c_2.l1(R.string.login, composerImpl), new LoginOnClick(playlistCodeInput, activationCode, viewModel, playlistCode, 3), modifier,
                     na.i_2.w0(composerImpl).g.a.b, fontWeight, com.bumptech.glide.d_2.F0(R.dimen._8sdp, composerImpl), composerImpl, 24960, 0);
             // These two end the code column and the row.
             b0_2.v(composerImpl, false, true, false, false);
