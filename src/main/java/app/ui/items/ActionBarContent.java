@@ -30,11 +30,11 @@ public final class ActionBarContent extends Lambda implements Function3 {
     /**
      * The first int is stored as $changed, and ListContent passes its $key here.
      */
-    public ActionBarContent(Function0 function0, int i, int i2) {
+    public ActionBarContent(Function0 function0, int changed, int classId) {
         super(3);
-        this.classId = i2;
+        this.classId = classId;
         this.$action = function0;
-        this.$changed = i;
+        this.$changed = changed;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class CharAppender extends Lambda implements Function0 {
     public final MutableState $state;
     public final char $character;
 
-    public CharAppender(MutableState mutableState, char c, int i) {
+    public CharAppender(MutableState mutableState, char c, int classId) {
         super(0);
-        this.classId = i;
+        this.classId = classId;
         this.$state = mutableState;
         this.$character = c;
     }

@@ -31,9 +31,9 @@ public final class CharacterGridCell extends Lambda implements Function4 {
     public final List $characters;
     public final MutableState $state;
 
-    public CharacterGridCell(List list, MutableState mutableState, int i, int i2) {
+    public CharacterGridCell(List list, MutableState mutableState, int changed, int classId) {
         super(4);
-        this.classId = i2;
+        this.classId = classId;
         this.$characters = list;
         this.$state = mutableState;
     }

@@ -39,9 +39,9 @@ public final class ItemRowContent extends Lambda implements Function3 {
     public final int classId;
     public final MutableState $state;
 
-    public ItemRowContent(MutableState mutableState, int i, int i2) {
+    public ItemRowContent(MutableState mutableState, int changed, int classId) {
         super(3);
-        this.classId = i2;
+        this.classId = classId;
         this.$state = mutableState;
     }
 

@@ -27,14 +27,14 @@ public final class LabelComposable extends Lambda implements Function2 {
     /**
      * Label first gives classId 0, which hands the values to d_2.w.
      */
-    public LabelComposable(String str, Modifier modifier, Function0 function0, int i, int i2) {
+    public LabelComposable(String str, Modifier modifier, Function0 function0, int changed, int defaults) {
         super(2);
         this.classId = 0;
         this.$label = str;
         this.$modifier = modifier;
         this.$content = function0;
-        this.$changed = i;
-        this.$default = i2;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     public final void compose(LabelComposer composer, int changed) {
@@ -79,13 +79,13 @@ public final class LabelComposable extends Lambda implements Function2 {
         }
     }
 
-    public LabelComposable(Function0 function0, String str, Modifier modifier, int i, int i2) {
+    public LabelComposable(Function0 function0, String str, Modifier modifier, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.$content = function0;
         this.$label = str;
         this.$modifier = modifier;
-        this.$changed = i;
-        this.$default = i2;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 }

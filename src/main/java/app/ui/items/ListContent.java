@@ -31,11 +31,11 @@ public final class ListContent extends Lambda implements kotlin.jvm.functions.Fu
     public final int $key;
     public final Function0 $action;
 
-    public ListContent(MutableState mutableState, int i, Function0 function0, int i2) {
+    public ListContent(MutableState mutableState, int changed, Function0 function0, int classId) {
         super(1);
-        this.classId = i2;
+        this.classId = classId;
         this.$state = mutableState;
-        this.$key = i;
+        this.$key = changed;
         this.$action = function0;
     }
 

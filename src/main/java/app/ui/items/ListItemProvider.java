@@ -15,9 +15,9 @@ public final class ListItemProvider extends Lambda implements Function1 {
     public final Function1 $key;
     public final List $items;
 
-    public ListItemProvider(Function1 function1, List list, int i) {
+    public ListItemProvider(Function1 function1, List list, int classId) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.$key = function1;
         this.$items = list;
     }

@@ -22,13 +22,13 @@ public final class ModifiedLabel extends Lambda implements Function2 {
     public final Function0 $action;
     public final int $changed;
 
-    public ModifiedLabel(Modifier modifier, MutableState mutableState, Function0 function0, int i, int i2) {
+    public ModifiedLabel(Modifier modifier, MutableState mutableState, Function0 function0, int changed, int classId) {
         super(2);
-        this.classId = i2;
+        this.classId = classId;
         this.$modifier = modifier;
         this.$state = mutableState;
         this.$action = function0;
-        this.$changed = i;
+        this.$changed = changed;
     }
 
     public final void composeLabel(LabelComposer composer, int changed) {
