@@ -61,7 +61,7 @@ suspend fun channelSelectionCoroutine(
         channelScrollJob.value = false
         channelMenuJob.value = false
         isChannelACrossCategory.value = true
-        viewModel.selectChannel(newChannel)
+        viewModel.setChannel(newChannel)
 
         IconButtonHelper.playChannel(isPlayerOnImpactFull, hasPlaybackError, scope, selectedChannelId, channelScrollJob, channelMenuJob, isPlayerFullScreen, viewModel, playerView, areNotificationShown, currentNotificationIndex, isProgramLoading, dataSource, nowPlayingChannelName, screenState2, playingChannelLogoUrl, context, player, newChannel)
 

@@ -17,7 +17,7 @@ suspend fun timeshiftUrlCoroutine(
     // The old URL is cleared while the new one is built. Without a main playlist, it stays null.
     isLoading.value = true
     timeshiftUrl.value = null
-    val main: PlayListDto? = viewModel.repository.getMainPlayList()
+    val main: PlayListDto? = viewModel.authRepository.getMainPlayList()
     if (main != null) {
         val host: String? = main.host
         val username: String? = main.username

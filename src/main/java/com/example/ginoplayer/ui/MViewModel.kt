@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -294,12 +293,8 @@ class MViewModel (
 
 
 
-    val categoryState: StateFlow<CategoryDto?> get() = categoryDtoState.asStateFlow()
-
-
     /**
-     * Default player settings. playerSettings exposes this same mutable instance, so writes
-     * through either name are shared.
+     * Default player settings.
      */
     val playerSettingsState = MutableStateFlow(
         VideoPlayerSettings(
@@ -314,8 +309,6 @@ class MViewModel (
     )
     )
 
-
-    val playerSettings: MutableStateFlow<VideoPlayerSettings> get() = playerSettingsState
 
 
     /**
@@ -544,13 +537,6 @@ class MViewModel (
         d_2.A1(viewModelScope, moviesStatusState) { ToggleMovieFavourite(this@MViewModel)() }
     }
 
-    // EPG screen
-    /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
-    val repository: AuthRepository get() = authRepository
-
-    // Live TV player: what channelSelectionCoroutine calls. A channel chosen in the menu is
-    // the view model's channel (setChannel, as ChannelSelectHandler gives it); popups stay off while a
-    // newly started channel plays.
-    fun selectChannel(channel: ChannelDto) = setChannel(channel)
+    // Live TV player: popups stay off while a newly started channel plays (channelSelectionCoroutine).
     val canShowPopup = MutableStateFlow(true)
 }
