@@ -9,6 +9,6 @@ suspend fun RecentViewedSync(viewModel: MViewModel, onResult: (Any?) -> Unit) {
     // Waits for one emission only; an empty list clears the selection to null.
     val first = recentViewed.first().firstOrNull()
     selectedChannel.value = first
-    viewModel.trueFlagState.value = false
+    viewModel.recentChannelPending.value = false
     onResult(viewModel.channelSelected.value)
 }

@@ -208,7 +208,7 @@ class MViewModel (
 
     val searchQueryState = mutableStateOf("")
     val filterQueryState = mutableStateOf("")
-    val trueFlagState = mutableStateOf(true)
+    val recentChannelPending = mutableStateOf(true)
 
 
 
