@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Route "player/{cp}": plays the URL that loadPlayerUrl stored (searchQueryState; its title is in
- * filterQueryState) from position [cp], with the stored player settings. Back saves the position
+ * playerTitleState) from position [cp], with the stored player settings. Back saves the position
  * through updateContent, so that resume finds it, and then runs [onBack].
  */
 fun PlayerScreen(viewModel: MViewModel, onBack: () -> Unit, cp: Long) {
@@ -47,7 +47,7 @@ fun PlayerScreen(viewModel: MViewModel, onBack: () -> Unit, cp: Long) {
         viewModel.viewModelScope.launch { viewModel.updateContent(position) }
         onBack()
     }
-    Text(viewModel.filterQueryState.value)
+    Text(viewModel.playerTitleState.value)
     AndroidViewKt.AndroidView({ ctx: Any? ->
         PlayerFactory.INSTANCE.createMoviesPlayerView(ctx as Context, player, viewModel.searchQueryState.value,
             settings.controllerAutoHideDurationInSec, cp)

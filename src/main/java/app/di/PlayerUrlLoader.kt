@@ -13,7 +13,7 @@ suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
     // Both fields are cleared first, so a throw below or a media type other than MOVIE or SERIES
     // leaves no stale URL or title behind.
     searchQueryState.value = ""
-    filterQueryState.value = ""
+    playerTitleState.value = ""
     // Throws with no main channel set, so onComplete is never called in that case.
     val playList = authRepository.getMainPlayList()?: throw noPlayListSelectedException
     val baseUrl = playList.host
@@ -26,7 +26,7 @@ suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
         val url = "${baseUrl}/movie/${name}/${password}/${id}.${extension}"
         searchQueryState.value = url
         val movieName = movieDetailsSelected.value?.movie_data?.name.orEmpty()
-        filterQueryState.value = movieName
+        playerTitleState.value = movieName
         // The password is masked so it never reaches the log
         Log.d("AAAA", "PlayerItem: Movie${baseUrl}/movie/${name}/***/${id}.${extension}")
     } else if (mediaTypeState.value == ContentType.SERIES) {
@@ -35,7 +35,7 @@ suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
         val url = "${baseUrl}/series/${name}/${password}/${id}.${extension}"
         searchQueryState.value = url
         val seriesName = episodeSelected.value?.title.orEmpty()
-        filterQueryState.value = seriesName
+        playerTitleState.value = seriesName
         if ((seriesEpisodeState.value) != null) {
             // Launched separately, so onComplete below does not wait for onSeriesPlayerLoaded.
             viewModelScope.launch(dispatcher) {

@@ -73,7 +73,7 @@ internal object EpgScreen {
             scope.launch {
                 timeshiftUrlCoroutine(isLoading, timeshiftUrl, viewModel, listing as EpgListings)
                 viewModel.searchQueryState.value = timeshiftUrl.value.orEmpty()
-                viewModel.filterQueryState.value = listing.getDecodedTitle()
+                viewModel.playerTitleState.value = listing.getDecodedTitle()
                 viewModel.mediaTypeState.value = ContentType.NONE
             }
             Unit

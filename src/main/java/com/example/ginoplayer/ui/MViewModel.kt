@@ -207,7 +207,7 @@ class MViewModel (
 
 
     val searchQueryState = mutableStateOf("")
-    val filterQueryState = mutableStateOf("")
+    val playerTitleState = mutableStateOf("")
     val recentChannelPending = mutableStateOf(true)
 
 
