@@ -15,7 +15,7 @@ class TvCategoriesLoader(
         try {
             viewModel.loadingFlag.value = true
             // Clears the previous error first.
-            viewModel.combinedLoadingInput.value = null
+            viewModel.loadErrorMessage.value = null
 
             val tvCategories = viewModel.mediaRepository
                 .loadTvCategories()
@@ -37,7 +37,7 @@ class TvCategoriesLoader(
             onDone()
 
         } catch (e: Exception) {
-            viewModel.combinedLoadingInput.value = e.message
+            viewModel.loadErrorMessage.value = e.message
         } finally {
             viewModel.loadingFlag.value = false
         }

@@ -219,7 +219,7 @@ class MViewModel (
 
     val loadingFlag = MutableStateFlow(false)
 
-    val combinedLoadingInput = MutableStateFlow<Any?>(null)
+    val loadErrorMessage = MutableStateFlow<Any?>(null)
 
 
     /**
@@ -231,7 +231,7 @@ class MViewModel (
         subscriptionInfoState,
         timeState,
         loadingFlag,
-        combinedLoadingInput
+        loadErrorMessage
     ) { subscriptionInfo, time, loading, input ->
         MovieScreenContent(subscriptionInfo, time, input, loading)
     }.stateIn(
