@@ -122,12 +122,12 @@ public final class PlayerFactory {
             timeBar.setScaleY(1.2f);
             return;
         }
-        Context context2 = AppContext.appApplicationContext;
-        if (context2 == null) {
+        Context context = AppContext.appApplicationContext;
+        if (context == null) {
             t0_2.s1("appApplicationContext");
             throw null;
         }
-        timeBar.setPlayedColor(context2.getColor(R.color.white));
+        timeBar.setPlayedColor(context.getColor(R.color.white));
         isProgressbarFocused.element = false;
         timeBar.setScaleY(0.6f);
     }
@@ -174,12 +174,12 @@ public final class PlayerFactory {
         if (progressBar != null) {
             Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable();
             if (indeterminateDrawable != null) {
-                Context context2 = AppContext.appApplicationContext;
-                if (context2 == null) {
+                Context appContext = AppContext.appApplicationContext;
+                if (appContext == null) {
                     t0_2.s1("appApplicationContext");
                     throw null;
                 }
-                indeterminateDrawable.setColorFilter(context2.getColor(R.color.primaryColor), PorterDuff.Mode.MULTIPLY);
+                indeterminateDrawable.setColorFilter(appContext.getColor(R.color.primaryColor), PorterDuff.Mode.MULTIPLY);
             }
         }
         // The layout must contain exo_progress. No null check is made here.
