@@ -20,16 +20,16 @@ public final class AuthRepository_Factory implements Provider {
      * services, dispatcher, preferences, device, playlist DAO. This differs from the field order,
      * and a swap still compiles because every argument is an Provider.
      */
-    public AuthRepository_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        this.appServicesProvider = provider;
-        this.dispatcherProvider = provider2;
-        this.userPreferencesRepositoryProvider = provider3;
-        this.deviceRepositoryProvider = provider4;
-        this.playListDaoProvider = provider5;
+    public AuthRepository_Factory(Provider appServicesProvider, Provider dispatcherProvider, Provider userPreferencesRepositoryProvider, Provider deviceRepositoryProvider, Provider playListDaoProvider) {
+        this.appServicesProvider = appServicesProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
+        this.deviceRepositoryProvider = deviceRepositoryProvider;
+        this.playListDaoProvider = playListDaoProvider;
     }
 
-    public static AuthRepository_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        return new AuthRepository_Factory(provider, provider2, provider3, provider4, provider5);
+    public static AuthRepository_Factory create(Provider appServicesProvider, Provider dispatcherProvider, Provider userPreferencesRepositoryProvider, Provider deviceRepositoryProvider, Provider playListDaoProvider) {
+        return new AuthRepository_Factory(appServicesProvider, dispatcherProvider, userPreferencesRepositoryProvider, deviceRepositoryProvider, playListDaoProvider);
     }
 
     public static AuthRepository newInstance(AppServices appServices, CoroutineDispatcher coroutineDispatcher, UserDataStorePreferencesRepository userDataStorePreferencesRepository, DeviceRepository deviceRepository, PlayListDao playListDao) {

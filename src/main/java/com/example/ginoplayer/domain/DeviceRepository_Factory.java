@@ -15,17 +15,17 @@ public final class DeviceRepository_Factory implements Provider {
 
     /**
      * Providers are stored by position: context, preferences, then dispatcher, matching
-     * newInstance. Swapping provider2 and provider3 compiles but throws a ClassCastException in
+     * newInstance. Swapping the last two compiles but throws a ClassCastException in
      * get().
      */
-    public DeviceRepository_Factory(Provider provider, Provider provider2, Provider provider3) {
-        this.contextProvider = provider;
-        this.userDataStorePreferencesRepositoryProvider = provider2;
-        this.dispatcherProvider = provider3;
+    public DeviceRepository_Factory(Provider contextProvider, Provider userDataStorePreferencesRepositoryProvider, Provider dispatcherProvider) {
+        this.contextProvider = contextProvider;
+        this.userDataStorePreferencesRepositoryProvider = userDataStorePreferencesRepositoryProvider;
+        this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static DeviceRepository_Factory create(Provider provider, Provider provider2, Provider provider3) {
-        return new DeviceRepository_Factory(provider, provider2, provider3);
+    public static DeviceRepository_Factory create(Provider contextProvider, Provider userDataStorePreferencesRepositoryProvider, Provider dispatcherProvider) {
+        return new DeviceRepository_Factory(contextProvider, userDataStorePreferencesRepositoryProvider, dispatcherProvider);
     }
 
     public static DeviceRepository newInstance(Context context, UserDataStorePreferencesRepository userDataStorePreferencesRepository, CoroutineDispatcher coroutineDispatcher) {
