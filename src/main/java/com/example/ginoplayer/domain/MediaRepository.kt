@@ -450,14 +450,14 @@ class MediaRepository(
             streamId
         ))
         // the season is the position of its entry in the episodes map
-        seriesDetails.episodes?.entries?.forEachIndexed { i, pair ->
-            pair.value.forEach {
+        seriesDetails.episodes?.entries?.forEachIndexed { seasonIndex, entry ->
+            entry.value.forEach {
                 // The season is the zero-based position of the entry, so the first entry in the
                 // map is stored as season "0". Rows are keyed by the caller's id, while the
                 // request uses streamId.
                 episodeDao.insert(
                     it.copy(
-                        seriesID = id, playListId = playList.id, season = "${i}"
+                        seriesID = id, playListId = playList.id, season = "${seasonIndex}"
                     )
                 )
             }
