@@ -10,7 +10,7 @@ suspend fun  PlayListLockToggle(mViewModel: AuthViewModel) {
             current?.copy(isLocked = !current.isLocked)
         }
         toggled?.let {
-            mViewModel.authRepository.updateChannelLockState(it)
+            mViewModel.authRepository.updatePlayListLockState(it)
         }
 
 }

@@ -57,7 +57,7 @@ class AuthRepository(
             playListDao.getAll().first()
         }
 
-    suspend fun updateChannelLockState(playListDto: PlayListDto) {
+    suspend fun updatePlayListLockState(playListDto: PlayListDto) {
         withContext(dispatcher) { playListDao.update(playListDto) }
     }
 
