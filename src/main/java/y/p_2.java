@@ -44,7 +44,7 @@ public final class p_2 implements Function0 {
             case 9: {
                 // A series card: the series becomes the chosen one, then its click runs.
                 MViewModel viewModel = (MViewModel) first;
-                viewModel.getSeriesEpisodeState().setValue((com.example.ginoplayer.data.networking.dto.SeriesDto) second);
+                viewModel.getSelectedSeriesState().setValue((com.example.ginoplayer.data.networking.dto.SeriesDto) second);
                 ((Function0) third).invoke();
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,6 @@ suspend fun MViewModel.updateContent(time: Long) {
         Log.d("AAAA", "done : $updated")
         mediaRepository.updateEpisode(updated)
         // Stays null when there is no episode state.
-        seriesEpisodeState.value = seriesEpisodeState.value?.copy(isUpdate = true)
+        selectedSeriesState.value = selectedSeriesState.value?.copy(isUpdate = true)
     }
 }

@@ -36,7 +36,7 @@ suspend fun MViewModel.loadPlayerUrl(onComplete: () -> Unit) {
         searchQueryState.value = url
         val seriesName = episodeSelected.value?.title.orEmpty()
         playerTitleState.value = seriesName
-        if ((seriesEpisodeState.value) != null) {
+        if ((selectedSeriesState.value) != null) {
             // Launched separately, so onComplete below does not wait for onSeriesPlayerLoaded.
             viewModelScope.launch(dispatcher) {
                 UpdateSeriesWatchTime(this@loadPlayerUrl)()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.updateAndGet
 class UpdateSeriesWatchTime(private val viewModel: MViewModel) {
     suspend operator fun invoke() {
         // Marks the series as viewed (fifth property) and stores the current time (sixth property)
-        val updated = viewModel.seriesEpisodeState.updateAndGet {
+        val updated = viewModel.selectedSeriesState.updateAndGet {
             // The time is kept as epoch milliseconds in text form; the first three properties and
             // the favourite flag stay as they were.
             it?.copy(

@@ -78,12 +78,12 @@ class SeriesStateTest {
         vm.resetState()
         choose("20")
         awaitSeries { state -> state.seriesItems.size == 2 }
-        vm.seriesEpisodeState.value = vm.seriesScreenState.value.seriesItems.last()
+        vm.selectedSeriesState.value = vm.seriesScreenState.value.seriesItems.last()
         runBlocking { ToggleSeriesFavourite(vm)() }
         d_2.A1(vm.viewModelScope, vm.seriesStatusState, SeriesFavouriteLoader(vm, null))
         awaitSeries { state -> state.seriesItems.map { it.name } == listOf("Night Shift") }
 
-        vm.seriesEpisodeState.value = runBlocking { AppFixture.mediaRepository.getSeriesByCategoryId("20").first().first() }
+        vm.selectedSeriesState.value = runBlocking { AppFixture.mediaRepository.getSeriesByCategoryId("20").first().first() }
         runBlocking { UpdateSeriesWatchTime(vm)() }
         d_2.A1(vm.viewModelScope, vm.seriesStatusState, LoadRecentSeries(vm, null))
         awaitSeries { state -> state.seriesItems.map { it.name } == listOf("Harbour Town") }

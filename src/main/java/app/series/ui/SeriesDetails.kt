@@ -18,7 +18,7 @@ import com.example.ginoplayer.data.networking.dto.EpisodesDto
 import com.example.ginoplayer.ui.MViewModel
 
 /**
- * The series details screen: the chosen series (MViewModel.seriesEpisodeState), its info, and its
+ * The series details screen: the chosen series (MViewModel.selectedSeriesState), its info, and its
  * seasons with their episodes from get_series_info, grouped by GroupEpisodesBySeason. With an
  * episode watched it offers resume (the last episode watched, at its saved position) and restart;
  * otherwise the trailer and play. onPlay gets the position to start at.
@@ -26,7 +26,7 @@ import com.example.ginoplayer.ui.MViewModel
 @Composable
 fun SeriesDetailsScreen(onBack: () -> Unit, onPlay: (Long) -> Unit, onTrailer: (String) -> Unit, viewModel: MViewModel) {
     val context = LocalContext.current
-    val series = viewModel.seriesEpisodeState.collectAsState().value
+    val series = viewModel.selectedSeriesState.collectAsState().value
     val details = viewModel.seriesDetailsState.collectAsState()
     // The button last pressed, kept as the details actions set it.
     val pressed = remember { mutableIntStateOf(0) }

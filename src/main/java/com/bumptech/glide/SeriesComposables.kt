@@ -62,7 +62,7 @@ fun SeriesScreen(
     val seriesList = mainViewModel.seriesCategoriesList.collectAsState()
     val selectedCategory = mainViewModel.seriesCategory.collectAsState()
     val scrollPosition = mainViewModel.seriesIndex.collectAsState()
-    val currentSeries = mainViewModel.seriesEpisodeState.collectAsState()
+    val currentSeries = mainViewModel.selectedSeriesState.collectAsState()
     val focusedIndex = rememberSaveable { mutableIntStateOf(0) }
     // The focused series of the category, shown one-based: "Drama [2 / 3]".
     val title = remember(selectedCategory.value.category_name, focusedIndex.intValue, categoryList.value.seriesItems.size) {

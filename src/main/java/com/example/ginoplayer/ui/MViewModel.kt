@@ -144,7 +144,7 @@ class MViewModel (
     val seriesCategory = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
     val seriesIndex = MutableStateFlow<Int>(0)
 
-    val seriesEpisodeState = MutableStateFlow<SeriesDto?>(null)
+    val selectedSeriesState = MutableStateFlow<SeriesDto?>(null)
 
     val seriesItemsState = seriesStatusState.flatMapLatest { flowOf(SeriesState()) }.stateIn(
         viewModelScope,SharingStarted.WhileSubscribed(5000),SeriesState())
@@ -351,7 +351,7 @@ class MViewModel (
     fun resetState(){
 
         movieDetailsState.value = null
-        seriesEpisodeState.value=null
+        selectedSeriesState.value=null
         channelDtoState.value = null
         movieCategoryState.value= DefaultCategoryHolder.DEFAULT_CATEGORY
         selectedCategoryIndex.value= 0
