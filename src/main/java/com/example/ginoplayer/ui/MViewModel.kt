@@ -260,30 +260,24 @@ class MViewModel (
     suspend fun combineRecentItems(state: AppOperationState): Flow<Any?> {
         val listsFlow = loadRecentFavourite()
         val subscriptionTimeFlow = createSubscriptionTimeFlow()
-        val tvUiStateFlow:Flow<Any?> = combine(
+        return combine(
             listsFlow,
             subscriptionTimeFlow.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(state, null) as suspend (Any?, Any?) -> Any?)
-        return tvUiStateFlow
     }
 
     suspend fun combineMoviesRecent(state: AppOperationState): Flow<Any?> {
         val listsFlow = loadMoviesRecentFavourite()
         val subscriptionTimeFlow = createSubscriptionTimeFlow()
-        val moviesUiStateFlow:Flow<Any?> =combine(
+        return combine(
             listsFlow,
             subscriptionTimeFlow) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
-
-
-        return moviesUiStateFlow
     }
 
     suspend fun combineSeriesRecent(state: AppOperationState): Flow<Any?> {
 
-        val seriesUiStateFlow:Flow<Any?> = combine(
+        return combine(
             loadSeriesRecentFavourite(),
             createSubscriptionTimeFlow()) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
-        return seriesUiStateFlow
-
     }
 
     fun startMoviesObservation() {
@@ -319,28 +313,26 @@ class MViewModel (
         val selectedMoviesFlow = selectedMoviesCategory
         val recentKeyMoviesFlow = mediaRepository.getMoviesRecentViewed()
         val favouriteMoviesItemsFlow = mediaRepository.getMoviesFavourite()
-        val moviesUiStateFlow: Flow<Any?> = combine(
+        return combine(
             moviesCategoriesState,
             selectedMoviesFlow,
             recentKeyMoviesFlow,
             favouriteMoviesItemsFlow) { categories, selected, recent, favourites ->
             listOf(categories, selected, recent, favourites)
         }
-        return moviesUiStateFlow
     }
 
     suspend fun loadSeriesRecentFavourite(): Flow<Any?> {
         val selectedSeriesFlow = seriesSelection
         val recentKeySeriesFlow = mediaRepository.getSeriesRecentViewed()
         val favouriteSeriesItemsFlow = mediaRepository.getSeriesFavourite()
-        val seriesUiStateFlow: Flow<Any?> = combine(
+        return combine(
             seriesCategoriesState,
             selectedSeriesFlow,
             recentKeySeriesFlow,
             favouriteSeriesItemsFlow) { categories, selected, recent, favourites ->
             listOf(categories, selected, recent, favourites)
         }
-        return seriesUiStateFlow
     }
 
 
@@ -383,7 +375,7 @@ class MViewModel (
         val categorySelectionStateFlow = tvSelection
         val recentKeyTvFlow = mediaRepository.getRecentViewed()
         val favouriteTvItemsFlow = mediaRepository.getFavourite()
-        val tvUiStateFlow: Flow<Any?> = combine(
+        return combine(
             tvCategoriesState,
             categorySelectionStateFlow,
             tvCategoryState,
@@ -391,7 +383,6 @@ class MViewModel (
             favouriteTvItemsFlow) { categories, selection, categoryItems, recent, favourites ->
             ContentLists(categories, selection, categoryItems, recent, favourites)
         }
-        return tvUiStateFlow
     }
 
 
@@ -446,10 +437,9 @@ class MViewModel (
      * DeviceSubscriptionInfo() and "", a first pair is available at once.
      */
     fun createSubscriptionTimeFlow(): Flow<Any?> {
-        val combinedTimeSubInfoFlow = combine(subscriptionInfoState, timeState) { subscriptionInfo, currentTime ->
+        return combine(subscriptionInfoState, timeState) { subscriptionInfo, currentTime ->
             subscriptionInfo to currentTime
         }
-        return combinedTimeSubInfoFlow
     }
 
     /**
