@@ -17,17 +17,11 @@ import com.example.ginoplayer.R;
 
 import f4.k_2;
 
-import g9.e1_2;
-import g9.i0_2;
-import g9.k0_2;
 import g9.t0_2;
 
 import i8.b_2;
 
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
-
-import java.util.HashMap;
-import java.util.HashSet;
 
 import m4.j0_2;
 
@@ -43,7 +37,6 @@ import t4.n_2;
 
 import u3.a0_2;
 import u3.g_2;
-import u3.z0_2;
 
 import z3.l_2;
 
@@ -209,11 +202,6 @@ public final class PlayerFactory {
         b4.i_2 loadControl = new b4.i_2(allocator, minBufferDuration, maxBufferDuration, minPlaybackStartBuffer, minPlaybackResumeBuffer, -1, true);
         androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory trackSelectionFactory = new androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection.Factory();
         p4.p_2 trackSelector = new p4.p_2(context, trackSelectionFactory);
-        i0_2 defaultValues = k0_2.z;
-        e1_2 defaultEntries = e1_2.C;
-        z0_2 defaultParameters = z0_2.d;
-        new HashMap<>();
-        new HashSet<>();
         p4.i_2 parametersBuilder = new p4.i_2(context);
         parametersBuilder.h();
         // isAdaptiveVideo sets all three video fields together and isAdaptiveAudio all four audio
