@@ -9,12 +9,12 @@ class EgpByStreamIdLoader(
 
     suspend fun load() {
         // Cleared first, so a null response leaves the list empty rather than stale.
-        viewModel.tvCategoryState.value = emptyList()
+        viewModel.shortEpgState.value = emptyList()
 
         val response = viewModel.mediaRepository.getEgpByStreamId(streamId).data
 
         if (response != null) {
-            viewModel.tvCategoryState.value = response
+            viewModel.shortEpgState.value = response
         }
     }
 

@@ -16,7 +16,7 @@ class FullEgpLoader(
     suspend fun load() {
         // When data is null, the selection stays unchanged and onDone does not run.
         viewModel.mediaRepository.getFullEgpByStreamId(streamId).data?.let { response ->
-            viewModel.tvChannelSelection.value = response
+            viewModel.fullEpgState.value = response
             onDone()
         }
     }

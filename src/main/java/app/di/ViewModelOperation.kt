@@ -26,7 +26,7 @@ class ViewModelOperation(
 
             2 -> combine(
                 model.seriesDetailsSelection,
-                model.seriesCategoryState,
+                model.seriesEpisodesState,
                 { series, episodes -> GroupEpisodesBySeason(state, null).invoke(series, episodes, null) }
             )
 
@@ -37,7 +37,7 @@ class ViewModelOperation(
             else -> {
                 combine(
                     model.channelDtoState.asStateFlow(),
-                    model.tvChannelSelection.asStateFlow(),
+                    model.fullEpgState.asStateFlow(),
                     channelTransform(state)
                 )
             }

@@ -135,7 +135,7 @@ class ViewModelOperationsTest {
         AppFixture.storePlaylist()
         var done = false
         assertEquals(DataStatus.COMPLETE, operate(FullEgpLoader(vm, "101", { done = true }, null)).status)
-        assertTrue(done && vm.tvChannelSelection.value.isNotEmpty())
+        assertTrue(done && vm.fullEpgState.value.isNotEmpty())
         assertEquals("No EPG data", operate(FullEgpLoader(vm, "202", {}, null)).error?.message)
     }
 

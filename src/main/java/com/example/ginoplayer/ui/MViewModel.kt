@@ -139,7 +139,7 @@ class MViewModel (
     val seriesDetailsSelection = MutableStateFlow<Any?>(null)
 
 
-    val seriesCategoryState = MutableStateFlow<List<Any>>(emptyList())
+    val seriesEpisodesState = MutableStateFlow<List<Any>>(emptyList())
 
     val seriesCategory = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
     val seriesIndex = MutableStateFlow<Int>(0)
@@ -177,8 +177,8 @@ class MViewModel (
     val tvSelectionChanges = MutableStateFlow(0)
     var tvSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
         set(value) { field = value; tvSelectionChanges.value++ }
-    val tvCategoryState = MutableStateFlow<List<Any>>(emptyList())
-    val tvChannelSelection = MutableStateFlow<List<Any>>(emptyList())
+    val shortEpgState = MutableStateFlow<List<Any>>(emptyList())
+    val fullEpgState = MutableStateFlow<List<Any>>(emptyList())
 
     val channelDtoState = MutableStateFlow<ChannelDto?>(null)
     val categoryDtoState = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
@@ -368,7 +368,7 @@ class MViewModel (
     }
 
     /**
-     * Five-source combine. The list order is categories, selection, category items, recent,
+     * Five-source combine. The list order is categories, selection, short EPG, recent,
      * favourites.
      */
     suspend fun loadRecentFavourite(): Flow<Any?> {
@@ -378,10 +378,10 @@ class MViewModel (
         return combine(
             tvCategoriesState,
             categorySelectionStateFlow,
-            tvCategoryState,
+            shortEpgState,
             recentKeyTvFlow,
-            favouriteTvItemsFlow) { categories, selection, categoryItems, recent, favourites ->
-            ContentLists(categories, selection, categoryItems, recent, favourites)
+            favouriteTvItemsFlow) { categories, selection, shortEpg, recent, favourites ->
+            ContentLists(categories, selection, shortEpg, recent, favourites)
         }
     }
 
