@@ -16,5 +16,5 @@ suspend fun MovieDetailsLoad(mViewModel: MViewModel,vodId : String) {
 
      // Built from the loaded movie category, not from the fetched details.
      val categoryMovies = mViewModel.selectedMoviesCategory
-    mViewModel.selectedSeriesCategory = categoryMovies.take(3)
+    mViewModel.otherMovies = categoryMovies.take(3)
 }

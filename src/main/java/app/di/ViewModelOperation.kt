@@ -20,7 +20,7 @@ class ViewModelOperation(
             // combine emits only after every source has emitted once, then again on any change.
             1 -> combine(
                 model.movieDetailsSelection,
-                model.selectedSeriesCategory,
+                model.otherMovies,
                 recentTransform(state)
             )
 

@@ -100,7 +100,7 @@ class MViewModel (
 
 
 
-    var selectedSeriesCategory: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+    var otherMovies: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
     val movieCategoryState = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
     val selectedCategoryIndex = MutableStateFlow<Int>(0)
 
