@@ -43,7 +43,7 @@ internal fun languagePage(viewModel: MViewModel, composer: Any?) {
         l1.b0_2.d(scope, LanguageOptionItem(language, 1))
     }, c, 0, 0)
     d_2.r(0, 0, c, Modifier, c_2.l1(R.string.ok, c), {
-        d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) {
+        d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) {
             viewModel.saveLanguage(if (language.value == Language.Arabic) "ar" else "en")
         }
     })

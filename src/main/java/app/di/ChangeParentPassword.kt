@@ -26,7 +26,7 @@ class ChangeParentPassword(
             } else {
                 // On either failure, the state shows loading for one second, then the exception
                 // carries the message.
-                viewModel.secondaryOperationState.value = AppOperationState(
+                viewModel.settingsOperationState.value = AppOperationState(
                     null,
                     AppOperationState.DataStatus.LOADING
                 )
@@ -35,7 +35,7 @@ class ChangeParentPassword(
             }
 
         } else {
-            viewModel.secondaryOperationState.value = AppOperationState(
+            viewModel.settingsOperationState.value = AppOperationState(
                 null,
                 AppOperationState.DataStatus.LOADING
             )

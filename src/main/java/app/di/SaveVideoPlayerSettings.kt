@@ -11,7 +11,7 @@ class SaveVideoPlayerSettings(private val viewModel: MViewModel) {
 
         // The collector starts only after the save call returns; if the save throws, it never
         // runs.
-        d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) {
+        d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) {
             VideoSettingsCollector(viewModel)()
         }
     }

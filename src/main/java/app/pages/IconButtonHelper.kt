@@ -86,16 +86,16 @@ object IconButtonHelper {
         flagRow(viewModel, c, R.string.adaptive_audio, settings.isAdaptiveAudio) { UpdateAdaptiveAudio(viewModel, it) }
         TextKt.text(c, c_2.l1(R.string.aspect_ratio, c) + ": " + settings.aspectRatio)
         for (ratio in defaults.aspectRatioList) t0_2.d({
-            d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) { UpdateAspectRatio(viewModel, ratio) }
+            d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) { UpdateAspectRatio(viewModel, ratio) }
         }, ratio, ratio == settings.aspectRatio, c, 0)
         d_2.r(0, 0, c, Modifier, c_2.l1(R.string.save, c), {
-            d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) { SaveVideoPlayerSettings(viewModel)() }
+            d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) { SaveVideoPlayerSettings(viewModel)() }
         })
     }
 
     private fun flagRow(viewModel: MViewModel, c: Composer, title: Int, on: Boolean, update: suspend (Boolean) -> Unit) =
         d_2.r(0, 0, c, Modifier, c_2.l1(title, c) + ": " + c_2.l1(if (on) R.string.on else R.string.off, c), {
-            d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) { update(!on) }
+            d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) { update(!on) }
         })
 
     /** Enter app code: the code typed on the keyboard, then OK checks it with the device service. */
@@ -109,7 +109,7 @@ object IconButtonHelper {
         if (keyboardShown.value as Boolean) d_2.C(null, code, object : () -> Any? {
             override fun invoke(): Any? {
                 keyboardShown.value = false
-                d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) {
+                d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) {
                     viewModel.authRepository.checkActivationCode(code.value as String)
                 }
                 return Unit
@@ -123,10 +123,10 @@ object IconButtonHelper {
         val c = composer as Composer
         val autoBoot = c_2.T(viewModel.autoBootStatusState, c).value as Boolean
         d_2.r(0, 0, c, Modifier, c_2.l1(R.string.auto_boot, c) + ": " + c_2.l1(if (autoBoot) R.string.on else R.string.off, c), {
-            d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) { viewModel.saveAutoBoot(!autoBoot) }
+            d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) { viewModel.saveAutoBoot(!autoBoot) }
         })
         d_2.r(0, 0, c, Modifier, c_2.l1(R.string.clear_data, c), {
-            d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) { viewModel.clearDeviceData() }
+            d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) { viewModel.clearDeviceData() }
         })
     }
 }

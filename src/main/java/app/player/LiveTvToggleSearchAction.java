@@ -65,7 +65,7 @@ public final class LiveTvToggleSearchAction extends Lambda implements Function0 
                 MViewModel mViewModel2 = this.viewModel;
                 mViewModel2.getClass();
                 t0_2.Z("value", str);
-                d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(mViewModel2), mViewModel2.getSecondaryOperationState(), new ThemeSaver(mViewModel2, str, null));
+                d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(mViewModel2), mViewModel2.getSettingsOperationState(), new ThemeSaver(mViewModel2, str, null));
                 return;
         }
     }

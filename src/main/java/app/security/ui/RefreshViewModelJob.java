@@ -5,7 +5,7 @@ import com.example.ginoplayer.ui.MViewModel;
 import app.di.VideoSettingsCollector;
 
 /**
- * Coroutine body that starts VideoSettingsCollector on the view model's secondaryOperationState.
+ * Coroutine body that starts VideoSettingsCollector on the view model's settingsOperationState.
  */
 public final class RefreshViewModelJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -41,7 +41,7 @@ public final class RefreshViewModelJob extends kotlin.coroutines.jvm.internal.Su
         VideoSettingsCollector collector = new VideoSettingsCollector(vm, null);
         // The work runs in the scope taken from vm, not in this job. This body returns at once
         // without waiting for it.
-        com.bumptech.glide.d_2.A1(scope, vm.getSecondaryOperationState(), collector);
+        com.bumptech.glide.d_2.A1(scope, vm.getSettingsOperationState(), collector);
         return kotlin.Unit.INSTANCE;
     }
 }

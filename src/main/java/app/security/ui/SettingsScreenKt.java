@@ -158,7 +158,7 @@ public abstract class SettingsScreenKt {
         t0_2.Z("mainViewModel", mainViewModel);
         j0.o_2 composer2 = (j0.o_2) composer;
         composer2.Z(286826466);
-        k3_2 ccollect = com.bumptech.glide.c_2.T(mainViewModel.getSecondaryOperationState(), composer2);
+        k3_2 ccollect = com.bumptech.glide.c_2.T(mainViewModel.getSettingsOperationState(), composer2);
         Context _context = (Context) composer2.l(s0_2.b);
 
         long itemColor = AppColors.gradientStart;
@@ -192,7 +192,7 @@ public abstract class SettingsScreenKt {
         xa.x_2.j(kotlin.Unit.INSTANCE, new MenuStartEffect(map, null), composer2);
         h0.s0_2.b(null, xa.x_2.j0(composer2, -498082914, new TopBarContent(onBackPressed, changed, 5)), null, null, null, 0, 0L, 0L, null, xa.x_2.j0(composer2, -1572167629, new SelectionCallbacks(mainViewModel, mapStateLambda, menuList, map, mutableStateOf)), composer2, 805306416, 509);
         composer2.Y(-982103742);
-        // The indicator follows secondaryOperationState, the same state that ViewModelAction and
+        // The indicator follows settingsOperationState, the same state that ViewModelAction and
         // RefreshViewModelJob pass to A1.
         if (((AppOperationState) ccollect.getValue()).getStatus() == AppOperationState.DataStatus.LOADING) {
             com.bumptech.glide.d_2.z(composer2, 0);

@@ -31,28 +31,28 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
         int i = this.action;
         int i2 = this.value;
         MViewModel vm = this.viewModel;
-        // Every branch passes secondaryOperationState to A1, which is the state SettingsScreen
+        // Every branch passes settingsOperationState to A1, which is the state SettingsScreen
         // checks for LOADING.
         switch (i) {
             case 0:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinBufferDuration(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateMinBufferDuration(i2, vm, null));
                 break;
             case 1:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMaxBufferDuration(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateMaxBufferDuration(i2, vm, null));
                 break;
             case 2:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinResumeBuffer(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateMinResumeBuffer(i2, vm, null));
                 break;
             case 3:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinStartBuffer(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateMinStartBuffer(i2, vm, null));
                 break;
             default:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateControllerAutoHide(i2, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateControllerAutoHide(i2, vm, null));
                 break;
         }
     }

@@ -65,7 +65,7 @@ internal object SettingsWidgets {
         }
         if (showError.value as Boolean) TextKt.text(c, errorText.value)
         labelButton(c, null, c_2.l1(R.string.ok, c), {
-            d_2.A1(viewModel.viewModelScope, viewModel.secondaryOperationState) {
+            d_2.A1(viewModel.viewModelScope, viewModel.settingsOperationState) {
                 try {
                     ChangeParentPassword(viewModel, password.value as String, newPassword.value as String,
                         confirmPassword.value as String) {

@@ -212,7 +212,7 @@ class MViewModel (
 
 
 
-    val secondaryOperationState = MutableStateFlow(AppOperationState())
+    val settingsOperationState = MutableStateFlow(AppOperationState())
     val channelSelected = MutableStateFlow<ChannelDto?>(null)
 
     private val retryTrigger = MutableStateFlow(AppOperationState())
