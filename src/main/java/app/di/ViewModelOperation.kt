@@ -20,13 +20,13 @@ class ViewModelOperation(
             // combine emits only after every source has emitted once, then again on any change.
             1 -> combine(
                 model.movieDetailsSelection,
-                model.selectedSeriesCategory,
+                model.otherMovies,
                 recentTransform(state)
             )
 
             2 -> combine(
                 model.seriesDetailsSelection,
-                model.seriesCategoryState,
+                model.seriesEpisodesState,
                 { series, episodes -> GroupEpisodesBySeason(state, null).invoke(series, episodes, null) }
             )
 
@@ -37,7 +37,7 @@ class ViewModelOperation(
             else -> {
                 combine(
                     model.channelDtoState.asStateFlow(),
-                    model.tvChannelSelection.asStateFlow(),
+                    model.fullEpgState.asStateFlow(),
                     channelTransform(state)
                 )
             }

@@ -29,28 +29,28 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
 
     public final void runAction() {
         MViewModel vm = this.viewModel;
-        // Every branch passes secondaryOperationState to A1, which is the state SettingsScreen
+        // Every branch passes settingsOperationState to A1, which is the state SettingsScreen
         // checks for LOADING.
         switch (this.action) {
             case 0:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinBufferDuration(this.value, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateMinBufferDuration(this.value, vm, null));
                 break;
             case 1:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMaxBufferDuration(this.value, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateMaxBufferDuration(this.value, vm, null));
                 break;
             case 2:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinResumeBuffer(this.value, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateMinResumeBuffer(this.value, vm, null));
                 break;
             case 3:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateMinStartBuffer(this.value, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateMinStartBuffer(this.value, vm, null));
                 break;
             default:
                 vm.getClass();
-                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSecondaryOperationState(), new UpdateControllerAutoHide(this.value, vm, null));
+                com.bumptech.glide.d_2.A1(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), vm.getSettingsOperationState(), new UpdateControllerAutoHide(this.value, vm, null));
                 break;
         }
     }

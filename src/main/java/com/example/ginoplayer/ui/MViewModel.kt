@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -101,7 +100,7 @@ class MViewModel (
 
 
 
-    var selectedSeriesCategory: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
+    var otherMovies: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
     val movieCategoryState = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
     val selectedCategoryIndex = MutableStateFlow<Int>(0)
 
@@ -140,12 +139,12 @@ class MViewModel (
     val seriesDetailsSelection = MutableStateFlow<Any?>(null)
 
 
-    val seriesCategoryState = MutableStateFlow<List<Any>>(emptyList())
+    val seriesEpisodesState = MutableStateFlow<List<Any>>(emptyList())
 
     val seriesCategory = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
     val seriesIndex = MutableStateFlow<Int>(0)
 
-    val seriesEpisodeState = MutableStateFlow<SeriesDto?>(null)
+    val selectedSeriesState = MutableStateFlow<SeriesDto?>(null)
 
     val seriesItemsState = seriesStatusState.flatMapLatest { flowOf(SeriesState()) }.stateIn(
         viewModelScope,SharingStarted.WhileSubscribed(5000),SeriesState())
@@ -178,8 +177,8 @@ class MViewModel (
     val tvSelectionChanges = MutableStateFlow(0)
     var tvSelection: Flow<List<Any>> = MutableStateFlow<List<Any>>(emptyList())
         set(value) { field = value; tvSelectionChanges.value++ }
-    val tvCategoryState = MutableStateFlow<List<Any>>(emptyList())
-    val tvChannelSelection = MutableStateFlow<List<Any>>(emptyList())
+    val shortEpgState = MutableStateFlow<List<Any>>(emptyList())
+    val fullEpgState = MutableStateFlow<List<Any>>(emptyList())
 
     val channelDtoState = MutableStateFlow<ChannelDto?>(null)
     val categoryDtoState = MutableStateFlow<CategoryDto>(DefaultCategoryHolder.DEFAULT_CATEGORY)
@@ -208,19 +207,19 @@ class MViewModel (
 
 
     val searchQueryState = mutableStateOf("")
-    val filterQueryState = mutableStateOf("")
-    val trueFlagState = mutableStateOf(true)
+    val playerTitleState = mutableStateOf("")
+    val recentChannelPending = mutableStateOf(true)
 
 
 
-    val secondaryOperationState = MutableStateFlow(AppOperationState())
+    val settingsOperationState = MutableStateFlow(AppOperationState())
     val channelSelected = MutableStateFlow<ChannelDto?>(null)
 
     private val retryTrigger = MutableStateFlow(AppOperationState())
 
     val loadingFlag = MutableStateFlow(false)
 
-    val combinedLoadingInput = MutableStateFlow<Any?>(null)
+    val loadErrorMessage = MutableStateFlow<Any?>(null)
 
 
     /**
@@ -232,7 +231,7 @@ class MViewModel (
         subscriptionInfoState,
         timeState,
         loadingFlag,
-        combinedLoadingInput
+        loadErrorMessage
     ) { subscriptionInfo, time, loading, input ->
         MovieScreenContent(subscriptionInfo, time, input, loading)
     }.stateIn(
@@ -261,30 +260,24 @@ class MViewModel (
     suspend fun combineRecentItems(state: AppOperationState): Flow<Any?> {
         val listsFlow = loadRecentFavourite()
         val subscriptionTimeFlow = createSubscriptionTimeFlow()
-        val tvUiStateFlow:Flow<Any?> = combine(
+        return combine(
             listsFlow,
             subscriptionTimeFlow.map { (it as Pair<*, *>).let { (info, time) -> Details(info as DeviceSubscriptionInfo, time as String) } }, StateCombiner(state, null) as suspend (Any?, Any?) -> Any?)
-        return tvUiStateFlow
     }
 
     suspend fun combineMoviesRecent(state: AppOperationState): Flow<Any?> {
         val listsFlow = loadMoviesRecentFavourite()
         val subscriptionTimeFlow = createSubscriptionTimeFlow()
-        val moviesUiStateFlow:Flow<Any?> =combine(
+        return combine(
             listsFlow,
             subscriptionTimeFlow) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
-
-
-        return moviesUiStateFlow
     }
 
     suspend fun combineSeriesRecent(state: AppOperationState): Flow<Any?> {
 
-        val seriesUiStateFlow:Flow<Any?> = combine(
+        return combine(
             loadSeriesRecentFavourite(),
             createSubscriptionTimeFlow()) { items, subscriptionTime -> Triple(state, items, subscriptionTime) }
-        return seriesUiStateFlow
-
     }
 
     fun startMoviesObservation() {
@@ -294,12 +287,8 @@ class MViewModel (
 
 
 
-    val categoryState: StateFlow<CategoryDto?> get() = categoryDtoState.asStateFlow()
-
-
     /**
-     * Default player settings. playerSettings exposes this same mutable instance, so writes
-     * through either name are shared.
+     * Default player settings.
      */
     val playerSettingsState = MutableStateFlow(
         VideoPlayerSettings(
@@ -315,8 +304,6 @@ class MViewModel (
     )
 
 
-    val playerSettings: MutableStateFlow<VideoPlayerSettings> get() = playerSettingsState
-
 
     /**
      * List order is fixed: categories, selection, recent, favourites. Consumers read these items
@@ -326,28 +313,26 @@ class MViewModel (
         val selectedMoviesFlow = selectedMoviesCategory
         val recentKeyMoviesFlow = mediaRepository.getMoviesRecentViewed()
         val favouriteMoviesItemsFlow = mediaRepository.getMoviesFavourite()
-        val moviesUiStateFlow: Flow<Any?> = combine(
+        return combine(
             moviesCategoriesState,
             selectedMoviesFlow,
             recentKeyMoviesFlow,
             favouriteMoviesItemsFlow) { categories, selected, recent, favourites ->
             listOf(categories, selected, recent, favourites)
         }
-        return moviesUiStateFlow
     }
 
     suspend fun loadSeriesRecentFavourite(): Flow<Any?> {
         val selectedSeriesFlow = seriesSelection
         val recentKeySeriesFlow = mediaRepository.getSeriesRecentViewed()
         val favouriteSeriesItemsFlow = mediaRepository.getSeriesFavourite()
-        val seriesUiStateFlow: Flow<Any?> = combine(
+        return combine(
             seriesCategoriesState,
             selectedSeriesFlow,
             recentKeySeriesFlow,
             favouriteSeriesItemsFlow) { categories, selected, recent, favourites ->
             listOf(categories, selected, recent, favourites)
         }
-        return seriesUiStateFlow
     }
 
 
@@ -358,7 +343,7 @@ class MViewModel (
     fun resetState(){
 
         movieDetailsState.value = null
-        seriesEpisodeState.value=null
+        selectedSeriesState.value=null
         channelDtoState.value = null
         movieCategoryState.value= DefaultCategoryHolder.DEFAULT_CATEGORY
         selectedCategoryIndex.value= 0
@@ -383,22 +368,21 @@ class MViewModel (
     }
 
     /**
-     * Five-source combine. The list order is categories, selection, category items, recent,
+     * Five-source combine. The list order is categories, selection, short EPG, recent,
      * favourites.
      */
     suspend fun loadRecentFavourite(): Flow<Any?> {
         val categorySelectionStateFlow = tvSelection
         val recentKeyTvFlow = mediaRepository.getRecentViewed()
         val favouriteTvItemsFlow = mediaRepository.getFavourite()
-        val tvUiStateFlow: Flow<Any?> = combine(
+        return combine(
             tvCategoriesState,
             categorySelectionStateFlow,
-            tvCategoryState,
+            shortEpgState,
             recentKeyTvFlow,
-            favouriteTvItemsFlow) { categories, selection, categoryItems, recent, favourites ->
-            ContentLists(categories, selection, categoryItems, recent, favourites)
+            favouriteTvItemsFlow) { categories, selection, shortEpg, recent, favourites ->
+            ContentLists(categories, selection, shortEpg, recent, favourites)
         }
-        return tvUiStateFlow
     }
 
 
@@ -453,10 +437,9 @@ class MViewModel (
      * DeviceSubscriptionInfo() and "", a first pair is available at once.
      */
     fun createSubscriptionTimeFlow(): Flow<Any?> {
-        val combinedTimeSubInfoFlow = combine(subscriptionInfoState, timeState) { subscriptionInfo, currentTime ->
+        return combine(subscriptionInfoState, timeState) { subscriptionInfo, currentTime ->
             subscriptionInfo to currentTime
         }
-        return combinedTimeSubInfoFlow
     }
 
     /**
@@ -544,13 +527,6 @@ class MViewModel (
         d_2.A1(viewModelScope, moviesStatusState) { ToggleMovieFavourite(this@MViewModel)() }
     }
 
-    // EPG screen
-    /** The playlists' repository, where the EPG's catch-up finds the main playlist. */
-    val repository: AuthRepository get() = authRepository
-
-    // Live TV player: what channelSelectionCoroutine calls. A channel chosen in the menu is
-    // the view model's channel (setChannel, as ChannelSelectHandler gives it); popups stay off while a
-    // newly started channel plays.
-    fun selectChannel(channel: ChannelDto) = setChannel(channel)
+    // Live TV player: popups stay off while a newly started channel plays (channelSelectionCoroutine).
     val canShowPopup = MutableStateFlow(true)
 }
