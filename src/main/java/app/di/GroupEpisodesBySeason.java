@@ -54,7 +54,7 @@ public final class GroupEpisodesBySeason extends kotlin.coroutines.jvm.internal.
         int i = status.ordinal();
         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // The switch uses raw ordinals 3 and 2, not constants, so reordering DataStatus changes
-        // which branch runs. Ordinal 3 sets the first flag true. Ordinals 3 and 2 pass kotlin.collections.MapsKt.emptyMap()
+        // which branch runs. Ordinal 3 sets the first flag true. Ordinals 3 and 2 pass the empty map
         // instead of the grouping, which only the default branch uses.
         switch (i) {
             case 3:

@@ -93,8 +93,8 @@ public final class ListLoadHandler extends kotlin.jvm.internal.Lambda implements
                     ((t2_2) pager).l(0);
                     viewModel.setCategories(list);
                     viewModel.setSeriesCategory(MovieComposablesKt.RECENT_CATEGORY);
-                    // Recent-series loading is tied to moviesStatusState, in the scope that X0
-                    // returns for viewModel.
+                    // Recent-series loading is tied to moviesStatusState, in the view model's
+                    // scope.
                     kotlinx.coroutines.CoroutineScope modelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     LoadRecentSeries loadRecentSeries = new LoadRecentSeries(viewModel, null);
                     com.bumptech.glide.d_2.A1(modelScope, viewModel.getMoviesStatusState(), loadRecentSeries);

@@ -15,7 +15,7 @@ public final class MoviesDetailsScreenState {
     public final MovieDetailsDto movieDetailsDto;
 
     /**
-     * Flag 1 defaults isLoading to false, flag 4 replaces otherMovies with kotlin.collections.CollectionsKt.emptyList(), and flag 8
+     * Flag 1 defaults isLoading to false, flag 4 replaces otherMovies with the empty list, and flag 8
      * sets movieDetailsDto to null. msg is always null here.
      */
     public MoviesDetailsScreenState() {

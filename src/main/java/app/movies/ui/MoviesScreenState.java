@@ -18,7 +18,7 @@ public final class MoviesScreenState {
 
     /**
      * Bit flags pick the defaults. Bit 1 sets isLoading to false, bits 4, 8, 16 and 32 replace the
-     * four lists with kotlin.collections.CollectionsKt.emptyList(), and bits 64 and 128 set the two strings to "". msg is always null
+     * four lists with the empty list, and bits 64 and 128 set the two strings to "". msg is always null
      * here, and bit 2 is never read.
      */
     public MoviesScreenState() {
